@@ -1,0 +1,33 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.SymbolType;
+import f1.Function1;
+import g1.Intrinsics;
+import g1.Lambda;
+import u0.Unit;
+
+/**
+ * Defines "ú" as a LETTER symbol. Its only cell comes from LetterYCell, so any edit to that cell
+ * class changes this symbol as well.
+ */
+final class AcuteLetterSymbol extends Lambda implements Function1 {
+    public static final AcuteLetterSymbol INSTANCE = new AcuteLetterSymbol();
+
+    AcuteLetterSymbol() {
+        super(1);
+    }
+
+    public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
+        Intrinsics.g(receiver, "$receiver");
+        receiver.setSymbol("ú");
+        receiver.setType(SymbolType.LETTER);
+        receiver.addCell(LetterYCell.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        this.defineSymbol((BrailleBuilder.SymbolBuilder) receiver);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import g1.k_2;
+import g1.l_2;
+
+import app.braille.BrailleBuilder;
+import app.braille.SpacingMode;
+import app.braille.SymbolType;
+import app.braille.DisplayFlags;
+
+import u0.q_2;
+
+/**
+ * Defines "allas". Its cells, from DoubleCell1Cells, equal those of "henne", so the cells alone do
+ * not tell the two entries apart.
+ */
+final class AllasSymbolRule extends l_2 implements f1.l_2 {
+    public static final AllasSymbolRule INSTANCE = new AllasSymbolRule();
+
+    AllasSymbolRule() {
+        super(1);
+    }
+
+    public final void configure(BrailleBuilder.SymbolBuilder receiver$0) {
+        k_2.g(receiver$0, "$receiver");
+        receiver$0.name("allas");
+        receiver$0.type(SymbolType.SHORT_2A);
+        receiver$0.cells(DoubleCell1Cells.INSTANCE);
+        receiver$0.spacing(SpacingMode.STANDALONE);
+        receiver$0.flag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+    }
+
+    /**
+     * The cast throws ClassCastException for anything but a SymbolBuilder.
+     */
+    @Override
+    public Object h(Object obj) {
+        configure((BrailleBuilder.SymbolBuilder) obj);
+        return q_2.a;
+    }
+}

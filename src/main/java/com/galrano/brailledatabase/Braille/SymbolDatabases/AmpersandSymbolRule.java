@@ -1,0 +1,38 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import g1.k_2;
+import g1.l_2;
+
+import app.braille.BrailleBuilder;
+import app.braille.SymbolType;
+import app.braille.DisplayFlags;
+import app.resourceids.ResourceIds;
+
+import u0.q_2;
+
+/**
+ * Defines & as PUNCTUATION with its own resource id and the SHOW_LETTERS_REP flag. It differs from
+ * the pound-sign entry only in name, cells and resource.
+ */
+final class AmpersandSymbolRule extends l_2 implements f1.l_2 {
+    public static final AmpersandSymbolRule INSTANCE = new AmpersandSymbolRule();
+
+    AmpersandSymbolRule() {
+        super(1);
+    }
+
+    public final void configure(BrailleBuilder.SymbolBuilder receiver$0) {
+        k_2.g(receiver$0, "$receiver");
+        receiver$0.name("&");
+        receiver$0.type(SymbolType.PUNCTUATION);
+        receiver$0.cells(AmpersandCellPattern.INSTANCE);
+        receiver$0.resource(ResourceIds.ampersand);
+        receiver$0.flag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+    }
+
+    @Override
+    public Object h(Object obj) {
+        configure((BrailleBuilder.SymbolBuilder) obj);
+        return q_2.a;
+    }
+}

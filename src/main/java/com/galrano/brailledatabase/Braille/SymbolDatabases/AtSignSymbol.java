@@ -1,0 +1,32 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import braille.BrailleSymbol.DisplayFlag;
+import app.braille.SymbolType;
+import app.resourceids.ResourceIds;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class AtSignSymbol extends Lambda implements Function1 {
+
+    public static final AtSignSymbol INSTANCE = new AtSignSymbol();
+
+    public final void define(SymbolBuilder invoke) {
+        invoke.setLabel("@");
+        invoke.setType(SymbolType.PUNCTUATION);
+        invoke.setCells(AtSignCells.INSTANCE);
+        invoke.setResource(ResourceIds.resLowerE);
+        invoke.setFlag(DisplayFlag.SHOW_LETTERS_REP);
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        this.define((SymbolBuilder) object);
+        return Unit.INSTANCE;
+    }
+
+    AtSignSymbol() {
+        super(1);
+    }
+}

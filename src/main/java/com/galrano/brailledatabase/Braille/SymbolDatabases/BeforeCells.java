@@ -1,0 +1,38 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+import g1.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Two cells in call order: digit2 ("Cell23"), then letterF ("Cell124").
+ */
+final class BeforeCells extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+    public static final BeforeCells INSTANCE = new BeforeCells();
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(BrailleBuilder.CellBuilder cellBuilder) {
+        defineCells(cellBuilder);
+        return Unit.INSTANCE;
+    }
+
+    public final void defineCells(BrailleBuilder.CellBuilder cellBuilder) {
+        k_2.g(cellBuilder, "$receiver");
+        // The first cell is read from a digit field. The label, not the field name, states its
+        // dots.
+        BrailleCell brailleCell = BrailleTable.digit2;
+        k_2.b(brailleCell, "Cell23");
+        cellBuilder.cell(brailleCell);
+        BrailleCell brailleCell2 = BrailleTable.letterF;
+        k_2.b(brailleCell2, "Cell124");
+        cellBuilder.cell(brailleCell2);
+    }
+
+    BeforeCells() {
+        super(1);
+    }
+}

@@ -1,0 +1,30 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.braille.BrailleBuilder;
+import app.braille.SymbolType;
+
+final class BrailleRuleSeven extends Lambda implements Function1 {
+    public static final BrailleRuleSeven INSTANCE = new BrailleRuleSeven();
+
+    public final void configure(BrailleBuilder.SymbolBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        receiver.setText("");
+        receiver.setType(SymbolType.UYIR);
+        receiver.cells(BrailleRuleSevenCells.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        this.configure((BrailleBuilder.SymbolBuilder) arg);
+        return Unit.INSTANCE;
+    }
+
+    BrailleRuleSeven() {
+        super(1);
+    }
+}

@@ -1,0 +1,32 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+import f1.Function1;
+import g1.Intrinsics;
+import g1.Lambda;
+import u0.Unit;
+
+final class CapitalIndicatorCell extends Lambda implements Function1 {
+    public static final CapitalIndicatorCell INSTANCE = new CapitalIndicatorCell();
+
+    CapitalIndicatorCell() {
+        super(1);
+    }
+
+    public final void defineSymbol(BrailleBuilder.CellBuilder receiver) {
+        Intrinsics.g(receiver, "$receiver");
+        // A single dot, dot 6. The name string on the next line repeats the field name and must be
+        // kept in step with it.
+        BrailleCell cell = BrailleTable.Cell6;
+        Intrinsics.b(cell, "Cell6");
+        receiver.setCell(cell);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        this.defineSymbol((BrailleBuilder.CellBuilder) receiver);
+        return Unit.INSTANCE;
+    }
+}

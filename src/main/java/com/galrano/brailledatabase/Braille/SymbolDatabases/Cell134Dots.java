@@ -1,0 +1,32 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.braille.BrailleBuilder.CellBuilder;
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+
+final class Cell134Dots extends Lambda implements Function1 {
+   public static final Cell134Dots INSTANCE = new Cell134Dots();
+
+   Cell134Dots() {
+      super(1);
+   }
+
+   public final void invoke(CellBuilder $this$cell) {
+      Intrinsics.checkParameterIsNotNull($this$cell, "$receiver");
+      BrailleCell cell = BrailleTable.Cell134;
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell134");
+      $this$cell.add(cell);
+   }
+
+   @Override
+   public Object invoke(Object argument) {
+      CellBuilder $this$cell = (CellBuilder)argument;
+      this.invoke($this$cell);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,31 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import g1.k_2;
+import g1.l_2;
+
+import app.braille.BrailleBuilder.CellBuilder;
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+
+import u0.q_2;
+
+final class Cell146Cell extends l_2 implements f1.l_2 {
+    public static final Cell146Cell INSTANCE = new Cell146Cell();
+
+    @Override // f1.l_2
+    public Object h(Object obj) {
+        define((CellBuilder) obj);
+        return q_2.a;
+    }
+
+    public final void define(CellBuilder cellBuilder) {
+        k_2.g(cellBuilder, "$receiver");
+        BrailleCell brailleCell = BrailleTable.percent;
+        k_2.b(brailleCell, "Cell146");
+        cellBuilder.setCell(brailleCell);
+    }
+
+    Cell146Cell() {
+        super(1);
+    }
+}

@@ -1,0 +1,32 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.braille.BrailleBuilder.CellBuilder;
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+
+final class Cell246Dots extends Lambda implements Function1 {
+   public static final Cell246Dots INSTANCE = new Cell246Dots();
+
+   Cell246Dots() {
+      super(1);
+   }
+
+   public final void invoke(CellBuilder $this$cell) {
+      Intrinsics.checkParameterIsNotNull($this$cell, "$receiver");
+      BrailleCell cell = BrailleTable.Cell246;
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell246");
+      $this$cell.add(cell);
+   }
+
+   @Override
+   public Object invoke(Object argument) {
+      CellBuilder $this$cell = (CellBuilder)argument;
+      this.invoke($this$cell);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,29 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import app.braille.SymbolType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class Cell246Symbol extends Lambda implements Function1 {
+	Cell246Symbol() {
+		super(1);
+	}
+
+	public final void invoke(SymbolBuilder $receiver) {
+		Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+		$receiver.symbol("");
+		$receiver.type(SymbolType.LETTER);
+		$receiver.cell(Cell246Dots.INSTANCE);
+	}
+
+	@Override
+	public Object invoke(Object o) {
+		invoke((SymbolBuilder) o);
+		return Unit.INSTANCE;
+	}
+
+	public static final Cell246Symbol INSTANCE = new Cell246Symbol();
+}

@@ -1,0 +1,30 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import g1.k_2;
+import g1.l_2;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import app.braille.SymbolType;
+
+import u0.q_2;
+
+final class Cell24LetterSymbol extends l_2 implements f1.l_2 {
+    public static final Cell24LetterSymbol INSTANCE = new Cell24LetterSymbol();
+
+    @Override // f1.l_2
+    public Object h(Object obj) {
+        define((SymbolBuilder) obj);
+        return q_2.a;
+    }
+
+    public final void define(SymbolBuilder symbolBuilder) {
+        k_2.g(symbolBuilder, "$receiver");
+        symbolBuilder.setSymbol("");
+        symbolBuilder.setType(SymbolType.LETTER);
+        symbolBuilder.cells(Cell24LetterCell.INSTANCE);
+    }
+
+    Cell24LetterSymbol() {
+        super(1);
+    }
+}

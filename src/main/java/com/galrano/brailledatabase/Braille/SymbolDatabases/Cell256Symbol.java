@@ -1,0 +1,33 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import braille.SymbolDisplay.DisplayFlag;
+import app.braille.SymbolType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.resourceids.ResourceIds;
+
+final class Cell256Symbol extends Lambda implements Function1 {
+	Cell256Symbol() {
+		super(1);
+	}
+
+	public final void invoke(SymbolBuilder $receiver) {
+		Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+		$receiver.symbol(".");
+		$receiver.type(SymbolType.PUNCTUATION);
+		$receiver.cell(Cell256Dots.INSTANCE);
+		$receiver.description(ResourceIds.periodDescriptionRes);
+		$receiver.flag(DisplayFlag.SHOW_LETTERS_REP);
+	}
+
+	@Override
+	public Object invoke(Object o) {
+		invoke((SymbolBuilder) o);
+		return Unit.INSTANCE;
+	}
+
+	public static final Cell256Symbol INSTANCE = new Cell256Symbol();
+}

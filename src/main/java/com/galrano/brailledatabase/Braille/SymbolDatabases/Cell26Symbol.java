@@ -1,0 +1,33 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import braille.SymbolDisplay.DisplayFlag;
+import app.braille.SymbolType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.resourceids.ResourceIds;
+
+final class Cell26Symbol extends Lambda implements Function1 {
+	Cell26Symbol() {
+		super(1);
+	}
+
+	public final void invoke(SymbolBuilder $receiver) {
+		Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+		$receiver.symbol("?");
+		$receiver.type(SymbolType.PUNCTUATION);
+		$receiver.cell(Cell26Dots.INSTANCE);
+		$receiver.description(ResourceIds.questionMarkDescriptionRes);
+		$receiver.flag(DisplayFlag.SHOW_LETTERS_REP);
+	}
+
+	@Override
+	public Object invoke(Object o) {
+		invoke((SymbolBuilder) o);
+		return Unit.INSTANCE;
+	}
+
+	public static final Cell26Symbol INSTANCE = new Cell26Symbol();
+}

@@ -1,0 +1,32 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import app.braille.BrailleBuilder;
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+
+import kotlin.Unit;
+
+final class Cell346AndCell34Marks extends Lambda implements Function1 {
+
+    public static final Cell346AndCell34Marks INSTANCE = new Cell346AndCell34Marks();
+
+    public final void configure(BrailleBuilder.CellBuilder cellBuilder) {
+        BrailleCell plus = BrailleTable.plus;
+        cellBuilder.addCell(plus);
+        BrailleCell slash = BrailleTable.slash;
+        cellBuilder.addCell(slash);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        configure((BrailleBuilder.CellBuilder) obj);
+        return Unit.INSTANCE;
+    }
+
+    Cell346AndCell34Marks() {
+        super(1);
+    }
+}

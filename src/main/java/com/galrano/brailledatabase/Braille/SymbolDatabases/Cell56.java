@@ -1,0 +1,27 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder.CellBuilder;
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class Cell56 extends Lambda implements Function1 {
+   public static final Cell56 INSTANCE = new Cell56();
+
+   Cell56() {
+      super(1);
+   }
+
+   public final void invoke(CellBuilder builder) {
+      BrailleCell cell = BrailleTable.semicolon;
+      builder.addCell(cell);
+   }
+
+   @Override
+   public Object invoke(Object obj) {
+      this.invoke((CellBuilder) obj);
+      return Unit.INSTANCE;
+   }
+}

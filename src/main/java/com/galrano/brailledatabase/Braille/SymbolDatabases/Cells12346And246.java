@@ -1,0 +1,29 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class Cells12346And246 extends Lambda implements Function1 {
+    public static final Cells12346And246 INSTANCE = new Cells12346And246();
+
+    Cells12346And246() {
+        super(1);
+    }
+
+    public final void addCells(BrailleBuilder.CellBuilder $receiver) {
+        BrailleCell cell = BrailleTable.Cell12346;
+        $receiver.addCell(cell);
+        cell = BrailleTable.Cell246;
+        $receiver.addCell(cell);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        this.addCells((BrailleBuilder.CellBuilder)receiver);
+        return Unit.INSTANCE;
+    }
+}

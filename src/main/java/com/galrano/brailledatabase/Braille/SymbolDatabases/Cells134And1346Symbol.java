@@ -1,0 +1,29 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.SymbolType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class Cells134And1346Symbol extends Lambda implements Function1 {
+   public static final Cells134And1346Symbol INSTANCE = new Cells134And1346Symbol();
+
+   Cells134And1346Symbol() {
+      super(1);
+   }
+
+   public final void define(BrailleBuilder.SymbolBuilder $this$compose) {
+      Intrinsics.checkParameterIsNotNull($this$compose, "$receiver");
+      $this$compose.setSymbol("");
+      $this$compose.setType(SymbolType.UYIRMEI2);
+      $this$compose.cells(Cells134And1346Pattern.INSTANCE);
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      define((BrailleBuilder.SymbolBuilder) o);
+      return Unit.INSTANCE;
+   }
+}

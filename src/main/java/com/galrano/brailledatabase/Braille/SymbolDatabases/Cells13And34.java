@@ -1,0 +1,35 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder.CellBuilder;
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+
+import g1.k_2;
+import g1.l_2;
+
+import u0.q_2;
+
+final class Cells13And34 extends l_2 implements f1.l_2
+{
+    public final static Cells13And34 INSTANCE = new Cells13And34();
+
+    Cells13And34() {super(1);}
+
+    @Override
+    public Object h(Object o)
+    {
+        defineCells((CellBuilder) o);
+        return q_2.a;
+    }
+
+    public final void defineCells(CellBuilder receiver)
+    {
+        k_2.g(receiver, "$receiver");
+        BrailleCell Cell13 = BrailleTable.Cell13;
+        k_2.b(Cell13, "Cell13");
+        receiver.addCell(Cell13);
+        BrailleCell Cell34 = BrailleTable.Cell34;
+        k_2.b(Cell34, "Cell34");
+        receiver.addCell(Cell34);
+    }
+}

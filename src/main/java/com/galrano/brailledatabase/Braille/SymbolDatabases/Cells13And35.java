@@ -1,0 +1,34 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import g1.k_2;
+import g1.l_2;
+
+import app.braille.BrailleBuilder.CellBuilder;
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+
+import u0.q_2;
+
+final class Cells13And35 extends l_2 implements f1.l_2 {
+    public static final Cells13And35 INSTANCE = new Cells13And35();
+
+    Cells13And35() {
+        super(1);
+    }
+
+    public final void addCells(CellBuilder cellBuilder) {
+        k_2.g(cellBuilder, "$receiver");
+        BrailleCell brailleCell = BrailleTable.Cell13;
+        k_2.b(brailleCell, "Cell13");
+        cellBuilder.add(brailleCell);
+        BrailleCell brailleCell2 = BrailleTable.Cell35;
+        k_2.b(brailleCell2, "Cell35");
+        cellBuilder.add(brailleCell2);
+    }
+
+    @Override
+    public Object h(Object o) {
+        addCells((CellBuilder) o);
+        return q_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class Cells14And135 extends Lambda implements Function1 {
+    public static final Cells14And135 INSTANCE = new Cells14And135();
+
+    Cells14And135() {
+        super(1);
+    }
+
+    public final void addCells(BrailleBuilder.CellBuilder $receiver) {
+        BrailleCell cell = BrailleTable.Cell14;
+        $receiver.addCell(cell);
+        cell = BrailleTable.Cell135;
+        $receiver.addCell(cell);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        this.addCells((BrailleBuilder.CellBuilder)receiver);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import g1.k_2;
+import g1.l_2;
+
+import app.braille.BrailleBuilder.CellBuilder;
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+
+import u0.q_2;
+
+final class Cells234And1256 extends l_2 implements f1.l_2 {
+    public static final Cells234And1256 INSTANCE = new Cells234And1256();
+
+    Cells234And1256() {
+        super(1);
+    }
+
+    public final void addCells(CellBuilder cellBuilder) {
+        k_2.g(cellBuilder, "$receiver");
+        BrailleCell brailleCell = BrailleTable.Cell234;
+        k_2.b(brailleCell, "Cell234");
+        cellBuilder.add(brailleCell);
+        BrailleCell brailleCell2 = BrailleTable.Cell1256;
+        k_2.b(brailleCell2, "Cell1256");
+        cellBuilder.add(brailleCell2);
+    }
+
+    @Override
+    public Object h(Object o) {
+        addCells((CellBuilder) o);
+        return q_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class Cells235 extends Lambda implements Function1 {
+    public static final Cells235 INSTANCE = new Cells235();
+
+    Cells235() {
+        super(1);
+    }
+
+    public final void addCells(BrailleBuilder.CellBuilder $receiver) {
+        BrailleCell cell = BrailleTable.Cell235;
+        $receiver.addCell(cell);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        this.addCells((BrailleBuilder.CellBuilder)receiver);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder.CellBuilder;
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+
+import g1.k_2;
+import g1.l_2;
+
+import u0.q_2;
+
+final class Cells345 extends l_2 implements f1.l_2
+{
+    public final static Cells345 INSTANCE = new Cells345();
+
+    Cells345() {super(1);}
+
+    @Override
+    public Object h(Object o)
+    {
+        defineCells((CellBuilder) o);
+        return q_2.a;
+    }
+
+    public final void defineCells(CellBuilder receiver)
+    {
+        k_2.g(receiver, "$receiver");
+        BrailleCell Cell345 = BrailleTable.Cell345;
+        k_2.b(Cell345, "Cell345");
+        receiver.addCell(Cell345);
+    }
+}

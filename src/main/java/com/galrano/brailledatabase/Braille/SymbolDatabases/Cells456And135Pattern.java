@@ -1,0 +1,33 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class Cells456And135Pattern extends Lambda implements Function1 {
+   public static final Cells456And135Pattern INSTANCE = new Cells456And135Pattern();
+
+   Cells456And135Pattern() {
+      super(1);
+   }
+
+   public final void defineCells(BrailleBuilder.CellBuilder $this$pattern) {
+      Intrinsics.checkParameterIsNotNull($this$pattern, "$receiver");
+      BrailleCell Cell456 = BrailleTable.underscore;
+      Intrinsics.checkExpressionValueIsNotNull(Cell456, "Cell456");
+      $this$pattern.add(Cell456);
+      BrailleCell Cell135 = BrailleTable.letterOAlternate;
+      Intrinsics.checkExpressionValueIsNotNull(Cell135, "Cell135");
+      $this$pattern.add(Cell135);
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      defineCells((BrailleBuilder.CellBuilder) o);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,38 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.DisplayFlags.DisplayFlag;
+import app.braille.SymbolType;
+import g1.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * **Groupsign cell with **16**.
+ */
+final class ChRule extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+    public static final ChRule INSTANCE = new ChRule();
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(BrailleBuilder.SymbolBuilder symbolBuilder) {
+        defineRule(symbolBuilder);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * This GROUPSIGN makes no spacing call, unlike FfRule, which sets SURROUNDED. The text "ch"
+     * maps to one cell.
+     */
+    public final void defineRule(BrailleBuilder.SymbolBuilder symbolBuilder) {
+        k_2.g(symbolBuilder, "$receiver");
+        symbolBuilder.text("ch");
+        symbolBuilder.type(SymbolType.GROUPSIGN);
+        symbolBuilder.cells(ChCells.INSTANCE);
+        symbolBuilder.flags(DisplayFlag.SHOW_USAGE_RULE);
+    }
+
+    ChRule() {
+        super(1);
+    }
+}

@@ -1,0 +1,42 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.DisplayFlags;
+import app.braille.SymbolType;
+import app.resourceids.ResourceIds;
+import f1.Function1;
+import g1.Intrinsics;
+import g1.Lambda;
+import u0.Unit;
+
+final class CloseDoubleQuoteSymbol extends Lambda implements Function1 {
+
+    public static final CloseDoubleQuoteSymbol INSTANCE = new CloseDoubleQuoteSymbol();
+
+    CloseDoubleQuoteSymbol() {
+        super(1);
+    }
+
+    /**
+     * Curly closing quote, a different character from the opening one even though both use dots
+     * 2356. The display name resource is what keeps them distinct.
+     */
+    public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
+
+        Intrinsics.g(receiver, "$receiver");
+        receiver.setSymbol("”"); // Double quote !
+        receiver.setType(SymbolType.PUNCTUATION);
+
+        receiver.addCell(CloseDoubleQuoteCell.INSTANCE); // Dots 2356
+
+        receiver.setDisplayName(ResourceIds.closeDoubleQuoteName);
+        receiver.setFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        this.defineSymbol((BrailleBuilder.SymbolBuilder) receiver);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.DisplayFlags;
+import app.braille.SymbolType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.resourceids.ResourceIds;
+
+/**
+ * Punctuation entry for ")".
+ */
+final class ClosingParenSymbol
+extends Lambda
+implements Function1 {
+    public static final ClosingParenSymbol INSTANCE = new ClosingParenSymbol();
+
+    ClosingParenSymbol() {
+        super(1);
+    }
+
+    /**
+     * Besides text, type and cells, punctuation entries also set a resource id and the
+     * SHOW_LETTERS_REP display flag. Letter and digit entries set neither.
+     */
+    public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+        $receiver.setSymbol(")");
+        $receiver.setType(SymbolType.PUNCTUATION);
+        $receiver.cells(ClosingParenSymbolCells.INSTANCE);
+        $receiver.setResource(ResourceIds.closingParenthesis);
+        $receiver.setFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+    }
+
+    /**
+     * Casts the argument to SymbolBuilder and returns Unit so it fits Function1.
+     */
+    @Override
+    public Object invoke(Object o) {
+        this.configure((BrailleBuilder.SymbolBuilder) o);
+        return Unit.INSTANCE;
+    }
+}

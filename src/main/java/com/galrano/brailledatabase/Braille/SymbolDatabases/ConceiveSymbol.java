@@ -1,0 +1,69 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import app.braille.BrailleCell;
+import braille.BrailleSymbol.MutableBrailleCellList;
+import braille.BrailleSymbol.SymbolBuilder;
+import app.braille.BrailleTable;
+import app.braille.SpacingMode;
+import braille.SymbolDisplay.DisplayFlag;
+import app.braille.SymbolType;
+
+import kotlin.Unit;
+
+/**
+ * Defines the "conceive" shortform; the shared INSTANCE holds no state.
+ */
+final class ConceiveSymbol extends Lambda implements Function1 {
+
+    public static final ConceiveSymbol INSTANCE = new ConceiveSymbol();
+
+    ConceiveSymbol() {
+        // Arity 1: one argument, the receiver.
+        super(1);
+    }
+
+    public final void defineSymbol(SymbolBuilder $receiver) {
+        $receiver.setText("conceive");
+        $receiver.setType(SymbolType.SHORTFORM);
+        $receiver.setCells(Cells.INSTANCE);
+        $receiver.setSpacing(SpacingMode.STANDALONE);
+        $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        // Non-SymbolBuilder receivers throw ClassCastException; Unit.INSTANCE stands for a void
+        // result.
+        this.defineSymbol((SymbolBuilder) receiver);
+        return Unit.INSTANCE;
+    }
+
+    static final class Cells extends Lambda implements Function1 {
+
+        public static final Cells INSTANCE = new Cells();
+
+        Cells() {
+            super(1);
+        }
+
+        public final void defineCells(MutableBrailleCellList receiver) {
+            // Cells are added in reading order. ConceivingSymbol starts with these same three, so
+            // keep both in step.
+            BrailleCell Cell25 = BrailleTable.Cell25;
+            receiver.add(Cell25);
+            BrailleCell Cell14 = BrailleTable.Cell14;
+            receiver.add(Cell14);
+            BrailleCell Cell1236 = BrailleTable.Cell1236;
+            receiver.add(Cell1236);
+        }
+
+        @Override
+        public Object invoke(Object receiver) {
+            this.defineCells((MutableBrailleCellList) receiver);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+import g1.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Three cells in call order: letterD ("Cell145"), letterC ("Cell14"), letterL ("Cell123"). Each
+ * local is named after its table field, and the label carries the dots.
+ */
+final class DeclareCells extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+    public static final DeclareCells INSTANCE = new DeclareCells();
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(BrailleBuilder.CellBuilder cellBuilder) {
+        defineCells(cellBuilder);
+        return Unit.INSTANCE;
+    }
+
+    public final void defineCells(BrailleBuilder.CellBuilder cellBuilder) {
+        k_2.g(cellBuilder, "$receiver");
+        // Reordering these three calls reorders the cells of the shortform.
+        BrailleCell letterD = BrailleTable.letterD;
+        k_2.b(letterD, "Cell145");
+        cellBuilder.cell(letterD);
+        BrailleCell letterC = BrailleTable.letterC;
+        k_2.b(letterC, "Cell14");
+        cellBuilder.cell(letterC);
+        BrailleCell letterL = BrailleTable.letterL;
+        k_2.b(letterL, "Cell123");
+        cellBuilder.cell(letterL);
+    }
+
+    DeclareCells() {
+        super(1);
+    }
+}

@@ -1,0 +1,43 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.DisplayFlags.DisplayFlag;
+import app.braille.SpacingMode;
+import app.braille.SymbolType;
+import g1.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * **Shortform for “declare”.
+ */
+final class DeclareRule extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+    public static final DeclareRule INSTANCE = new DeclareRule();
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(BrailleBuilder.SymbolBuilder symbolBuilder) {
+        defineRule(symbolBuilder);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * SHORTFORM with STANDALONE spacing. The seven-letter text "declare" is written with only the
+     * three cells from DeclareCells: d, c and l.
+     */
+    public final void defineRule(BrailleBuilder.SymbolBuilder symbolBuilder) {
+        k_2.g(symbolBuilder, "$receiver");
+        symbolBuilder.text("declare");
+        symbolBuilder.type(SymbolType.SHORTFORM);
+        symbolBuilder.cells(DeclareCells.INSTANCE);
+        symbolBuilder.spacing(SpacingMode.STANDALONE);
+        symbolBuilder.flags(DisplayFlag.SHOW_USAGE_RULE);
+    }
+
+    /**
+     * Arity 1 matches invoke's single builder argument.
+     */
+    DeclareRule() {
+        super(1);
+    }
+}

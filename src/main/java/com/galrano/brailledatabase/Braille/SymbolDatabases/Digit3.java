@@ -1,0 +1,31 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import app.braille.SymbolType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Digit entry for "3", typed NUMBER, with no description, flag or name.
+ */
+final class Digit3 extends Lambda implements Function1<SymbolBuilder, Unit> {
+    public static final Digit3 INSTANCE = new Digit3();
+
+    Digit3() {
+        super(1);
+    }
+
+    public final void configure(SymbolBuilder receiver) {
+        receiver.symbol("3");
+        receiver.type(SymbolType.NUMBER);
+        receiver.cell(Digit3Cell.INSTANCE);
+    }
+
+    @Override
+    public Unit invoke(SymbolBuilder receiver) {
+        // configure does the work; Unit only satisfies Function1.
+        configure(receiver);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import g1.k_2;
+import g1.l_2;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import app.braille.SymbolType;
+
+import u0.q_2;
+
+final class Digit8Symbol extends l_2 implements f1.l_2 {
+    public static final Digit8Symbol INSTANCE = new Digit8Symbol();
+
+    @Override // f1.l_2
+    public Object h(Object obj) {
+        define((SymbolBuilder) obj);
+        return q_2.a;
+    }
+
+    public final void define(SymbolBuilder symbolBuilder) {
+        k_2.g(symbolBuilder, "$receiver");
+        symbolBuilder.setSymbol("8");
+        symbolBuilder.setType(SymbolType.NUMBER);
+        symbolBuilder.cells(Cell125Cell.INSTANCE);
+    }
+
+    Digit8Symbol() {
+        super(1);
+    }
+}

@@ -1,0 +1,29 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import g1.k_2;
+
+import app.braille.BrailleBuilder;
+import app.braille.SymbolType;
+
+import u0.q_2;
+
+final class Digit9 extends g1.l_2 implements f1.l_2 {
+    public static final Digit9 INSTANCE = new Digit9();
+
+    public final void define(BrailleBuilder.SymbolBuilder symbolBuilder) {
+        k_2.g(symbolBuilder, "$receiver");
+        symbolBuilder.symbol("9");
+        symbolBuilder.type(SymbolType.NUMBER);
+        symbolBuilder.cells(Digit9Cells.INSTANCE);
+    }
+
+    @Override
+    public Object h(Object obj) {
+        define((BrailleBuilder.SymbolBuilder) obj);
+        return q_2.a;
+    }
+
+    Digit9() {
+        super(1);
+    }
+}

@@ -1,0 +1,33 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder.CellBuilder;
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class Dots245And135Adder extends Lambda implements Function1 {
+   public static final Dots245And135Adder INSTANCE = new Dots245And135Adder();
+
+   public final void configure(CellBuilder $receiver) {
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+      BrailleCell cell = BrailleTable.letterJ;
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell245");
+      $receiver.addCell(cell);
+      cell = BrailleTable.letterO;
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell135");
+      $receiver.addCell(cell);
+   }
+
+   @Override
+   public Object invoke(Object arg) {
+      this.configure((CellBuilder)arg);
+      return Unit.INSTANCE;
+   }
+
+   Dots245And135Adder() {
+      super(1);
+   }
+}

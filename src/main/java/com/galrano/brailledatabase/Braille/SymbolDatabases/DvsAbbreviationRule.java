@@ -1,0 +1,36 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import braille.BrailleSymbol.DisplayFlag;
+import app.braille.SpacingMode;
+import app.braille.SymbolType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class DvsAbbreviationRule extends Lambda implements Function1 {
+
+    public static final DvsAbbreviationRule INSTANCE = new DvsAbbreviationRule();
+
+    public final void define(SymbolBuilder invoke) {
+        invoke.setLabel("det vill säga");
+        // The abbreviation goes through v0.h_2.b rather than being set as a plain string.
+        // EllerDyliktAbbreviation does the same.
+        invoke.setAbbreviation(v0.h_2.b("dvs"));
+        invoke.setType(SymbolType.SHORT_2C);
+        invoke.setCells(Cell145Cells.INSTANCE);
+        invoke.setSpacing(SpacingMode.STANDALONE);
+        invoke.setFlag(DisplayFlag.SHOW_USAGE_RULE);
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        // An argument that is not a SymbolBuilder fails here with ClassCastException.
+        this.define((SymbolBuilder) object);
+        return Unit.INSTANCE;
+    }
+
+    DvsAbbreviationRule() {
+        super(1);
+    }
+}

@@ -1,0 +1,35 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import braille.BrailleSymbol.DisplayFlag;
+import app.braille.SpacingMode;
+import app.braille.SymbolType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class EllerDyliktAbbreviation extends Lambda implements Function1 {
+
+    public static final EllerDyliktAbbreviation INSTANCE = new EllerDyliktAbbreviation();
+
+    public final void define(SymbolBuilder invoke) {
+        invoke.setLabel("eller dylikt");
+        // As in DvsAbbreviationRule, the hyphenated abbreviation goes through v0.h_2.b. The entry
+        // is typed SHORT_2C, not the SHORT_2A used by the full words.
+        invoke.setAbbreviation(v0.h_2.b("e-d"));
+        invoke.setType(SymbolType.SHORT_2C);
+        invoke.setCells(EllerDyliktCells.INSTANCE);
+        invoke.setSpacing(SpacingMode.STANDALONE);
+        invoke.setFlag(DisplayFlag.SHOW_USAGE_RULE);
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        this.define((SymbolBuilder) object);
+        return Unit.INSTANCE;
+    }
+
+    EllerDyliktAbbreviation() {
+        super(1);
+    }
+}

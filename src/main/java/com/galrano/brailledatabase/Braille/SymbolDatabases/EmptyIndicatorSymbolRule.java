@@ -1,0 +1,36 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import g1.k_2;
+import kotlin.jvm.internal.Lambda;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import app.braille.BrailleMarkType;
+import app.braille.SymbolType;
+
+import kotlin.Unit;
+
+final class EmptyIndicatorSymbolRule extends Lambda implements kotlin.jvm.functions.Function1 {
+   public static final EmptyIndicatorSymbolRule INSTANCE = new EmptyIndicatorSymbolRule();
+
+   EmptyIndicatorSymbolRule() {
+      super(1);
+   }
+
+   /**
+    * Same shape as EmptyDiacriticSymbolRule, but with the INDICATOR mark type and
+    * EmptyIndicatorCellRule's cells.
+    */
+   public final void configure(SymbolBuilder $receiver) {
+      k_2.g($receiver, "$receiver");
+      $receiver.setName("");
+      $receiver.setType(SymbolType.INVISIBLE);
+      $receiver.setCells(EmptyIndicatorCellRule.INSTANCE);
+      $receiver.setMarkType(BrailleMarkType.INDICATOR);
+   }
+
+   @Override
+   public Object invoke(Object receiver) {
+      this.configure((SymbolBuilder)receiver);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,30 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import g1.k_2;
+import g1.l_2;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import app.braille.SymbolType;
+
+import u0.q_2;
+
+final class EmptyLetterSymbol extends l_2 implements f1.l_2 {
+    public static final EmptyLetterSymbol INSTANCE = new EmptyLetterSymbol();
+
+    @Override // f1.l_2
+    public Object h(Object obj) {
+        define((SymbolBuilder) obj);
+        return q_2.a;
+    }
+
+    public final void define(SymbolBuilder symbolBuilder) {
+        k_2.g(symbolBuilder, "$receiver");
+        symbolBuilder.setSymbol("");
+        symbolBuilder.setType(SymbolType.LETTER);
+        symbolBuilder.cells(DotOneSixDots.INSTANCE);
+    }
+
+    EmptyLetterSymbol() {
+        super(1);
+    }
+}

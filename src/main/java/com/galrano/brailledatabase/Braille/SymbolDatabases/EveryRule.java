@@ -1,0 +1,40 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.DisplayFlags.DisplayFlag;
+import app.braille.SpacingMode;
+import app.braille.SymbolType;
+import g1.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * **Wordsign for “every”.
+ */
+final class EveryRule extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+    public static final EveryRule INSTANCE = new EveryRule();
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(BrailleBuilder.SymbolBuilder symbolBuilder) {
+        defineRule(symbolBuilder);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Wordsign settings as for "do", "still" and "his": WORDSIGN, STANDALONE spacing and
+     * SHOW_USAGE_RULE. The text "every" maps to the single EveryCells cell.
+     */
+    public final void defineRule(BrailleBuilder.SymbolBuilder symbolBuilder) {
+        k_2.g(symbolBuilder, "$receiver");
+        symbolBuilder.text("every");
+        symbolBuilder.type(SymbolType.WORDSIGN);
+        symbolBuilder.cells(EveryCells.INSTANCE);
+        symbolBuilder.spacing(SpacingMode.STANDALONE);
+        symbolBuilder.flags(DisplayFlag.SHOW_USAGE_RULE);
+    }
+
+    EveryRule() {
+        super(1);
+    }
+}

@@ -1,0 +1,41 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import app.braille.DisplayFlags.DisplayFlag;
+import app.braille.SymbolType;
+import app.resourceids.ResourceIds;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Punctuation "!" that also carries a letter representation. SHOW_LETTERS_REP is added after the
+ * representation is set.
+ */
+final class ExclamationRule extends Lambda implements Function1 {
+    public static final ExclamationRule INSTANCE = new ExclamationRule();
+
+    ExclamationRule() {
+        super(1);
+    }
+
+    public final void applyWordRule(SymbolBuilder symbolBuilder) {
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
+        symbolBuilder.setName("!");
+        symbolBuilder.setType(SymbolType.PUNCTUATION);
+        symbolBuilder.setCells(ExclamationCellsRule.INSTANCE);
+        // The representation is a resource id kept apart from the cells, so changing the cells
+        // does not update it.
+        symbolBuilder.setRepresentation(ResourceIds.resUpperG);
+        symbolBuilder.addFlag(DisplayFlag.SHOW_LETTERS_REP);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        applyWordRule((SymbolBuilder) o);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+import g1.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One cell for "ff": BrailleTable.digit6, labelled "Cell235".
+ */
+final class FfCells extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+    public static final FfCells INSTANCE = new FfCells();
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(BrailleBuilder.CellBuilder cellBuilder) {
+        defineCells(cellBuilder);
+        return Unit.INSTANCE;
+    }
+
+    public final void defineCells(BrailleBuilder.CellBuilder cellBuilder) {
+        k_2.g(cellBuilder, "$receiver");
+        // The digit field supplies the cell. Keep the label's dots in step with whichever field is
+        // used.
+        BrailleCell brailleCell = BrailleTable.digit6;
+        k_2.b(brailleCell, "Cell235");
+        cellBuilder.cell(brailleCell);
+    }
+
+    FfCells() {
+        super(1);
+    }
+}

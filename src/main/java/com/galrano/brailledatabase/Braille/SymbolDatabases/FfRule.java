@@ -1,0 +1,40 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.DisplayFlags.DisplayFlag;
+import app.braille.SpacingMode;
+import app.braille.SymbolType;
+import g1.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * **Groupsign cell with **235**.
+ */
+final class FfRule extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+    public static final FfRule INSTANCE = new FfRule();
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(BrailleBuilder.SymbolBuilder symbolBuilder) {
+        defineRule(symbolBuilder);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Also a GROUPSIGN, but unlike ChRule this sets SURROUNDED spacing. "ff" uses the single
+     * FfCells cell.
+     */
+    public final void defineRule(BrailleBuilder.SymbolBuilder symbolBuilder) {
+        k_2.g(symbolBuilder, "$receiver");
+        symbolBuilder.text("ff");
+        symbolBuilder.type(SymbolType.GROUPSIGN);
+        symbolBuilder.cells(FfCells.INSTANCE);
+        symbolBuilder.spacing(SpacingMode.SURROUNDED);
+        symbolBuilder.flags(DisplayFlag.SHOW_USAGE_RULE);
+    }
+
+    FfRule() {
+        super(1);
+    }
+}

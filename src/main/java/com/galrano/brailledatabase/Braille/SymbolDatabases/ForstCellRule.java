@@ -1,0 +1,41 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import g1.k_2;
+import kotlin.jvm.internal.Lambda;
+
+import app.braille.BrailleBuilder.CellBuilder;
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+
+import kotlin.Unit;
+
+final class ForstCellRule extends Lambda implements kotlin.jvm.functions.Function1 {
+   public static final ForstCellRule INSTANCE = new ForstCellRule();
+
+   ForstCellRule() {
+      super(1);
+   }
+
+   /**
+    * Three cells in the order Cell1246, Cell234, Cell2345. Each one is read from the shared
+    * BrailleTable fields.
+    */
+   public final void addCells(CellBuilder $receiver) {
+      k_2.g($receiver, "$receiver");
+      BrailleCell Cell1246 = BrailleTable.Cell1246;
+      k_2.b(Cell1246, "Cell1246");
+      $receiver.addCell(Cell1246);
+      BrailleCell Cell234 = BrailleTable.Cell234;
+      k_2.b(Cell234, "Cell234");
+      $receiver.addCell(Cell234);
+      BrailleCell Cell2345 = BrailleTable.Cell2345;
+      k_2.b(Cell2345, "Cell2345");
+      $receiver.addCell(Cell2345);
+   }
+
+   @Override
+   public Object invoke(Object receiver) {
+      this.addCells((CellBuilder)receiver);
+      return Unit.INSTANCE;
+   }
+}

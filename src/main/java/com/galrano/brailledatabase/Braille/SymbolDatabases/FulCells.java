@@ -1,0 +1,38 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+import g1.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Two cells in call order: semicolon ("Cell56"), then letterL ("Cell123"). The last cell is the
+ * same as in LordCells, and only the leading cell differs.
+ */
+final class FulCells extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+    public static final FulCells INSTANCE = new FulCells();
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(BrailleBuilder.CellBuilder cellBuilder) {
+        defineCells(cellBuilder);
+        return Unit.INSTANCE;
+    }
+
+    public final void defineCells(BrailleBuilder.CellBuilder cellBuilder) {
+        k_2.g(cellBuilder, "$receiver");
+        // The dot-56 cell leads, as FulRule's description states.
+        BrailleCell brailleCell = BrailleTable.semicolon;
+        k_2.b(brailleCell, "Cell56");
+        cellBuilder.cell(brailleCell);
+        BrailleCell brailleCell2 = BrailleTable.letterL;
+        k_2.b(brailleCell2, "Cell123");
+        cellBuilder.cell(brailleCell2);
+    }
+
+    FulCells() {
+        super(1);
+    }
+}

@@ -1,0 +1,43 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.DisplayFlags.DisplayFlag;
+import app.braille.SpacingMode;
+import app.braille.SymbolType;
+import g1.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * **Final-letter contraction with cells **56** and **123**.
+ */
+final class FulRule extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+    public static final FulRule INSTANCE = new FulRule();
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(BrailleBuilder.SymbolBuilder symbolBuilder) {
+        defineRule(symbolBuilder);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * "ful" is a final-letter contraction, so spacing is NOT_AT_START instead of the STANDALONE
+     * used by the wordsigns and shortforms here.
+     */
+    public final void defineRule(BrailleBuilder.SymbolBuilder symbolBuilder) {
+        k_2.g(symbolBuilder, "$receiver");
+        symbolBuilder.text("ful");
+        symbolBuilder.type(SymbolType.FINALLETTERCONTRACTION);
+        symbolBuilder.cells(FulCells.INSTANCE);
+        symbolBuilder.spacing(SpacingMode.NOT_AT_START);
+        symbolBuilder.flags(DisplayFlag.SHOW_USAGE_RULE);
+    }
+
+    /**
+     * Arity 1 matches invoke's single builder argument.
+     */
+    FulRule() {
+        super(1);
+    }
+}

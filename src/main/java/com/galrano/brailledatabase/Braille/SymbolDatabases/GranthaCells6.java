@@ -1,0 +1,35 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import g1.k_2;
+import g1.l_2;
+
+import app.braille.BrailleBuilder;
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+
+import u0.q_2;
+
+final class GranthaCells6 extends l_2 implements f1.l_2 {
+    public static final GranthaCells6 INSTANCE = new GranthaCells6();
+
+    public final void define(BrailleBuilder.CellBuilder receiver) {
+        k_2.g(receiver, "$receiver");
+        BrailleCell cell125 = BrailleTable.Cell125;
+        k_2.b(cell125, "Cell125");
+        receiver.addCell(cell125);
+        BrailleCell cell136 = BrailleTable.Cell136;
+        k_2.b(cell136, "Cell136");
+        receiver.addCell(cell136);
+    }
+
+    // Applies the builder block to the given receiver.
+    @Override
+    public Object h(Object receiver) {
+        define((BrailleBuilder.CellBuilder) receiver);
+        return q_2.a;
+    }
+
+    GranthaCells6() {
+        super(1);
+    }
+}

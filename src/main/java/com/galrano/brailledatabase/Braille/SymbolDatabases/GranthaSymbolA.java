@@ -1,0 +1,30 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import app.braille.SymbolType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class GranthaSymbolA extends Lambda implements Function1 {
+    public static final GranthaSymbolA INSTANCE = new GranthaSymbolA();
+
+    public final void defineSymbol(SymbolBuilder $receiver) {
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        $receiver.setText("");
+        $receiver.setType(SymbolType.GRANTHA);
+        $receiver.cells(CellsDots234And35.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        defineSymbol((SymbolBuilder) p1);
+        return Unit.INSTANCE;
+    }
+
+    GranthaSymbolA() {
+        super(1);
+    }
+}

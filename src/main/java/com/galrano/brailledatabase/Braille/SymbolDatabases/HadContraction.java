@@ -1,0 +1,42 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import g1.k_2;
+import g1.l_2;
+
+import app.braille.BrailleBuilder;
+import app.braille.DisplayFlags;
+import app.braille.SpacingMode;
+import app.braille.SymbolType;
+
+import u0.q_2;
+
+final class HadContraction extends l_2 implements f1.l_2 {
+
+	public static final HadContraction INSTANCE = new HadContraction();
+
+	/**
+	 * Describes "had" as an initial-letter contraction. It is the only symbol here that uses the
+	 * SHORT_A spacing mode.
+	 */
+	public final void defineContraction(BrailleBuilder.SymbolBuilder contractionBuilder) {
+		k_2.g(contractionBuilder, "$receiver");
+		contractionBuilder.setText("had");
+		contractionBuilder.setType(SymbolType.INITIALLETTERCONTRACTION);
+		contractionBuilder.setCells(HadCells.INSTANCE);
+		contractionBuilder.setSpacingMode(SpacingMode.SHORT_A);
+		contractionBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+	}
+
+	/**
+	 * Casts to SymbolBuilder; other types throw ClassCastException.
+	 */
+	@Override
+	public Object h(Object p1) {
+		defineContraction((BrailleBuilder.SymbolBuilder) p1);
+		return q_2.a;
+	}
+
+	HadContraction() {
+		super(1);
+	}
+}

@@ -1,0 +1,35 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+import g1.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Cells for "his": a single cell, BrailleTable.digit8, labelled "Cell236".
+ */
+final class HisCells extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+    public static final HisCells INSTANCE = new HisCells();
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(BrailleBuilder.CellBuilder cellBuilder) {
+        defineCells(cellBuilder);
+        return Unit.INSTANCE;
+    }
+
+    public final void defineCells(BrailleBuilder.CellBuilder cellBuilder) {
+        k_2.g(cellBuilder, "$receiver");
+        // Field name and label need not look alike. The label gives the dots, and the field only
+        // picks the table entry.
+        BrailleCell brailleCell = BrailleTable.digit8;
+        k_2.b(brailleCell, "Cell236");
+        cellBuilder.cell(brailleCell);
+    }
+
+    HisCells() {
+        super(1);
+    }
+}

@@ -1,0 +1,38 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.DisplayFlags;
+import app.braille.SymbolType;
+import app.resourceids.ResourceIds;
+
+import u0.q_2;
+
+/**
+ * The text is the ASCII hyphen-minus. Like the other punctuation here, it sets a resource id and
+ * SHOW_LETTERS_REP.
+ */
+final class HyphenSymbol extends g1.l_2 implements f1.l_2 {
+    public static final HyphenSymbol INSTANCE = new HyphenSymbol();
+
+    HyphenSymbol(){
+        super(1);
+    }
+
+    public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
+        g1.k_2.g(symbolBuilder, "$receiver");
+        symbolBuilder.setText("-");
+        symbolBuilder.setType(SymbolType.PUNCTUATION);
+        symbolBuilder.addCell(HyphenCell.INSTANCE);
+        symbolBuilder.setResource(ResourceIds.hyphen);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+    }
+
+    /**
+     * The cast means any argument other than a SymbolBuilder throws ClassCastException.
+     */
+    @Override
+    public Object h(final Object obj) {
+        this.configure((BrailleBuilder.SymbolBuilder) obj);
+        return q_2.a;
+    }
+}

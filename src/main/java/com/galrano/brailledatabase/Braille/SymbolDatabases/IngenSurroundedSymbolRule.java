@@ -1,0 +1,39 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import g1.k_2;
+import g1.l_2;
+
+import app.braille.BrailleBuilder;
+import app.braille.SpacingMode;
+import app.braille.SymbolType;
+import app.braille.DisplayFlags;
+
+import u0.q_2;
+
+/**
+ * Second "ingen" entry: SHORT_2B with SURROUNDED_START_BY_PLAIN spacing and cells Cell236,
+ * Cell126. The standalone form is in IngenSymbolRule.
+ */
+final class IngenSurroundedSymbolRule extends l_2 implements f1.l_2 {
+    public static final IngenSurroundedSymbolRule INSTANCE = new IngenSurroundedSymbolRule();
+
+    IngenSurroundedSymbolRule() {
+        super(1);
+    }
+
+    public final void configure(BrailleBuilder.SymbolBuilder receiver$0) {
+        k_2.g(receiver$0, "$receiver");
+        // Same name as the standalone entry; only type, spacing and cells tell them apart.
+        receiver$0.name("ingen");
+        receiver$0.type(SymbolType.SHORT_2B);
+        receiver$0.cells(IngenSurroundedCellPattern.INSTANCE);
+        receiver$0.spacing(SpacingMode.SURROUNDED_START_BY_PLAIN);
+        receiver$0.flag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+    }
+
+    @Override
+    public Object h(Object obj) {
+        configure((BrailleBuilder.SymbolBuilder) obj);
+        return q_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import g1.k_2;
+import g1.l_2;
+
+import app.braille.BrailleBuilder;
+import app.braille.SpacingMode;
+import app.braille.SymbolType;
+import app.braille.DisplayFlags;
+
+import u0.q_2;
+
+/**
+ * Standalone "ingen" (SHORT_2A). IngenSurroundedSymbolRule defines the same name with other cells,
+ * so the name alone does not identify an entry.
+ */
+final class IngenSymbolRule extends l_2 implements f1.l_2 {
+    public static final IngenSymbolRule INSTANCE = new IngenSymbolRule();
+
+    IngenSymbolRule() {
+        super(1);
+    }
+
+    public final void configure(BrailleBuilder.SymbolBuilder receiver$0) {
+        k_2.g(receiver$0, "$receiver");
+        receiver$0.name("ingen");
+        receiver$0.type(SymbolType.SHORT_2A);
+        // The cells are Cell24 then Cell126.
+        receiver$0.cells(IngenCellPattern.INSTANCE);
+        receiver$0.spacing(SpacingMode.STANDALONE);
+        receiver$0.flag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+    }
+
+    @Override
+    public Object h(Object obj) {
+        configure((BrailleBuilder.SymbolBuilder) obj);
+        return q_2.a;
+    }
+}

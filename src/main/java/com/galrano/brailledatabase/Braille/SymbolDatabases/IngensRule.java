@@ -1,0 +1,36 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import app.braille.DisplayFlags.DisplayFlag;
+import app.braille.SpacingMode;
+import app.braille.SymbolType;
+import g1.k_2;
+import g1.l_2;
+import u0.q_2;
+
+final class IngensRule extends l_2 implements f1.l_2 {
+    public static final IngensRule INSTANCE = new IngensRule();
+
+    /**
+     * Uses the same settings as NagotRule, AldrigRule and HennesRule: SHORT_2A, STANDALONE and
+     * SHOW_USAGE_RULE. Only the symbol and the cell rule differ.
+     */
+    public final void define(SymbolBuilder receiver) {
+        k_2.g(receiver, "$receiver");
+        receiver.symbol("ingens");
+        receiver.type(SymbolType.SHORT_2A);
+        receiver.cells(IngensCellsRule.INSTANCE);
+        receiver.spacing(SpacingMode.STANDALONE);
+        receiver.flag(DisplayFlag.SHOW_USAGE_RULE);
+    }
+
+    IngensRule() {
+        super(1);
+    }
+
+    @Override
+    public Object h(Object obj) {
+        define((SymbolBuilder) obj);
+        return q_2.a;
+    }
+}

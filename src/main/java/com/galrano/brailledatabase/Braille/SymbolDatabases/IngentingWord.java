@@ -1,0 +1,36 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import braille.BrailleSymbol.DisplayFlag;
+import app.braille.SpacingMode;
+import app.braille.SymbolType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class IngentingWord extends Lambda implements Function1 {
+
+    public static final IngentingWord INSTANCE = new IngentingWord();
+
+    /**
+     * Shares type, spacing and flag with EmellertidWord and VilleWord. A settings change meant for
+     * these SHORT_2A words has to be repeated in each.
+     */
+    public final void define(SymbolBuilder invoke) {
+        invoke.setLabel("ingenting");
+        invoke.setType(SymbolType.SHORT_2A);
+        invoke.setCells(IngentingCells.INSTANCE);
+        invoke.setSpacing(SpacingMode.STANDALONE);
+        invoke.setFlag(DisplayFlag.SHOW_USAGE_RULE);
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        this.define((SymbolBuilder) object);
+        return Unit.INSTANCE;
+    }
+
+    IngentingWord() {
+        super(1);
+    }
+}

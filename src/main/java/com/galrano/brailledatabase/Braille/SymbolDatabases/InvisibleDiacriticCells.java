@@ -1,0 +1,29 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleCell;
+import braille.BrailleSymbol;
+import app.braille.BrailleTable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Cell346 then Cell23. Cell346 alone is the whole sequence of WordEttCells, so Cell23 is what
+ * tells them apart.
+ */
+final class InvisibleDiacriticCells extends Lambda<Unit> implements Function1<BrailleSymbol.CellsBuilder, Unit> {
+    public static final InvisibleDiacriticCells INSTANCE = new InvisibleDiacriticCells();
+
+    InvisibleDiacriticCells() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(BrailleSymbol.CellsBuilder builder) {
+        BrailleCell Cell346 = BrailleTable.Cell346;
+        builder.cell(Cell346);
+        BrailleCell Cell23 = BrailleTable.Cell23;
+        builder.cell(Cell23);
+        return Unit.INSTANCE;
+    }
+}

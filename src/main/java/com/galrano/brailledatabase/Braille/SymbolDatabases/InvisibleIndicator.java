@@ -1,0 +1,35 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleMarkType;
+import braille.BrailleSymbol;
+import app.braille.DisplayFlags;
+import app.braille.SymbolType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.resourceids.ResourceIds;
+
+/**
+ * Empty-text symbol typed PUNCTUATION but marked INDICATOR. It is the only entry here with both a
+ * label and a description.
+ */
+final class InvisibleIndicator extends Lambda<Unit> implements Function1<BrailleSymbol.Builder, Unit> {
+    public static final InvisibleIndicator INSTANCE = new InvisibleIndicator();
+
+    InvisibleIndicator() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(BrailleSymbol.Builder builder) {
+        builder.text("");
+        builder.type(SymbolType.PUNCTUATION);
+        builder.cells(InvisibleIndicatorCells.INSTANCE);
+        builder.label(ResourceIds.indicatorLabel);
+        builder.flag(DisplayFlags.DisplayFlag.SHOW_INFO);
+        // Label and description are separate resource ids, and both are read from ResourceIds.
+        builder.description(ResourceIds.indicatorDescription);
+        builder.markType(BrailleMarkType.INDICATOR);
+        return Unit.INSTANCE;
+    }
+}

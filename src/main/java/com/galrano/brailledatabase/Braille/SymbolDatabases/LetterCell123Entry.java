@@ -1,0 +1,31 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import app.braille.SymbolType;
+
+final class LetterCell123Entry extends Lambda implements Function1 {
+   public static final LetterCell123Entry INSTANCE = new LetterCell123Entry();
+
+   LetterCell123Entry() {
+      super(1);
+   }
+
+   public final void invoke(SymbolBuilder $this$symbol) {
+      Intrinsics.checkParameterIsNotNull($this$symbol, "$receiver");
+      $this$symbol.setText("");
+      $this$symbol.setType(SymbolType.LETTER);
+      $this$symbol.addCell(Cell123Dots.INSTANCE);
+   }
+
+   @Override
+   public Object invoke(Object argument) {
+      SymbolBuilder $this$symbol = (SymbolBuilder)argument;
+      this.invoke($this$symbol);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,31 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import g1.k_2;
+
+import app.braille.BrailleBuilder;
+import app.braille.SymbolType;
+
+import u0.q_2;
+
+final class LetterDCaron extends g1.l_2 implements f1.l_2 {
+    public static final LetterDCaron INSTANCE = new LetterDCaron();
+
+    public final void define(BrailleBuilder.SymbolBuilder symbolBuilder) {
+        k_2.g(symbolBuilder, "$receiver");
+        // The text is the precomposed ď; a plain d followed by a combining caron is a different
+        // Java string and will not equal it.
+        symbolBuilder.symbol("ď");
+        symbolBuilder.type(SymbolType.LETTER);
+        symbolBuilder.cells(LetterDCaronCells.INSTANCE);
+    }
+
+    @Override
+    public Object h(Object obj) {
+        define((BrailleBuilder.SymbolBuilder) obj);
+        return q_2.a;
+    }
+
+    LetterDCaron() {
+        super(1);
+    }
+}

@@ -1,0 +1,33 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import g1.k_2;
+import g1.l_2;
+
+import app.braille.BrailleBuilder;
+import app.braille.SymbolType;
+
+import u0.q_2;
+
+final class LetterQSymbol extends l_2 implements f1.l_2 {
+   public static final LetterQSymbol INSTANCE = new LetterQSymbol();
+
+   /**
+    * Registers lowercase q only, with one cell and no name resource or display flag.
+    */
+   public final void define(BrailleBuilder.SymbolBuilder $receiver) {
+      k_2.g($receiver, "$receiver");
+      $receiver.symbol("q");
+      $receiver.type(SymbolType.LETTER);
+      $receiver.cells(LetterQCell.INSTANCE);
+   }
+
+   @Override
+   public Object h(Object o) {
+      define((BrailleBuilder.SymbolBuilder) o);
+      return q_2.a;
+   }
+
+   LetterQSymbol() {
+      super(1);
+   }
+}

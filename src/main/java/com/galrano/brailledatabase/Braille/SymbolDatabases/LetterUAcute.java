@@ -1,0 +1,31 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.SymbolType;
+
+import u0.q_2;
+
+/**
+ * The accented "ú" is one symbol with one cell, not a base letter plus a separate accent cell. No
+ * resource id is set.
+ */
+final class LetterUAcute extends g1.l_2 implements f1.l_2 {
+    public static final LetterUAcute INSTANCE = new LetterUAcute();
+
+    LetterUAcute(){
+        super(1);
+    }
+
+    public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
+        g1.k_2.g(symbolBuilder, "$receiver");
+        symbolBuilder.setText("ú");
+        symbolBuilder.setType(SymbolType.LETTER);
+        symbolBuilder.addCell(LetterUAcuteCell.INSTANCE);
+    }
+
+    @Override
+    public Object h(final Object obj) {
+        this.configure((BrailleBuilder.SymbolBuilder) obj);
+        return q_2.a;
+    }
+}

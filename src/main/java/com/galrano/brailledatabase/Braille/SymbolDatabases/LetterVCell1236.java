@@ -1,0 +1,37 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+
+import g1.k_2;
+import g1.l_2;
+
+import u0.q_2;
+
+final class LetterVCell1236 extends l_2 implements f1.l_2 {
+    public static final LetterVCell1236 INSTANCE = new LetterVCell1236();
+
+    LetterVCell1236() {
+        super(1);
+    }
+
+    public final void invoke(BrailleBuilder.CellBuilder cellBuilder) {
+        k_2.g(cellBuilder, "$receiver");
+        BrailleCell brailleCell = BrailleTable.letterV;
+        // "Cell1236" mirrors the class name suffix; keep label, class name and chosen cell in
+        // step.
+        k_2.b(brailleCell, "Cell1236");
+        cellBuilder.f(brailleCell);
+    }
+
+    /**
+     * Any argument that is not a CellBuilder throws ClassCastException at the cast; null is handed
+     * on to invoke.
+     */
+    @Override
+    public Object h(Object o) {
+        invoke((BrailleBuilder.CellBuilder) o);
+        return q_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import app.braille.SymbolType;
+
+import g1.k_2;
+import g1.l_2;
+
+import u0.q_2;
+
+/**
+ * Letter entry for "x"; plain letters set no spacing mode and no display flag.
+ */
+final class LetterXSymbol extends l_2 implements f1.l_2 {
+    public static final LetterXSymbol INSTANCE = new LetterXSymbol();
+
+    public final void invoke(SymbolBuilder $receiver) {
+        k_2.g($receiver, "$receiver");
+        $receiver.text("x");
+        $receiver.type(SymbolType.LETTER);
+        $receiver.cells(LetterXCells.INSTANCE);
+    }
+
+    @Override
+    public Object h(Object o) {
+        // The cast means any other argument type raises a ClassCastException.
+        this.invoke((SymbolBuilder) o);
+        return q_2.a;
+    }
+
+    LetterXSymbol() {
+        super(1);
+    }
+}

@@ -1,0 +1,39 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import app.braille.SymbolType;
+import g1.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Symbol definition for producing letter y in braille.
+ */
+final class LetterYSymbol extends Lambda implements Function1 {
+    public static final LetterYSymbol INSTANCE = new LetterYSymbol();
+
+    LetterYSymbol() {
+        super(1);
+    }
+
+    /**
+     * Sets the text "y" and the LETTER type, then takes the single cell from the shared
+     * LetterYDots instance.
+     */
+    public final void defineSymbol(SymbolBuilder receiver) {
+        k_2.g(receiver, "$receiver");
+        receiver.setSymbol("y");
+        receiver.setType(SymbolType.LETTER);
+        receiver.cells(LetterYDots.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object symbolBuilder) {
+        // Returns Unit because Function1 must yield a value. A non-SymbolBuilder argument throws
+        // ClassCastException.
+        defineSymbol((SymbolBuilder) symbolBuilder);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+import g1.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Two cells, added in call order: quote ("Cell5"), then letterL ("Cell123").
+ */
+final class LordCells extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+    public static final LordCells INSTANCE = new LordCells();
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(BrailleBuilder.CellBuilder cellBuilder) {
+        defineCells(cellBuilder);
+        return Unit.INSTANCE;
+    }
+
+    public final void defineCells(BrailleBuilder.CellBuilder cellBuilder) {
+        k_2.g(cellBuilder, "$receiver");
+        // The dot-5 cell comes first and the letter cell second, matching the 5-and-123 pair in
+        // LordRule's description.
+        BrailleCell brailleCell = BrailleTable.quote;
+        k_2.b(brailleCell, "Cell5");
+        cellBuilder.cell(brailleCell);
+        BrailleCell brailleCell2 = BrailleTable.letterL;
+        k_2.b(brailleCell2, "Cell123");
+        cellBuilder.cell(brailleCell2);
+    }
+
+    LordCells() {
+        super(1);
+    }
+}

@@ -1,0 +1,44 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import app.braille.DisplayFlags.DisplayFlag;
+import app.braille.SpacingMode;
+import app.braille.SymbolType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Defines the "mångas" standalone word symbol. It holds no state, so the one shared INSTANCE
+ * serves every call.
+ */
+final class ManyWordRule extends Lambda implements Function1
+{
+    public static final ManyWordRule INSTANCE = new ManyWordRule();
+
+    ManyWordRule()
+    {
+        super(1);
+    }
+
+    public final void defineRule(SymbolBuilder $this$define)
+    {
+        // A null builder fails here, before any property is set on it.
+        Intrinsics.checkParameterIsNotNull($this$define, "$receiver");
+        $this$define.text("mångas");
+        $this$define.type(SymbolType.SHORT_2A);
+        $this$define.cells(ManyCellsAlt.INSTANCE);
+        $this$define.spacing(SpacingMode.STANDALONE);
+        $this$define.flag(DisplayFlag.SHOW_USAGE_RULE);
+    }
+
+    @Override
+    public Object invoke(Object obj)
+    {
+        // Any argument that is not a SymbolBuilder throws ClassCastException. Unit is returned
+        // because Function1 must yield a value.
+        defineRule((SymbolBuilder) obj);
+        return Unit.INSTANCE;
+    }
+}

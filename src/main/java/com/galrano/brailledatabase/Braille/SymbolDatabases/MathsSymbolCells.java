@@ -1,0 +1,36 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Single-cell layout for "+": only Cell256 is handed to f.
+ */
+final class MathsSymbolCells extends Lambda implements Function1 {
+  public static final MathsSymbolCells INSTANCE = new MathsSymbolCells();
+
+  MathsSymbolCells() {
+    super(1);
+  }
+
+  public final void configure(BrailleBuilder.CellBuilder $receiver) {
+    Intrinsics.g($receiver, "$receiver");
+    BrailleCell cell = BrailleTable.Cell256;
+    Intrinsics.b(cell, "Cell256");
+    $receiver.f(cell);
+  }
+
+  /**
+   * The cast throws ClassCastException if the argument is anything other than a CellBuilder.
+   */
+  @Override
+  public Object invoke(Object receiver) {
+    this.configure((BrailleBuilder.CellBuilder)receiver);
+    return Unit.a;
+  }
+}

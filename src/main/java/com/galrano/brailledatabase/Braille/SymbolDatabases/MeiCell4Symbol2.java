@@ -1,0 +1,30 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import g1.k_2;
+import g1.l_2;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import app.braille.SymbolType;
+
+import u0.q_2;
+
+final class MeiCell4Symbol2 extends l_2 implements f1.l_2 {
+    public static final MeiCell4Symbol2 INSTANCE = new MeiCell4Symbol2();
+
+    MeiCell4Symbol2() {
+        super(1);
+    }
+
+    public final void applySymbol(SymbolBuilder receiver) {
+        k_2.g(receiver, "$receiver");
+        receiver.setText("");
+        receiver.setType(SymbolType.MEI);
+        receiver.setCells(MeiCell4Cell1235Cells.INSTANCE);
+    }
+
+    @Override
+    public Object h(Object receiver) {
+        applySymbol(/* cast due to type erasure */ (SymbolBuilder) receiver);
+        return q_2.a;
+    }
+}

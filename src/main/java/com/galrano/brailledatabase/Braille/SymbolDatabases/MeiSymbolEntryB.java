@@ -1,0 +1,29 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import app.braille.SymbolType;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+final class MeiSymbolEntryB extends Lambda implements Function1 {
+   public static final MeiSymbolEntryB INSTANCE = new MeiSymbolEntryB();
+
+   public final void defineEntry(SymbolBuilder builder) {
+      Intrinsics.checkParameterIsNotNull(builder, "$receiver");
+      builder.setText("");
+      builder.setType(SymbolType.MEI);
+      builder.cells(MeiSymbolEntryBCells.INSTANCE);
+   }
+
+   @Override
+   public Object invoke(Object builder) {
+      this.defineEntry((SymbolBuilder)builder);
+      return Unit.INSTANCE;
+   }
+
+   MeiSymbolEntryB() {
+      super(1);
+   }
+}

@@ -1,0 +1,37 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+import g1.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Two cells in call order: quote ("Cell5"), then letterM ("Cell134"). The leading cell is the same
+ * as in LordCells, and the second differs.
+ */
+final class MotherCells extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+    public static final MotherCells INSTANCE = new MotherCells();
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(BrailleBuilder.CellBuilder cellBuilder) {
+        defineCells(cellBuilder);
+        return Unit.INSTANCE;
+    }
+
+    public final void defineCells(BrailleBuilder.CellBuilder cellBuilder) {
+        k_2.g(cellBuilder, "$receiver");
+        BrailleCell brailleCell = BrailleTable.quote;
+        k_2.b(brailleCell, "Cell5");
+        cellBuilder.cell(brailleCell);
+        BrailleCell brailleCell2 = BrailleTable.letterM;
+        k_2.b(brailleCell2, "Cell134");
+        cellBuilder.cell(brailleCell2);
+    }
+
+    MotherCells() {
+        super(1);
+    }
+}

@@ -1,0 +1,39 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.DisplayFlags;
+import app.braille.SpacingMode;
+import app.braille.SymbolType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * "much" is a short form. Its STANDALONE spacing and usage-rule flag match the other short forms
+ * here, such as "almost", "already" and "must".
+ */
+final class MuchWordRule extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+    public static final MuchWordRule INSTANCE = new MuchWordRule();
+
+    MuchWordRule() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(BrailleBuilder.SymbolBuilder symbolBuilder) {
+        configure(symbolBuilder);
+        return Unit.INSTANCE;
+    }
+
+    public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
+        // Throws if the receiver is null, before any setter runs.
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
+        symbolBuilder.setWord("much");
+        symbolBuilder.setType(SymbolType.SHORTFORM);
+        symbolBuilder.setCells(MuchCellsPattern.INSTANCE);
+        symbolBuilder.setSpacing(SpacingMode.STANDALONE);
+        symbolBuilder.addFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+    }
+}

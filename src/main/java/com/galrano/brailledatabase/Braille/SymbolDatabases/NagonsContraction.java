@@ -1,0 +1,34 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import g1.k_2;
+import g1.l_2;
+
+import app.braille.BrailleBuilder;
+import app.braille.DisplayFlags;
+import app.braille.SpacingMode;
+import app.braille.SymbolType;
+
+import u0.q_2;
+
+final class NagonsContraction extends l_2 implements f1.l_2 {
+    public static final NagonsContraction INSTANCE = new NagonsContraction();
+
+    NagonsContraction() {
+        super(1);
+    }
+
+    @Override // f1.l_2
+    public Object h(Object obj) {
+        invoke((BrailleBuilder.SymbolBuilder) obj);
+        return q_2.a;
+    }
+
+    public final void invoke(BrailleBuilder.SymbolBuilder symbolBuilder) {
+        k_2.g(symbolBuilder, "$receiver");
+        symbolBuilder.setText("n\u00e5gons");
+        symbolBuilder.setType(SymbolType.SHORT_2A);
+        symbolBuilder.setCells(NagonsCells.INSTANCE);
+        symbolBuilder.setSpacingMode(SpacingMode.STANDALONE);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+    }
+}

@@ -1,0 +1,46 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.DisplayFlags;
+import app.braille.SymbolType;
+import app.braille.BrailleMarkType;
+import app.resourceids.ResourceIds;
+import f1.Function1;
+import g1.Intrinsics;
+import g1.Lambda;
+import u0.Unit;
+
+final class NumberIndicatorSymbol extends Lambda implements Function1 {
+
+    public static final NumberIndicatorSymbol INSTANCE = new NumberIndicatorSymbol();
+
+    NumberIndicatorSymbol() {
+        super(1);
+    }
+
+    public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
+
+        Intrinsics.g(receiver, "$receiver");
+        // Empty text, so the display name and description set below are the only wording this
+        // definition gives the indicator.
+        receiver.setSymbol("");
+        receiver.setType(SymbolType.NUMBER);
+
+        receiver.addCell(NumberIndicatorCell.INSTANCE); // Dots 3456
+
+        receiver.setDisplayName(ResourceIds.numberIndicatorName);
+        receiver.setFlag(DisplayFlags.DisplayFlag.SHOW_INFO);
+        receiver.setDescription(ResourceIds.numberIndicatorDescription);
+        // Repeat is set only here, not on the capital indicator. The NUMBER type also differs from
+        // the capital indicator's PUNCTUATION.
+        receiver.setRepeat(true);
+        receiver.setMarkType(BrailleMarkType.INDICATOR);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        this.defineSymbol((BrailleBuilder.SymbolBuilder) receiver);
+        return Unit.INSTANCE;
+    }
+
+}

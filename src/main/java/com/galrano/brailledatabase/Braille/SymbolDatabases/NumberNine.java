@@ -1,0 +1,26 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import braille.BrailleSymbol;
+import app.braille.SymbolType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Digit "9", typed NUMBER, with one cell; no spacing, flag or label is set.
+ */
+final class NumberNine extends Lambda<Unit> implements Function1<BrailleSymbol.Builder, Unit> {
+    public static final NumberNine INSTANCE = new NumberNine();
+
+    NumberNine() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(BrailleSymbol.Builder builder) {
+        builder.text("9");
+        builder.type(SymbolType.NUMBER);
+        builder.cells(NumberNineCells.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

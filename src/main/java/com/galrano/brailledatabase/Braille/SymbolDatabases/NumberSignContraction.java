@@ -1,0 +1,47 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import g1.k_2;
+import g1.l_2;
+
+import app.braille.BrailleBuilder;
+import app.braille.BrailleMarkType;
+import app.braille.DisplayFlags;
+import app.braille.SymbolType;
+import app.resourceids.ResourceIds;
+
+import u0.q_2;
+
+final class NumberSignContraction extends l_2 implements f1.l_2 {
+
+    public static final NumberSignContraction INSTANCE = new NumberSignContraction();
+
+    /**
+     * Unlike the word contractions, this symbol has type NUMBER. It carries a resource, an info
+     * resource and a prefix setting, and it sets no spacing mode.
+     */
+    public final void defineContraction(BrailleBuilder.SymbolBuilder contractionBuilder) {
+        k_2.g(contractionBuilder, "$receiver");
+        contractionBuilder.setText("");
+        contractionBuilder.setType(SymbolType.NUMBER);
+        contractionBuilder.setCells(NumberSignCells.INSTANCE);
+        contractionBuilder.setResource(ResourceIds.numberSign);
+        // SHOW_INFO is set together with numberSignInfo below; change or remove the two as a pair.
+        contractionBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_INFO);
+        contractionBuilder.setInfoResource(ResourceIds.numberSignInfo);
+        contractionBuilder.setPrefix(true);
+        contractionBuilder.setMarkType(BrailleMarkType.INDICATOR);
+    }
+
+    /**
+     * Casts to SymbolBuilder; other types throw ClassCastException.
+     */
+    @Override
+    public Object h(Object p1) {
+        defineContraction((BrailleBuilder.SymbolBuilder) p1);
+        return q_2.a;
+    }
+
+    NumberSignContraction() {
+        super(1);
+    }
+}

@@ -1,0 +1,35 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import braille.SymbolDisplay.DisplayFlag;
+import app.braille.SymbolType;
+import app.resourceids.ResourceIds;
+
+import kotlin.Unit;
+
+final class NumberSignSymbol extends Lambda implements Function1 {
+   public static final NumberSignSymbol INSTANCE = new NumberSignSymbol();
+
+   @Override
+   public Object invoke(Object arg) {
+      configure((SymbolBuilder)arg);
+      return Unit.INSTANCE;
+   }
+
+   public final void configure(SymbolBuilder $receiver) {
+      Intrinsics.g($receiver, "$receiver");
+      $receiver.name(",");
+      $receiver.type(SymbolType.NUMBER);
+      $receiver.cells(NumberSignCell2Pattern.INSTANCE);
+      $receiver.resource(ResourceIds.numberComma);
+      $receiver.flags(DisplayFlag.SHOW_LETTERS_REP);
+   }
+
+   NumberSignSymbol() {
+      super(1);
+   }
+}

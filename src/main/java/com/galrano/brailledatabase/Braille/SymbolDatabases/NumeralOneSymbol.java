@@ -1,0 +1,38 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.SymbolType;
+import f1.Function1;
+import g1.Intrinsics;
+import g1.Lambda;
+import u0.Unit;
+
+final class NumeralOneSymbol extends Lambda implements Function1 {
+
+    public static final NumeralOneSymbol INSTANCE = new NumeralOneSymbol();
+
+    NumeralOneSymbol() {
+        super(1);
+    }
+
+    /**
+     * Digit "1" as a NUMBER with one cell. Unlike the number indicator, it sets no display name,
+     * description, flag, repeat or mark type.
+     */
+    public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
+
+        Intrinsics.g(receiver, "$receiver");
+        receiver.setSymbol("1");
+        receiver.setType(SymbolType.NUMBER);
+
+        receiver.addCell(NumeralOneCell.INSTANCE); // Dots 1
+
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        this.defineSymbol((BrailleBuilder.SymbolBuilder) receiver);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import app.braille.BrailleSymbolDatabaseEntry.DisplayFlag;
+import app.braille.SpacingMode;
+import app.braille.SymbolType;
+
+import g1.k_2;
+import g1.l_2;
+
+import u0.q_2;
+
+final class OchDyliktSymbol extends l_2 implements f1.l_2 {
+    public static final OchDyliktSymbol INSTANCE = new OchDyliktSymbol();
+
+    public final void invoke(SymbolBuilder $receiver) {
+        k_2.g($receiver, "$receiver");
+        // The text contains a space, so a separate short label is set for this entry.
+        $receiver.text("och dylikt");
+        $receiver.label(v0.h_2.b("o-d"));
+        // SHORT_2C is the third type grouped on the second short-form page.
+        $receiver.type(SymbolType.SHORT_2C);
+        $receiver.cells(OchDyliktCells.INSTANCE);
+        $receiver.spacing(SpacingMode.STANDALONE);
+        $receiver.flag(DisplayFlag.SHOW_USAGE_RULE);
+    }
+
+    @Override
+    public Object h(Object o) {
+        this.invoke((SymbolBuilder) o);
+        return q_2.a;
+    }
+
+    OchDyliktSymbol() {
+        super(1);
+    }
+}

@@ -1,0 +1,40 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import g1.k_2;
+import g1.l_2;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import app.braille.DisplayFlags.DisplayFlag;
+import app.braille.SymbolType;
+import app.resourceids.ResourceIds;
+
+import u0.q_2;
+
+final class OpenParenthesisSymbol extends l_2 implements f1.l_2 {
+    public static final OpenParenthesisSymbol INSTANCE = new OpenParenthesisSymbol();
+
+    OpenParenthesisSymbol() {
+        super(1);
+    }
+
+    /**
+     * Marks "(" as PUNCTUATION built from OpenParenthesisCells, with a description resource and a
+     * display flag.
+     */
+    public final void defineSymbol(SymbolBuilder symbolBuilder) {
+        k_2.g(symbolBuilder, "$receiver");
+        symbolBuilder.symbol("(");
+        symbolBuilder.type(SymbolType.PUNCTUATION);
+        symbolBuilder.cells(OpenParenthesisCells.INSTANCE);
+        // This mirrors CloseParenthesisSymbol, which sets rightParenthesis and the same
+        // SHOW_LETTERS_REP flag. Keep the two entries in step when editing.
+        symbolBuilder.description(ResourceIds.leftParenthesis);
+        symbolBuilder.displayFlag(DisplayFlag.SHOW_LETTERS_REP);
+    }
+
+    @Override
+    public Object h(Object obj) {
+        defineSymbol((SymbolBuilder) obj);
+        return q_2.a;
+    }
+}

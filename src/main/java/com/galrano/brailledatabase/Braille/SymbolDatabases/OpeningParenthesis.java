@@ -1,0 +1,36 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import app.braille.DisplayFlags.DisplayFlag;
+import app.braille.SymbolType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.resourceids.ResourceIds;
+
+/**
+ * Punctuation entry for "(". Like Asterisk and ClosingDoubleQuote, it adds a description and the
+ * SHOW_LETTERS_REP flag.
+ */
+final class OpeningParenthesis extends Lambda implements Function1<SymbolBuilder, Unit> {
+    public static final OpeningParenthesis INSTANCE = new OpeningParenthesis();
+
+    OpeningParenthesis() {
+        super(1);
+    }
+
+    public final void configure(SymbolBuilder receiver) {
+        receiver.symbol("(");
+        receiver.type(SymbolType.PUNCTUATION);
+        receiver.cell(OpeningParenthesisCell.INSTANCE);
+        receiver.description(ResourceIds.openingParenthesisDescription);
+        receiver.displayFlag(DisplayFlag.SHOW_LETTERS_REP);
+    }
+
+    @Override
+    public Unit invoke(SymbolBuilder receiver) {
+        // Delegates to configure, then returns the Unit singleton.
+        configure(receiver);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import g1.k_2;
+import g1.l_2;
+
+import app.braille.BrailleBuilder;
+import app.braille.SpacingMode;
+import app.braille.SymbolType;
+import app.braille.DisplayFlags;
+
+import u0.q_2;
+
+final class PaSymbolRule extends l_2 implements f1.l_2 {
+    public static final PaSymbolRule INSTANCE = new PaSymbolRule();
+
+    PaSymbolRule() {
+        super(1);
+    }
+
+    public final void configure(BrailleBuilder.SymbolBuilder receiver$0) {
+        k_2.g(receiver$0, "$receiver");
+        receiver$0.name("p\u00e5");
+        receiver$0.type(SymbolType.SHORT_1);
+        receiver$0.cells(PaCellPattern.INSTANCE);
+        receiver$0.spacing(SpacingMode.STANDALONE);
+        receiver$0.flag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+    }
+
+    @Override
+    public Object h(Object obj) {
+        configure((BrailleBuilder.SymbolBuilder) obj);
+        return q_2.a;
+    }
+}

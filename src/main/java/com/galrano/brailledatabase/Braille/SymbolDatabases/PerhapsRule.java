@@ -1,0 +1,43 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.DisplayFlags.DisplayFlag;
+import app.braille.SpacingMode;
+import app.braille.SymbolType;
+import g1.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * **Shortform for “perhaps”.
+ */
+final class PerhapsRule extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+    /**
+     * One shared instance, since the rule keeps no state.
+     */
+    public static final PerhapsRule INSTANCE = new PerhapsRule();
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(BrailleBuilder.SymbolBuilder symbolBuilder) {
+        defineRule(symbolBuilder);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * SHORTFORM with STANDALONE spacing. The text "perhaps" maps to the three cells of
+     * PerhapsCells, fewer cells than letters.
+     */
+    public final void defineRule(BrailleBuilder.SymbolBuilder symbolBuilder) {
+        k_2.g(symbolBuilder, "$receiver");
+        symbolBuilder.text("perhaps");
+        symbolBuilder.type(SymbolType.SHORTFORM);
+        symbolBuilder.cells(PerhapsCells.INSTANCE);
+        symbolBuilder.spacing(SpacingMode.STANDALONE);
+        symbolBuilder.flags(DisplayFlag.SHOW_USAGE_RULE);
+    }
+
+    PerhapsRule() {
+        super(1);
+    }
+}

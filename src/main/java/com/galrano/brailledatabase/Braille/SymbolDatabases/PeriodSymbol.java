@@ -1,0 +1,34 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import g1.k_2;
+import g1.l_2;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import app.braille.DisplayFlags.DisplayFlag;
+import app.braille.SymbolType;
+import app.resourceids.ResourceIds;
+
+import u0.q_2;
+
+final class PeriodSymbol extends l_2 implements f1.l_2 {
+    public static final PeriodSymbol INSTANCE = new PeriodSymbol();
+
+    @Override // f1.l_2
+    public Object h(Object obj) {
+        define((SymbolBuilder) obj);
+        return q_2.a;
+    }
+
+    public final void define(SymbolBuilder symbolBuilder) {
+        k_2.g(symbolBuilder, "$receiver");
+        symbolBuilder.setSymbol(".");
+        symbolBuilder.setType(SymbolType.NUMBER);
+        symbolBuilder.cells(Cell3Cell.INSTANCE);
+        symbolBuilder.setDescription(ResourceIds.decimalPointDescription);
+        symbolBuilder.setFlag(DisplayFlag.SHOW_LETTERS_REP);
+    }
+
+    PeriodSymbol() {
+        super(1);
+    }
+}

@@ -1,0 +1,39 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.BrailleCell;
+import braille.BrailleCells;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Single-cell pattern for ".".
+ */
+final class PeriodSymbolCells
+extends Lambda
+implements Function1 {
+    public static final PeriodSymbolCells INSTANCE = new PeriodSymbolCells();
+
+    PeriodSymbolCells() {
+        super(1);
+    }
+
+    /**
+     * One cell per call. A null receiver throws before anything is added.
+     */
+    public final void configure(BrailleBuilder.CellsBuilder $receiver) {
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+        BrailleCell cell256 = BrailleCells.Cell256;
+        // Throws on a null static field instead of passing null on.
+        Intrinsics.checkExpressionValueIsNotNull(cell256, "Cell256");
+        $receiver.addCell(cell256);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        this.configure((BrailleBuilder.CellsBuilder) o);
+        return Unit.INSTANCE;
+    }
+}

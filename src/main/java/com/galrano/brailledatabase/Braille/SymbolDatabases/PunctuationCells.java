@@ -1,0 +1,27 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder.CellBuilder;
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class PunctuationCells extends Lambda implements Function1 {
+   public static final PunctuationCells INSTANCE = new PunctuationCells();
+
+   PunctuationCells() {
+      super(1);
+   }
+
+   public final void define(CellBuilder builder) {
+      BrailleCell cell = BrailleTable.Cell356;
+      builder.add(cell);
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      this.define((CellBuilder)value);
+      return Unit.INSTANCE;
+   }
+}

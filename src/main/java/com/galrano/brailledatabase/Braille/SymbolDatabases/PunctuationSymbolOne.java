@@ -1,0 +1,39 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.DisplayFlags;
+import app.braille.SymbolType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.resourceids.ResourceIds;
+
+/**
+ * One-argument lambda for the "‰" punctuation symbol. INSTANCE is shared across calls, so the
+ * class must stay stateless.
+ */
+final class PunctuationSymbolOne extends Lambda implements Function1 {
+  public static final PunctuationSymbolOne INSTANCE = new PunctuationSymbolOne();
+
+  PunctuationSymbolOne() {
+    super(1);
+  }
+
+  public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
+    Intrinsics.g($receiver, "$receiver");
+    $receiver.k("‰");
+    $receiver.e(SymbolType.PUNCTUATION);
+    $receiver.b(PunctuationSymbolOneCells.INSTANCE);
+    $receiver.d(ResourceIds.resUpperX);
+    // This symbol, like "¢", pairs a resource id with SHOW_LETTERS_REP. The same two calls appear
+    // in PunctuationSymbolTwo.
+    $receiver.i(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+  }
+
+  @Override
+  public Object invoke(Object receiver) {
+    this.configure((BrailleBuilder.SymbolBuilder)receiver);
+    return Unit.a;
+  }
+}

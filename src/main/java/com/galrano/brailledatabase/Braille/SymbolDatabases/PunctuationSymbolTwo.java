@@ -1,0 +1,38 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.DisplayFlags;
+import app.braille.SymbolType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.resourceids.ResourceIds;
+
+/**
+ * Lambda for the "¢" punctuation symbol. INSTANCE is shared across calls, so the class must stay
+ * stateless.
+ */
+final class PunctuationSymbolTwo extends Lambda implements Function1 {
+  public static final PunctuationSymbolTwo INSTANCE = new PunctuationSymbolTwo();
+
+  PunctuationSymbolTwo() {
+    super(1);
+  }
+
+  public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
+    Intrinsics.g($receiver, "$receiver");
+    $receiver.k("¢");
+    $receiver.e(SymbolType.PUNCTUATION);
+    $receiver.b(PunctuationSymbolTwoCells.INSTANCE);
+    $receiver.d(ResourceIds.resLowerL);
+    // It pairs resLowerL with SHOW_LETTERS_REP, just as "‰" pairs resUpperX with the same flag.
+    $receiver.i(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+  }
+
+  @Override
+  public Object invoke(Object receiver) {
+    this.configure((BrailleBuilder.SymbolBuilder)receiver);
+    return Unit.a;
+  }
+}

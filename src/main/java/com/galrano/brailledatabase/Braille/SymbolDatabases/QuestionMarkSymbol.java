@@ -1,0 +1,40 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.DisplayFlags;
+import app.braille.SymbolType;
+import app.resourceids.ResourceIds;
+
+import g1.k_2;
+import g1.l_2;
+
+import u0.q_2;
+
+final class QuestionMarkSymbol extends l_2 implements f1.l_2 {
+    public static final QuestionMarkSymbol INSTANCE = new QuestionMarkSymbol();
+
+    QuestionMarkSymbol() {
+        super(1);
+    }
+
+    public final void invoke(BrailleBuilder.SymbolBuilder symbolBuilder) {
+        k_2.g(symbolBuilder, "$receiver");
+        symbolBuilder.k("?");
+        // Typed PUNCTUATION like the full stop, and, like it and the comma, sets a resource id and
+        // SHOW_LETTERS_REP.
+        symbolBuilder.e(SymbolType.PUNCTUATION);
+        symbolBuilder.b(QuestionMarkCell26.INSTANCE);
+        symbolBuilder.d(ResourceIds.questionMark);
+        symbolBuilder.i(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+    }
+
+    /**
+     * Any argument that is not a SymbolBuilder fails the cast with ClassCastException; null passes
+     * the cast into invoke.
+     */
+    @Override
+    public Object h(Object o) {
+        invoke((BrailleBuilder.SymbolBuilder) o);
+        return q_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import g1.k_2;
+import g1.l_2;
+
+import app.braille.BrailleBuilder;
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+
+import u0.q_2;
+
+final class SectionCells extends l_2 implements f1.l_2 {
+    public static final SectionCells INSTANCE = new SectionCells();
+
+    SectionCells() {
+        super(1);
+    }
+
+    @Override // f1.l_2
+    public Object h(Object obj) {
+        invoke((BrailleBuilder.CellBuilder) obj);
+        return q_2.a;
+    }
+
+    /**
+     * The single cell for "§" is Cell346. It is used through SectionCells.INSTANCE by SectionSign.
+     */
+    public final void invoke(BrailleBuilder.CellBuilder cellBuilder) {
+        k_2.g(cellBuilder, "$receiver");
+        BrailleCell brailleCell = BrailleTable.Cell346;
+        k_2.b(brailleCell, "Cell346");
+        cellBuilder.addCell(brailleCell);
+    }
+}

@@ -1,0 +1,41 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import app.braille.DisplayFlags.DisplayFlag;
+import app.braille.SymbolType;
+import g1.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.resourceids.ResourceIds;
+
+/**
+ * Symbol definition for the braille section sign.
+ */
+final class SectionSignSymbol extends Lambda implements Function1 {
+    public static final SectionSignSymbol INSTANCE = new SectionSignSymbol();
+
+    SectionSignSymbol() {
+        super(1);
+    }
+
+    public final void defineSymbol(SymbolBuilder receiver) {
+        k_2.g(receiver, "$receiver");
+        receiver.setSymbol("\u00a7");
+        receiver.setType(SymbolType.PUNCTUATION);
+        receiver.cells(SectionSignDots.INSTANCE);
+        // The resource id comes from ResourceIds.sectionSign. The display flag matches the other
+        // punctuation symbols, which each use two or more settings beyond the cells.
+        receiver.setResource(ResourceIds.sectionSign);
+        receiver.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
+    }
+
+    @Override
+    public Object invoke(Object symbolBuilder) {
+        // Returns Unit because Function1 must yield a value. A non-SymbolBuilder argument throws
+        // ClassCastException.
+        defineSymbol((SymbolBuilder) symbolBuilder);
+        return Unit.INSTANCE;
+    }
+
+}

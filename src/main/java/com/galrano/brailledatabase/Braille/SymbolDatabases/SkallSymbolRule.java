@@ -1,0 +1,38 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import g1.k_2;
+import kotlin.jvm.internal.Lambda;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import app.braille.DisplayFlags.DisplayFlag;
+import app.braille.SpacingMode;
+import app.braille.SymbolType;
+
+import kotlin.Unit;
+
+/**
+ * Configures "skall" as a SHORT_2A standalone symbol whose cells come from SkallCellRule.
+ */
+final class SkallSymbolRule extends Lambda implements kotlin.jvm.functions.Function1 {
+   public static final SkallSymbolRule INSTANCE = new SkallSymbolRule();
+
+   SkallSymbolRule() {
+      super(1);
+   }
+
+   public final void configure(SymbolBuilder $receiver) {
+      k_2.g($receiver, "$receiver");
+      $receiver.setName("skall");
+      $receiver.setType(SymbolType.SHORT_2A);
+      $receiver.setCells(SkallCellRule.INSTANCE);
+      $receiver.setSpacing(SpacingMode.STANDALONE);
+      $receiver.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+   }
+
+   @Override
+   public Object invoke(Object receiver) {
+      // Returns Unit.INSTANCE because Function1 must return an object.
+      this.configure((SymbolBuilder)receiver);
+      return Unit.INSTANCE;
+   }
+}

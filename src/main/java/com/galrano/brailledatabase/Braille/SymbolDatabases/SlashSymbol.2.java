@@ -1,0 +1,45 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.DisplayFlags;
+import app.braille.SymbolType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.resourceids.ResourceIds;
+
+/**
+ * Punctuation entry for "/".
+ */
+final class SlashSymbol
+extends Lambda
+implements Function1 {
+    public static final SlashSymbol INSTANCE = new SlashSymbol();
+
+    SlashSymbol() {
+        super(1);
+    }
+
+    /**
+     * Like the other punctuation entries, this sets a resource id and SHOW_LETTERS_REP on top of
+     * text, type and cells.
+     */
+    public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+        $receiver.setSymbol("/");
+        $receiver.setType(SymbolType.PUNCTUATION);
+        $receiver.cells(SlashSymbolCells.INSTANCE);
+        $receiver.setResource(ResourceIds.slash);
+        $receiver.setFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+    }
+
+    /**
+     * Function1 bridge. A non-SymbolBuilder argument fails the cast.
+     */
+    @Override
+    public Object invoke(Object o) {
+        this.configure((BrailleBuilder.SymbolBuilder) o);
+        return Unit.INSTANCE;
+    }
+}

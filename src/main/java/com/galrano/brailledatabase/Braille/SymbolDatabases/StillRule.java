@@ -1,0 +1,43 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.DisplayFlags.DisplayFlag;
+import app.braille.SpacingMode;
+import app.braille.SymbolType;
+import g1.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * **Wordsign for “still”.
+ */
+final class StillRule extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+    /**
+     * The rule holds no fields, so one shared object serves every call.
+     */
+    public static final StillRule INSTANCE = new StillRule();
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(BrailleBuilder.SymbolBuilder symbolBuilder) {
+        defineRule(symbolBuilder);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Text "still", WORDSIGN type, the one cell from StillCells, STANDALONE spacing and
+     * SHOW_USAGE_RULE, as for the other wordsigns.
+     */
+    public final void defineRule(BrailleBuilder.SymbolBuilder symbolBuilder) {
+        k_2.g(symbolBuilder, "$receiver");
+        symbolBuilder.text("still");
+        symbolBuilder.type(SymbolType.WORDSIGN);
+        symbolBuilder.cells(StillCells.INSTANCE);
+        symbolBuilder.spacing(SpacingMode.STANDALONE);
+        symbolBuilder.flags(DisplayFlag.SHOW_USAGE_RULE);
+    }
+
+    StillRule() {
+        super(1);
+    }
+}

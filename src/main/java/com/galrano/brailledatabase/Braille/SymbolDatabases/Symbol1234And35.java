@@ -1,0 +1,41 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import app.braille.BrailleBuilder;
+import app.braille.SymbolType;
+
+import kotlin.Unit;
+
+/**
+ * Symbol made of cells 1234 and 35
+ */
+
+final class Symbol1234And35 extends Lambda implements functions.Function1 {
+    public static final Symbol1234And35 INSTANCE;
+
+    public final void build(BrailleBuilder.SymbolBuilder receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+
+        receiver.setText("");
+        receiver.setType(SymbolType.UYIRMEI2);
+        receiver.addCells(Cells1234And35.INSTANCE);
+    }
+
+    Symbol1234And35() {
+        super(1);
+    }
+
+    static {
+        Symbol1234And35 instance = new Symbol1234And35();
+        INSTANCE = instance;
+    }
+
+
+    @Override
+    public Object invoke(Object o) {
+        build((BrailleBuilder.SymbolBuilder) o);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import app.braille.BrailleBuilder;
+import app.braille.SymbolType;
+
+import kotlin.Unit;
+
+/**
+ * Symbol made of cells 13 and 1346
+ */
+
+final class Symbol13And1346 extends Lambda implements functions.Function1 {
+    public static final Symbol13And1346 INSTANCE;
+
+    public final void build(BrailleBuilder.SymbolBuilder receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+
+        receiver.setText("");
+        receiver.setType(SymbolType.UYIRMEI2);
+        receiver.addCells(Cells13And1346.INSTANCE);
+    }
+
+    Symbol13And1346() {
+        super(1);
+    }
+
+    static {
+        Symbol13And1346 instance = new Symbol13And1346();
+        INSTANCE = instance;
+    }
+
+
+    @Override
+    public Object invoke(Object o) {
+        build((BrailleBuilder.SymbolBuilder) o);
+        return Unit.INSTANCE;
+    }
+}

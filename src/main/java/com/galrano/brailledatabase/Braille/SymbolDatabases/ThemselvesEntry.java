@@ -1,0 +1,44 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import app.braille.DisplayFlags.DisplayFlag;
+import app.braille.SpacingMode;
+import app.braille.SymbolType;
+
+/**
+ * Shortform contraction for "themselves"
+ * Cells: ⠮⠍⠧⠎
+ * Spacing: STANDALONE (can stand alone)
+ */
+final class ThemselvesEntry extends Lambda implements Function1 {
+   public static final ThemselvesEntry INSTANCE = new ThemselvesEntry();
+
+   /**
+    * Ten print letters map to four cells. The last two, v and s, are the same as in
+    * YourselvesEntry.
+    */
+   public final void configure(SymbolBuilder $this$symbol) {
+      Intrinsics.checkParameterIsNotNull($this$symbol, "$receiver");
+      $this$symbol.text("themselves");
+      $this$symbol.type(SymbolType.SHORTFORM);
+      $this$symbol.cells(ThemselvesCells.INSTANCE);
+      // STANDALONE, as in the other shortforms.
+      $this$symbol.spacing(SpacingMode.STANDALONE);
+      $this$symbol.flag(DisplayFlag.SHOW_USAGE_RULE);
+   }
+
+   @Override
+   public Object invoke(Object receiver) {
+      this.configure((SymbolBuilder)receiver);
+      return Unit.INSTANCE;
+   }
+
+   ThemselvesEntry() {
+      super(1);
+   }
+}

@@ -1,0 +1,66 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import app.braille.BrailleCell;
+import braille.BrailleSymbol.MutableBrailleCellList;
+import braille.BrailleSymbol.SymbolBuilder;
+import app.braille.BrailleTable;
+import app.braille.SpacingMode;
+import braille.SymbolDisplay.DisplayFlag;
+import app.braille.SymbolType;
+
+import kotlin.Unit;
+
+/**
+ * Defines "these" as an initial-letter contraction.
+ */
+final class TheseSymbol extends Lambda implements Function1 {
+
+    public static final TheseSymbol INSTANCE = new TheseSymbol();
+
+    TheseSymbol() {
+        super(1);
+    }
+
+    public final void defineSymbol(SymbolBuilder $receiver) {
+        $receiver.setText("these");
+        $receiver.setType(SymbolType.INITIALLETTERCONTRACTION);
+        $receiver.setCells(Cells.INSTANCE);
+        // TimeSymbol, of the same type, uses ORIGINAL_PRONOUNCIATION_RETAINED instead; each
+        // contraction picks its own mode.
+        $receiver.setSpacing(SpacingMode.ORIGINAL_MEANING_RETAINED);
+        $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        // Other receiver types throw ClassCastException; Unit.INSTANCE stands for a void result.
+        this.defineSymbol((SymbolBuilder) receiver);
+        return Unit.INSTANCE;
+    }
+
+    static final class Cells extends Lambda implements Function1 {
+
+        public static final Cells INSTANCE = new Cells();
+
+        Cells() {
+            super(1);
+        }
+
+        public final void defineCells(MutableBrailleCellList receiver) {
+            // Two cells in reading order; swapping them gives a different cell sequence.
+            BrailleCell Cell45 = BrailleTable.Cell45;
+            receiver.add(Cell45);
+            BrailleCell Cell2346 = BrailleTable.Cell2346;
+            receiver.add(Cell2346);
+        }
+
+        @Override
+        public Object invoke(Object receiver) {
+            this.defineCells((MutableBrailleCellList) receiver);
+            return Unit.INSTANCE;
+        }
+    }
+}

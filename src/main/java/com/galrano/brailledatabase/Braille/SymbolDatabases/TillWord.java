@@ -1,0 +1,36 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import braille.BrailleSymbol.DisplayFlag;
+import app.braille.SpacingMode;
+import app.braille.SymbolType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class TillWord extends Lambda implements Function1 {
+
+    public static final TillWord INSTANCE = new TillWord();
+
+    /**
+     * A one-cell word, typed SHORT_1 where the multi-cell words use SHORT_2A or SHORT_2C. It keeps
+     * STANDALONE spacing and SHOW_USAGE_RULE.
+     */
+    public final void define(SymbolBuilder invoke) {
+        invoke.setLabel("till");
+        invoke.setType(SymbolType.SHORT_1);
+        invoke.setCells(TillCells.INSTANCE);
+        invoke.setSpacing(SpacingMode.STANDALONE);
+        invoke.setFlag(DisplayFlag.SHOW_USAGE_RULE);
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        this.define((SymbolBuilder) object);
+        return Unit.INSTANCE;
+    }
+
+    TillWord() {
+        super(1);
+    }
+}

@@ -1,0 +1,35 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import g1.k_2;
+import kotlin.jvm.internal.Lambda;
+
+import app.braille.BrailleBuilder.CellBuilder;
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+
+import kotlin.Unit;
+
+final class ULetterCellRule extends Lambda implements kotlin.jvm.functions.Function1 {
+   public static final ULetterCellRule INSTANCE = new ULetterCellRule();
+
+   ULetterCellRule() {
+      super(1);
+   }
+
+   /**
+    * A single Cell145. DLetterSymbolRule is the rule here that uses it.
+    */
+   public final void addCells(CellBuilder $receiver) {
+      k_2.g($receiver, "$receiver");
+      BrailleCell Cell145 = BrailleTable.Cell145;
+      k_2.b(Cell145, "Cell145");
+      $receiver.addCell(Cell145);
+   }
+
+   @Override
+   public Object invoke(Object receiver) {
+      // A receiver that is not a CellBuilder throws ClassCastException.
+      this.addCells((CellBuilder)receiver);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,35 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder.CellBuilder;
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Gives the "us" wordsign its single cell, Cell136. It is stateless, so INSTANCE is shared.
+ */
+final class UsWordsignCellEntry extends Lambda implements Function1 {
+   public static final UsWordsignCellEntry INSTANCE = new UsWordsignCellEntry();
+
+   public final void build(CellBuilder $receiver) {
+      Intrinsics.checkNotNullParameter($receiver, "$receiver");
+      BrailleCell cell = BrailleTable.Cell136;
+      // Throws with "Cell136" in the message if the table field is null, before the cell call.
+      Intrinsics.checkNotNullExpressionValue(cell, "Cell136");
+      $receiver.cell(cell);
+   }
+
+   @Override
+   public Object invoke(Object receiver) {
+      // The cast throws for a receiver that is not a CellBuilder.
+      this.build((CellBuilder)receiver);
+      return Unit.INSTANCE;
+   }
+
+   UsWordsignCellEntry() {
+      super(1);
+   }
+}

@@ -1,0 +1,29 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder.CellBuilder;
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class UyirMeiCellsA extends Lambda implements Function1 {
+   public static final UyirMeiCellsA INSTANCE = new UyirMeiCellsA();
+
+   UyirMeiCellsA() {
+      super(1);
+   }
+
+   public final void define(CellBuilder builder) {
+      BrailleCell cell = BrailleTable.Cell3456;
+      builder.add(cell);
+      cell = BrailleTable.Cell24;
+      builder.add(cell);
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      this.define((CellBuilder)value);
+      return Unit.INSTANCE;
+   }
+}

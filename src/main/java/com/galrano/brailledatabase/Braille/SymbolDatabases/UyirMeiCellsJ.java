@@ -1,0 +1,29 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder.CellBuilder;
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class UyirMeiCellsJ extends Lambda implements Function1 {
+   public static final UyirMeiCellsJ INSTANCE = new UyirMeiCellsJ();
+
+   UyirMeiCellsJ() {
+      super(1);
+   }
+
+   public final void define(CellBuilder builder) {
+      BrailleCell cell = BrailleTable.Cell13;
+      builder.add(cell);
+      cell = BrailleTable.Cell345;
+      builder.add(cell);
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      this.define((CellBuilder)value);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,27 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import app.braille.SymbolType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class Uyirmei123Variant extends Lambda implements Function1 {
+   public static final Uyirmei123Variant INSTANCE = new Uyirmei123Variant();
+
+   Uyirmei123Variant() {
+      super(1);
+   }
+
+   public final void invoke(SymbolBuilder builder) {
+      builder.setSymbol("");
+      builder.setType(SymbolType.UYIRMEI2);
+      builder.cells(Cells123And35.INSTANCE);
+   }
+
+   @Override
+   public Object invoke(Object obj) {
+      this.invoke((SymbolBuilder) obj);
+      return Unit.INSTANCE;
+   }
+}

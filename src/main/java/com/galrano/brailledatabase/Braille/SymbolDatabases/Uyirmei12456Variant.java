@@ -1,0 +1,27 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import app.braille.SymbolType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class Uyirmei12456Variant extends Lambda implements Function1 {
+   public static final Uyirmei12456Variant INSTANCE = new Uyirmei12456Variant();
+
+   Uyirmei12456Variant() {
+      super(1);
+   }
+
+   public final void invoke(SymbolBuilder builder) {
+      builder.setSymbol("");
+      builder.setType(SymbolType.UYIRMEI2);
+      builder.cells(Cells12456And15.INSTANCE);
+   }
+
+   @Override
+   public Object invoke(Object obj) {
+      this.invoke((SymbolBuilder) obj);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,35 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.SymbolType;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * Builds the Uyirmei 2 symbol consisting of cell 12356 and 15.
+ */
+final class Uyirmei2Cell12356And15Entry extends Lambda implements Function1 {
+
+  public static final Uyirmei2Cell12356And15Entry instance = new Uyirmei2Cell12356And15Entry();
+
+  public final void invoke(BrailleBuilder.SymbolBuilder builder) {
+    Intrinsics.checkParameterIsNotNull(builder, "$receiver");
+
+    builder.setText("");
+    builder.setSymbolType(SymbolType.UYIRMEI2);
+    builder.cells(Cell12356And15Cells.instance);
+  }
+
+  @Override
+  public Object invoke(Object o) {
+    invoke((BrailleBuilder.SymbolBuilder) o);
+    return Unit.INSTANCE;
+  }
+
+  Uyirmei2Cell12356And15Entry() {
+    super(1);
+  }
+}

@@ -1,0 +1,35 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.SymbolType;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * Builds the Uyirmei 2 symbol consisting of cell 25 and 1256.
+ */
+final class Uyirmei2Cell25And1256Entry extends Lambda implements Function1 {
+
+  public static final Uyirmei2Cell25And1256Entry instance = new Uyirmei2Cell25And1256Entry();
+
+  public final void invoke(BrailleBuilder.SymbolBuilder builder) {
+    Intrinsics.checkParameterIsNotNull(builder, "$receiver");
+
+    builder.setText("");
+    builder.setSymbolType(SymbolType.UYIRMEI2);
+    builder.cells(Cell25And1256Cells.instance);
+  }
+
+  @Override
+  public Object invoke(Object o) {
+    invoke((BrailleBuilder.SymbolBuilder) o);
+    return Unit.INSTANCE;
+  }
+
+  Uyirmei2Cell25And1256Entry() {
+    super(1);
+  }
+}

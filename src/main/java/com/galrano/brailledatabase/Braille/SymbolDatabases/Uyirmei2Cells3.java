@@ -1,0 +1,36 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+import app.braille.SymbolListBuilder.CellBuilder;
+
+import kotlin.Unit;
+
+final class Uyirmei2Cells3 extends Lambda implements Function1 {
+   public static final Uyirmei2Cells3 INSTANCE;
+
+   public final void invoke(CellBuilder $this$cells) {
+      BrailleCell cell = BrailleTable.Cell23456;
+      $this$cells.cell(cell);
+      cell = BrailleTable.Cell135;
+      $this$cells.cell(cell);
+   }
+
+   @Override
+   public Object invoke(Object p1) {
+      invoke((CellBuilder) p1);
+      return Unit.INSTANCE;
+   }
+
+   Uyirmei2Cells3() {
+      super(1);
+   }
+
+   static {
+      Uyirmei2Cells3 instance = new Uyirmei2Cells3();
+      INSTANCE = instance;
+   }
+}

@@ -1,0 +1,30 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import app.braille.SymbolType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class Uyirmei2RuleA extends Lambda implements Function1 {
+    public static final Uyirmei2RuleA INSTANCE = new Uyirmei2RuleA();
+
+    Uyirmei2RuleA() {
+        super(1);
+    }
+
+    public final void defineSymbol(SymbolBuilder $receiver) {
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+        $receiver.setText("");
+        $receiver.setType(SymbolType.UYIRMEI2);
+        $receiver.cells(Uyirmei2Cells12356345.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        defineSymbol((SymbolBuilder) obj);
+        return Unit.INSTANCE;
+    }
+}

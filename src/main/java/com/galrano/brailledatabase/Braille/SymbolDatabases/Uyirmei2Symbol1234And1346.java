@@ -1,0 +1,30 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.SymbolType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class Uyirmei2Symbol1234And1346 extends Lambda implements Function1 {
+    public static final Uyirmei2Symbol1234And1346 INSTANCE = new Uyirmei2Symbol1234And1346();
+
+    public final void buildSymbol(BrailleBuilder.SymbolBuilder $receiver) {
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        $receiver.setLabel("");
+        $receiver.setType(SymbolType.UYIRMEI2);
+        $receiver.cells(Cells1234And1346.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        buildSymbol((BrailleBuilder.SymbolBuilder) obj);
+        return Unit.INSTANCE;
+    }
+
+    Uyirmei2Symbol1234And1346() {
+        super(1);
+    }
+}

@@ -1,0 +1,34 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import app.braille.SymbolListBuilder.SymbolBuilder;
+import app.braille.SymbolType;
+
+import kotlin.Unit;
+
+final class Uyirmei2Symbol2 extends Lambda implements Function1 {
+   public static final Uyirmei2Symbol2 INSTANCE;
+
+   public final void invoke(SymbolBuilder $this$symbol) {
+      $this$symbol.text("");
+      $this$symbol.type(SymbolType.UYIRMEI2);
+      $this$symbol.cells(Uyirmei2Cells2.INSTANCE);
+   }
+
+   @Override
+   public Object invoke(Object p1) {
+      invoke((SymbolBuilder) p1);
+      return Unit.INSTANCE;
+   }
+
+   Uyirmei2Symbol2() {
+      super(1);
+   }
+
+   static {
+      Uyirmei2Symbol2 instance = new Uyirmei2Symbol2();
+      INSTANCE = instance;
+   }
+}

@@ -1,0 +1,33 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+import g1.k_2;
+import g1.l_2;
+
+import u0.q_2;
+
+final class Uyirmei2Symbol3456Cells extends l_2 implements f1.l_2 {
+    public static final Uyirmei2Symbol3456Cells INSTANCE = new Uyirmei2Symbol3456Cells();
+
+    public final void build(BrailleBuilder.CellBuilder cellBuilder) {
+        k_2.g(cellBuilder, "$receiver");
+        BrailleCell brailleCell2 = BrailleTable.numberSign;
+        k_2.b(brailleCell2, "Cell3456");
+        cellBuilder.addCell(brailleCell2);
+        BrailleCell brailleCell3 = BrailleTable.letterU;
+        k_2.b(brailleCell3, "Cell136");
+        cellBuilder.addCell(brailleCell3);
+    }
+
+    @Override
+    public Object h(Object obj) {
+        build((BrailleBuilder.CellBuilder) obj);
+        return q_2.a;
+    }
+
+    Uyirmei2Symbol3456Cells() {
+        super(1);
+    }
+}

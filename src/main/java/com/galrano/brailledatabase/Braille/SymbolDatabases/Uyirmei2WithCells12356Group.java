@@ -1,0 +1,28 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.SymbolType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class Uyirmei2WithCells12356Group extends Lambda implements Function1 {
+    public static final Uyirmei2WithCells12356Group INSTANCE = new Uyirmei2WithCells12356Group();
+
+    public final void invoke(BrailleBuilder.SymbolBuilder builder) {
+        builder.setText("");
+        builder.setType(SymbolType.UYIRMEI2);
+        builder.setCells(Cells12356And136Group.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        invoke((BrailleBuilder.SymbolBuilder) receiver);
+        return Unit.INSTANCE;
+    }
+
+    Uyirmei2WithCells12356Group() {
+        super(1);
+    }
+}

@@ -1,0 +1,31 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import app.braille.SymbolType;
+
+import kotlin.Unit;
+
+final class UyirmeiCell12356Symbol extends Lambda implements Function1 {
+   public static final UyirmeiCell12356Symbol INSTANCE = new UyirmeiCell12356Symbol();
+
+   @Override
+   public Object invoke(Object arg) {
+      configure((SymbolBuilder)arg);
+      return Unit.INSTANCE;
+   }
+
+   public final void configure(SymbolBuilder $receiver) {
+      Intrinsics.g($receiver, "$receiver");
+      $receiver.name("");
+      $receiver.type(SymbolType.UYIRMEI2);
+      $receiver.cells(UyirmeiCell12356And1346Pattern.INSTANCE);
+   }
+
+   UyirmeiCell12356Symbol() {
+      super(1);
+   }
+}

@@ -1,0 +1,35 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+import app.braille.BrailleBuilder.CellBuilder;
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+
+import kotlin.Unit;
+
+final class UyirmeiCell12456And1256Pattern extends Lambda implements Function1 {
+   public static final UyirmeiCell12456And1256Pattern INSTANCE = new UyirmeiCell12456And1256Pattern();
+
+   @Override
+   public Object invoke(Object arg) {
+      configure((CellBuilder)arg);
+      return Unit.INSTANCE;
+   }
+
+   public final void configure(CellBuilder $receiver) {
+      Intrinsics.g($receiver, "$receiver");
+      BrailleCell cell = BrailleTable.closeBracket;
+      Intrinsics.b(cell, "Cell12456");
+      $receiver.cell(cell);
+      cell = BrailleTable.backslash;
+      Intrinsics.b(cell, "Cell1256");
+      $receiver.cell(cell);
+   }
+
+   UyirmeiCell12456And1256Pattern() {
+      super(1);
+   }
+}

@@ -1,0 +1,35 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+import app.braille.BrailleBuilder.CellBuilder;
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+
+import kotlin.Unit;
+
+final class UyirmeiCell13456And136Pattern extends Lambda implements Function1 {
+   public static final UyirmeiCell13456And136Pattern INSTANCE = new UyirmeiCell13456And136Pattern();
+
+   @Override
+   public Object invoke(Object arg) {
+      configure((CellBuilder)arg);
+      return Unit.INSTANCE;
+   }
+
+   public final void configure(CellBuilder $receiver) {
+      Intrinsics.g($receiver, "$receiver");
+      BrailleCell cell = BrailleTable.letterY;
+      Intrinsics.b(cell, "Cell13456");
+      $receiver.cell(cell);
+      cell = BrailleTable.letterU;
+      Intrinsics.b(cell, "Cell136");
+      $receiver.cell(cell);
+   }
+
+   UyirmeiCell13456And136Pattern() {
+      super(1);
+   }
+}

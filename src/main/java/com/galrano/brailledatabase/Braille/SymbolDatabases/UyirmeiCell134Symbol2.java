@@ -1,0 +1,30 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import g1.k_2;
+import g1.l_2;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import app.braille.SymbolType;
+
+import u0.q_2;
+
+final class UyirmeiCell134Symbol2 extends l_2 implements f1.l_2 {
+    public static final UyirmeiCell134Symbol2 INSTANCE = new UyirmeiCell134Symbol2();
+
+    UyirmeiCell134Symbol2() {
+        super(1);
+    }
+
+    public final void applySymbol(SymbolBuilder receiver) {
+        k_2.g(receiver, "$receiver");
+        receiver.setText("");
+        receiver.setType(SymbolType.UYIRMEI2);
+        receiver.setCells(UyirmeiCell134Cell15Cells.INSTANCE);
+    }
+
+    @Override
+    public Object h(Object receiver) {
+        applySymbol(/* cast due to type erasure */ (SymbolBuilder) receiver);
+        return q_2.a;
+    }
+}

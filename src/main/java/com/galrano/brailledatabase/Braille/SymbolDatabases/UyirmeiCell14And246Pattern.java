@@ -1,0 +1,35 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+import app.braille.BrailleBuilder.CellBuilder;
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+
+import kotlin.Unit;
+
+final class UyirmeiCell14And246Pattern extends Lambda implements Function1 {
+   public static final UyirmeiCell14And246Pattern INSTANCE = new UyirmeiCell14And246Pattern();
+
+   UyirmeiCell14And246Pattern() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object arg) {
+      configure((CellBuilder)arg);
+      return Unit.INSTANCE;
+   }
+
+   public final void configure(CellBuilder $receiver) {
+      Intrinsics.g($receiver, "$receiver");
+      BrailleCell cell = BrailleTable.letterC;
+      Intrinsics.b(cell, "Cell14");
+      $receiver.cell(cell);
+      cell = BrailleTable.openBracket;
+      Intrinsics.b(cell, "Cell246");
+      $receiver.cell(cell);
+   }
+}

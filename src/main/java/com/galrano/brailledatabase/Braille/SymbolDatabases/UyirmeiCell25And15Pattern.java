@@ -1,0 +1,35 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+import app.braille.BrailleBuilder.CellBuilder;
+import app.braille.BrailleCell;
+import app.braille.BrailleTable;
+
+import kotlin.Unit;
+
+final class UyirmeiCell25And15Pattern extends Lambda implements Function1 {
+   public static final UyirmeiCell25And15Pattern INSTANCE = new UyirmeiCell25And15Pattern();
+
+   @Override
+   public Object invoke(Object arg) {
+      configure((CellBuilder)arg);
+      return Unit.INSTANCE;
+   }
+
+   public final void configure(CellBuilder $receiver) {
+      Intrinsics.g($receiver, "$receiver");
+      BrailleCell cell = BrailleTable.digit3;
+      Intrinsics.b(cell, "Cell25");
+      $receiver.cell(cell);
+      cell = BrailleTable.letterE;
+      Intrinsics.b(cell, "Cell15");
+      $receiver.cell(cell);
+   }
+
+   UyirmeiCell25And15Pattern() {
+      super(1);
+   }
+}

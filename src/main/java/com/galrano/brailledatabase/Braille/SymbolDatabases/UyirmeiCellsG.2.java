@@ -1,0 +1,28 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.BrailleTable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class UyirmeiCellsG extends Lambda implements Function1 {
+    public static final UyirmeiCellsG instance = new UyirmeiCellsG();
+
+    UyirmeiCellsG() {
+        super(1);
+    }
+
+    public final void addCells(BrailleBuilder.CellBuilder cellBuilder) {
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
+        cellBuilder.add(BrailleTable.Cell3456);
+        cellBuilder.add(BrailleTable.Cell345);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        addCells((BrailleBuilder.CellBuilder) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.BrailleTable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class UyirmeiOneSymbolCells134 extends Lambda implements Function1 {
+    public static final UyirmeiOneSymbolCells134 INSTANCE = new UyirmeiOneSymbolCells134();
+
+    public final void addCells(BrailleBuilder.CellBuilder $receiver) {
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+        $receiver.addCell(BrailleTable.Cell134);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        addCells((BrailleBuilder.CellBuilder) o);
+        return Unit.INSTANCE;
+    }
+
+    UyirmeiOneSymbolCells134() {
+        super(1);
+    }
+}

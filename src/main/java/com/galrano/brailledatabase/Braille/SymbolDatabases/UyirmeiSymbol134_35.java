@@ -1,0 +1,31 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import g1.k_2;
+import g1.l_2;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import app.braille.SymbolType;
+
+import u0.q_2;
+
+final class UyirmeiSymbol134_35 extends l_2 implements f1.l_2 {
+
+    public static final UyirmeiSymbol134_35 INSTANCE = new UyirmeiSymbol134_35();
+
+    UyirmeiSymbol134_35() {
+        super(1);
+    }
+
+    public final void defineSymbol(SymbolBuilder receiver) {
+        k_2.g(receiver, "$receiver");
+        receiver.setText("");
+        receiver.setType(SymbolType.UYIRMEI2);
+        receiver.setCells(UyirmeiCells134_35.INSTANCE);
+    }
+
+    @Override
+    public Object h(Object obj) {
+        defineSymbol((SymbolBuilder) obj);
+        return q_2.a;
+    }
+}

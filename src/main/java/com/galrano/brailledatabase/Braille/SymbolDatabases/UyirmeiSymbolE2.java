@@ -1,0 +1,29 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.SymbolType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class UyirmeiSymbolE2 extends Lambda implements Function1 {
+    public static final UyirmeiSymbolE2 instance = new UyirmeiSymbolE2();
+
+    UyirmeiSymbolE2() {
+        super(1);
+    }
+
+    public final void buildSymbol(BrailleBuilder.SymbolBuilder symbolBuilder) {
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
+        symbolBuilder.setText("");
+        symbolBuilder.setType(SymbolType.UYIRMEI2);
+        symbolBuilder.cells(UyirmeiCellsE.instance);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        buildSymbol((BrailleBuilder.SymbolBuilder) obj);
+        return Unit.INSTANCE;
+    }
+}

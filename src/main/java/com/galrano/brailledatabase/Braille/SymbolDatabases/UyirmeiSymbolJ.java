@@ -1,0 +1,30 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import app.braille.SymbolType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class UyirmeiSymbolJ extends Lambda implements Function1 {
+    public static final UyirmeiSymbolJ INSTANCE = new UyirmeiSymbolJ();
+
+    public final void defineSymbol(SymbolBuilder $receiver) {
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        $receiver.setText("");
+        $receiver.setType(SymbolType.UYIRMEI2);
+        $receiver.cells(CellsDots12456And246.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        defineSymbol((SymbolBuilder) p1);
+        return Unit.INSTANCE;
+    }
+
+    UyirmeiSymbolJ() {
+        super(1);
+    }
+}

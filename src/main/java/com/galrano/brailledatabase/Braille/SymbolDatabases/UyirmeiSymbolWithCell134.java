@@ -1,0 +1,30 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import app.braille.BrailleBuilder;
+import app.braille.SymbolType;
+
+import kotlin.Unit;
+
+final class UyirmeiSymbolWithCell134 extends Lambda implements Function1 {
+
+    public static final UyirmeiSymbolWithCell134 INSTANCE = new UyirmeiSymbolWithCell134();
+
+    public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
+        symbolBuilder.setText("");
+        symbolBuilder.setType(SymbolType.UYIRMEI2);
+        symbolBuilder.setCells(Cell134AndCell24Marks.INSTANCE);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        configure((BrailleBuilder.SymbolBuilder) obj);
+        return Unit.INSTANCE;
+    }
+
+    UyirmeiSymbolWithCell134() {
+        super(1);
+    }
+}

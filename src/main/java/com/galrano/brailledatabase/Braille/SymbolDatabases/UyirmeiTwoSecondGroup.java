@@ -1,0 +1,29 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import app.braille.SymbolType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class UyirmeiTwoSecondGroup extends Lambda implements Function1 {
+   public static final UyirmeiTwoSecondGroup INSTANCE = new UyirmeiTwoSecondGroup();
+
+   public final void configure(SymbolBuilder $receiver) {
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+      $receiver.label("");
+      $receiver.type(SymbolType.UYIRMEI2);
+      $receiver.cells(Dots346And35Adder.INSTANCE);
+   }
+
+   @Override
+   public Object invoke(Object arg) {
+      this.configure((SymbolBuilder)arg);
+      return Unit.INSTANCE;
+   }
+
+   UyirmeiTwoSecondGroup() {
+      super(1);
+   }
+}

@@ -1,0 +1,29 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.SymbolType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class UyirmeiTwoSymbolRule134 extends Lambda implements Function1 {
+    public static final UyirmeiTwoSymbolRule134 INSTANCE = new UyirmeiTwoSymbolRule134();
+
+    public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+        $receiver.setSymbol("");
+        $receiver.setType(SymbolType.UYIRMEI2);
+        $receiver.cells(UyirmeiTwoSymbolCells134.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        configure((BrailleBuilder.SymbolBuilder) o);
+        return Unit.INSTANCE;
+    }
+
+    UyirmeiTwoSymbolRule134() {
+        super(1);
+    }
+}

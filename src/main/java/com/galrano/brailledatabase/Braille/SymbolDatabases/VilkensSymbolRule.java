@@ -1,0 +1,42 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import g1.k_2;
+import g1.l_2;
+
+import app.braille.BrailleBuilder;
+import app.braille.SpacingMode;
+import app.braille.SymbolType;
+import app.braille.DisplayFlags;
+
+import u0.q_2;
+
+/**
+ * Defines "vilkens", another four-cell SHORT_2A entry with standalone spacing and the usage-rule
+ * flag.
+ */
+final class VilkensSymbolRule extends l_2 implements f1.l_2 {
+    public static final VilkensSymbolRule INSTANCE = new VilkensSymbolRule();
+
+    VilkensSymbolRule() {
+        super(1);
+    }
+
+    public final void configure(BrailleBuilder.SymbolBuilder receiver$0) {
+        k_2.g(receiver$0, "$receiver");
+        receiver$0.name("vilkens");
+        receiver$0.type(SymbolType.SHORT_2A);
+        // The cell order is Cell1236, Cell13, Cell126, Cell234.
+        receiver$0.cells(VilkensCellPattern.INSTANCE);
+        receiver$0.spacing(SpacingMode.STANDALONE);
+        receiver$0.flag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+    }
+
+    /**
+     * Any argument other than a SymbolBuilder fails the cast.
+     */
+    @Override
+    public Object h(Object obj) {
+        configure((BrailleBuilder.SymbolBuilder) obj);
+        return q_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder.SymbolBuilder;
+import braille.BrailleSymbol.DisplayFlag;
+import app.braille.SpacingMode;
+import app.braille.SymbolType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class VilleWord extends Lambda implements Function1 {
+
+    public static final VilleWord INSTANCE = new VilleWord();
+
+    /**
+     * A SHORT_2A word. Its STANDALONE spacing and SHOW_USAGE_RULE match the other word entries, so
+     * only the label and cells distinguish it.
+     */
+    public final void define(SymbolBuilder invoke) {
+        invoke.setLabel("ville");
+        invoke.setType(SymbolType.SHORT_2A);
+        invoke.setCells(VilleCells.INSTANCE);
+        invoke.setSpacing(SpacingMode.STANDALONE);
+        invoke.setFlag(DisplayFlag.SHOW_USAGE_RULE);
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        this.define((SymbolBuilder) object);
+        return Unit.INSTANCE;
+    }
+
+    VilleWord() {
+        super(1);
+    }
+}

@@ -1,0 +1,27 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleCell;
+import braille.BrailleSymbol;
+import app.braille.BrailleTable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * "ett" is one cell, Cell346. InvisibleDiacriticCells starts with the same cell and then adds
+ * Cell23.
+ */
+final class WordEttCells extends Lambda<Unit> implements Function1<BrailleSymbol.CellsBuilder, Unit> {
+    public static final WordEttCells INSTANCE = new WordEttCells();
+
+    WordEttCells() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(BrailleSymbol.CellsBuilder builder) {
+        BrailleCell Cell346 = BrailleTable.Cell346;
+        builder.cell(Cell346);
+        return Unit.INSTANCE;
+    }
+}

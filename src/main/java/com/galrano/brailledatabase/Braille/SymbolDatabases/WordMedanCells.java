@@ -1,0 +1,30 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleCell;
+import braille.BrailleSymbol;
+import app.braille.BrailleTable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Two-cell sequence for "medan": Cell134, then Cell145.
+ */
+final class WordMedanCells extends Lambda<Unit> implements Function1<BrailleSymbol.CellsBuilder, Unit> {
+    public static final WordMedanCells INSTANCE = new WordMedanCells();
+
+    WordMedanCells() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(BrailleSymbol.CellsBuilder builder) {
+        // Call order is the order handed to the builder; swapping the two calls changes the
+        // sequence.
+        BrailleCell Cell134 = BrailleTable.Cell134;
+        builder.cell(Cell134);
+        BrailleCell Cell145 = BrailleTable.Cell145;
+        builder.cell(Cell145);
+        return Unit.INSTANCE;
+    }
+}
