@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.a_2;
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -25,16 +25,16 @@ public final class BrailleIMESettingsActivity extends AppCompatActivity implemen
      */
     private final void clearBackStack() {
         FragmentManager fm = getSupportFragmentManager();
-        for (int i = fm.l0(); i > 0; --i) {
-            fm.T0();
+        for (int i = fm.getBackStackEntryCount(); i > 0; --i) {
+            fm.popBackStack();
         }
     }
 
     @Override
     public void hideActionBar() {
-        a_2 ab = K();
+        ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.l();
+            ab.hide();
         }
 
     }
@@ -48,10 +48,10 @@ public final class BrailleIMESettingsActivity extends AppCompatActivity implemen
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
         CharSequence name = f.getClass().getSimpleName();
-        ft.m(R.id.fragment, f, name.toString());
-        ft.f(name.toString());
-        ft.g();
-        fm.d0();
+        ft.replace(R.id.fragment, f, name.toString());
+        ft.addToBackStack(name.toString());
+        ft.commit();
+        fm.executePendingTransactions();
     }
 
     /**
@@ -60,9 +60,9 @@ public final class BrailleIMESettingsActivity extends AppCompatActivity implemen
     @Override
     public void goBack() {
         FragmentManager fm = getSupportFragmentManager();
-        if (fm.l0() > 1) {
-            fm.T0();
-            fm.d0();
+        if (fm.getBackStackEntryCount() > 1) {
+            fm.popBackStack();
+            fm.executePendingTransactions();
         } else {
             this.finish();
         }
@@ -70,9 +70,9 @@ public final class BrailleIMESettingsActivity extends AppCompatActivity implemen
 
     @Override
     public void showActionBar() {
-        a_2 ab = K();
+        ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.v();
+            ab.show();
         }
 
     }
@@ -94,8 +94,8 @@ public final class BrailleIMESettingsActivity extends AppCompatActivity implemen
         Fragment fragment;
         // Not enabled shows step 1; enabled but not selected shows the selection step; both show
         // step 3.
-        if (ImeManagerHelper.INSTANCE.isImeEnabled(this)) {
-            if (ImeManagerHelper.INSTANCE.isKeyboardSelected(this)) {
+        if (ImeUtils.INSTANCE.isImeEnabled(this)) {
+            if (ImeUtils.INSTANCE.isDefaultInputMethod(this)) {
                 Log.v("setup step", "3");
                 fragment = new SetupStep3Fragment();
             } else {
@@ -104,7 +104,7 @@ public final class BrailleIMESettingsActivity extends AppCompatActivity implemen
             }
         } else {
             Log.v("setup step", "1");
-            fragment = new SetupStep1Fragment();
+            fragment = new EnableImeFragment();
         }
 
         this.showFragment(fragment);
@@ -116,8 +116,8 @@ public final class BrailleIMESettingsActivity extends AppCompatActivity implemen
         Fragment fragment;
         // When setup is complete, the current screen is left as it is. Otherwise the stack is
         // cleared first, so returning from system settings doesn't pile up copies.
-        if (ImeManagerHelper.INSTANCE.isImeEnabled(this)) {
-            if (ImeManagerHelper.INSTANCE.isKeyboardSelected(this)) {
+        if (ImeUtils.INSTANCE.isImeEnabled(this)) {
+            if (ImeUtils.INSTANCE.isDefaultInputMethod(this)) {
                 return;
             }
 
@@ -125,7 +125,7 @@ public final class BrailleIMESettingsActivity extends AppCompatActivity implemen
             fragment = new SetCurrentImeFragment();
         } else {
             this.clearBackStack();
-            fragment = new SetupStep1Fragment();
+            fragment = new EnableImeFragment();
         }
 
         this.showFragment(fragment);

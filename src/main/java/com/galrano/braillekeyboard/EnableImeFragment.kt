@@ -54,7 +54,7 @@ class EnableImeFragment : Fragment() {
             startActivityForResult(Intent(Settings.ACTION_INPUT_METHOD_SETTINGS), 0)
             imeManagerHelper?.schedulePoll()
         }
-        (activity as HasToolbar).setupToolbar();
+        (activity as HasToolbar).hideActionBar();
     }
 
     override fun onDestroyView() {

@@ -43,7 +43,7 @@ class SetCurrentImeFragment : Fragment() {
             // ACTION_INPUT_METHOD_CHANGED also fires when the user switches to some other IME, so
             // the activity is only finished once this IME is the current one.
             if (intentIn.action == Intent.ACTION_INPUT_METHOD_CHANGED
-                && ImeManagerHelper.isCurrentIme(context)) {
+                && ImeUtils.isDefaultInputMethod(context)) {
                 activity.finish()
                 ImeSettingsLauncher.launch(context)
             }
@@ -82,13 +82,13 @@ class SetCurrentImeFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         context?.let { currentContext ->
-            val imeManager = ImeManagerHelper.getInputMethodManager(currentContext)
+            val imeManager = ImeUtils.getInputMethodManager(currentContext)
             val setcurrentIme = view.findViewById(R.id.setcurrentIMEbutton) as Button
             // Choosing an IME in the picker is reported back through InputMethodChangeReceiver,
             // not through this click listener.
             setcurrentIme.setOnClickListener { imeManager.showInputMethodPicker() }
         }
-        (activity as HasToolbar).showToolbar()
+        (activity as HasToolbar).showActionBar()
     }
 
     /**

@@ -78,9 +78,9 @@ class SizePreviewFragment : Fragment() {
 
 
         val backButtonHolder = view.findViewById<View>(R.id.backButton)
-        backButtonHolder.setOnClickListener { (activity as CanGoBack).goBack() }
+        backButtonHolder.setOnClickListener { (activity as BackNavigator).goBack() }
 
-        (activity as HasToolbar).showBackToolbar()
+        (activity as HasToolbar).showActionBar()
     }
 
     /**
