@@ -45,6 +45,13 @@ public class BrailleCell {
     }
 
     /**
+     * The label that the cell types, such as 'A' for dot 1 in BrailleTable.
+     */
+    public char getCharacter() {
+        return this.symbol;
+    }
+
+    /**
      * dotNum is 0-based: 0 is dot 1 and 5 is dot 6. Any index outside 0 to 5 throws.
      */
     public boolean getDot(int dotNum) {

@@ -161,4 +161,76 @@ public abstract class BrailleTable {
 		period,
 		semicolon,
 	};
+
+	/**
+	 * Names that the symbol databases use for the cells above: a CellNNN name lists the raised dots.
+	 */
+	public static final BrailleCell CellEmpty = blank;
+	public static final BrailleCell letterOAlternate = letterO;
+	public static final BrailleCell Cell1 = letterA;
+	public static final BrailleCell Cell2 = digit1;
+	public static final BrailleCell Cell3 = apostrophe;
+	public static final BrailleCell Cell4 = atSign;
+	public static final BrailleCell Cell5 = quote;
+	public static final BrailleCell Cell6 = comma;
+	public static final BrailleCell Cell12 = letterB;
+	public static final BrailleCell Cell13 = letterK;
+	public static final BrailleCell Cell14 = letterC;
+	public static final BrailleCell Cell15 = letterE;
+	public static final BrailleCell Cell16 = asterisk;
+	public static final BrailleCell Cell23 = digit2;
+	public static final BrailleCell Cell24 = letterI;
+	public static final BrailleCell Cell25 = digit3;
+	public static final BrailleCell Cell26 = digit5;
+	public static final BrailleCell Cell34 = slash;
+	public static final BrailleCell Cell35 = digit9;
+	public static final BrailleCell Cell36 = hyphen;
+	public static final BrailleCell Cell45 = caret;
+	public static final BrailleCell Cell46 = period;
+	public static final BrailleCell Cell56 = semicolon;
+	public static final BrailleCell Cell123 = letterL;
+	public static final BrailleCell Cell124 = letterF;
+	public static final BrailleCell Cell125 = letterH;
+	public static final BrailleCell Cell126 = lessThan;
+	public static final BrailleCell Cell134 = letterM;
+	public static final BrailleCell Cell135 = letterO;
+	public static final BrailleCell Cell136 = letterU;
+	public static final BrailleCell Cell145 = letterD;
+	public static final BrailleCell Cell146 = percent;
+	public static final BrailleCell Cell156 = colon;
+	public static final BrailleCell Cell234 = letterS;
+	public static final BrailleCell Cell235 = digit6;
+	public static final BrailleCell Cell236 = digit8;
+	public static final BrailleCell Cell245 = letterJ;
+	public static final BrailleCell Cell246 = openBracket;
+	public static final BrailleCell Cell256 = digit4;
+	public static final BrailleCell Cell345 = greaterThan;
+	public static final BrailleCell cell345 = greaterThan;
+	public static final BrailleCell Cell346 = plus;
+	public static final BrailleCell Cell356 = digit0;
+	public static final BrailleCell Cell456 = underscore;
+	public static final BrailleCell Cell1234 = letterP;
+	public static final BrailleCell Cell1235 = letterR;
+	public static final BrailleCell Cell1236 = letterV;
+	public static final BrailleCell Cell1245 = letterG;
+	public static final BrailleCell cell1245 = letterG;
+	public static final BrailleCell Cell1246 = dollar;
+	public static final BrailleCell Cell1256 = backslash;
+	public static final BrailleCell Cell1345 = letterN;
+	public static final BrailleCell Cell1346 = letterX;
+	public static final BrailleCell Cell1356 = letterZ;
+	public static final BrailleCell Cell1456 = questionMark;
+	public static final BrailleCell cell1456 = questionMark;
+	public static final BrailleCell Cell2345 = letterT;
+	public static final BrailleCell Cell2346 = exclamation;
+	public static final BrailleCell Cell2356 = digit7;
+	public static final BrailleCell Cell2456 = letterW;
+	public static final BrailleCell Cell3456 = numberSign;
+	public static final BrailleCell Cell12345 = letterQ;
+	public static final BrailleCell Cell12346 = ampersand;
+	public static final BrailleCell Cell12356 = openParen;
+	public static final BrailleCell Cell12456 = closeBracket;
+	public static final BrailleCell Cell13456 = letterY;
+	public static final BrailleCell Cell23456 = closeParen;
+	public static final BrailleCell Cell123456 = equalsSign;
 }

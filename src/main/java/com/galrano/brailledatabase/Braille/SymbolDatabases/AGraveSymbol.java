@@ -14,7 +14,7 @@ final class AGraveSymbol extends Lambda implements Function1 {
      * must be compiled as UTF-8.
      */
     public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
-        receiver.setName("à");
+        receiver.setText("à");
         receiver.setType(SymbolType.FOREIGN);
         receiver.cells(AGraveCells.INSTANCE);
     }

@@ -15,9 +15,9 @@ final class AUmlautSymbol extends Lambda implements Function1 {
      * is typed FOREIGN.
      */
     public final void define(SymbolBuilder invoke) {
-        invoke.setLabel("ä");
+        invoke.setText("ä");
         invoke.setType(SymbolType.LETTER);
-        invoke.setCells(AUmlautCells.INSTANCE);
+        invoke.cells(AUmlautCells.INSTANCE);
     }
 
     @Override

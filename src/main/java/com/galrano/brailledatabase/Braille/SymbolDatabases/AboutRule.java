@@ -19,7 +19,7 @@ final class AboutRule extends Lambda implements Function1 {
    public final void configure(SymbolBuilder $this$configure) {
       $this$configure.setText("about");
       $this$configure.setType(SymbolType.SHORTFORM);
-      $this$configure.setCells(AboutCells.INSTANCE);
+      $this$configure.cells(AboutCells.INSTANCE);
       $this$configure.setSpacing(SpacingMode.STANDALONE);
       $this$configure.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }

@@ -22,11 +22,11 @@ final class AboveCells extends Lambda implements Function1 {
     */
    public final void invoke(CellBuilder $receiver) {
       BrailleCell cell = BrailleTable.letterA;
-      $receiver.add(cell);
+      $receiver.addCell(cell);
       cell = BrailleTable.letterB;
-      $receiver.add(cell);
+      $receiver.addCell(cell);
       cell = BrailleTable.letterV;
-      $receiver.add(cell);
+      $receiver.addCell(cell);
    }
 
    @Override

@@ -22,9 +22,9 @@ final class AboveWordRule extends Lambda implements Function1 {
    public final void invoke(SymbolBuilder $receiver) {
       $receiver.setText("above");
       $receiver.setType(SymbolType.SHORTFORM);
-      $receiver.setCells(AboveCells.INSTANCE);
-      $receiver.setSpacingMode(SpacingMode.STANDALONE);
-      $receiver.setDisplayFlag(DisplayFlags.Flag.SHOW_USAGE_RULE);
+      $receiver.cells(AboveCells.INSTANCE);
+      $receiver.setSpacing(SpacingMode.STANDALONE);
+      $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
    }
 
    /**

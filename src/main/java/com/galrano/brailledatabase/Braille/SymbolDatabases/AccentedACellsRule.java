@@ -18,10 +18,10 @@ final class AccentedACellsRule extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         BrailleCell atSign = BrailleTable.atSign;
         k_2.b(atSign, "Cell4");
-        receiver.add(atSign);
+        receiver.addCell(atSign);
         BrailleCell letterA = BrailleTable.letterA;
         k_2.b(letterA, "Cell1");
-        receiver.add(letterA);
+        receiver.addCell(letterA);
     }
 
     AccentedACellsRule() {

@@ -11,10 +11,10 @@ final class AccentedARule extends l_2 implements f1.l_2 {
 
     public final void define(SymbolBuilder receiver) {
         k_2.g(receiver, "$receiver");
-        receiver.symbol("á");
+        receiver.setText("á");
         // Typed FOREIGN, while "é" in AccentedERule is typed LETTER. The accented symbol string
         // needs a source encoding that preserves it.
-        receiver.type(SymbolType.FOREIGN);
+        receiver.setType(SymbolType.FOREIGN);
         receiver.cells(AccentedACellsRule.INSTANCE);
     }
 

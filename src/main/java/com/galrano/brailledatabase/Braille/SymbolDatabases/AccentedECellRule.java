@@ -18,7 +18,7 @@ final class AccentedECellRule extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         BrailleCell equalsSign = BrailleTable.equalsSign;
         k_2.b(equalsSign, "Cell123456");
-        receiver.add(equalsSign);
+        receiver.addCell(equalsSign);
     }
 
     AccentedECellRule() {

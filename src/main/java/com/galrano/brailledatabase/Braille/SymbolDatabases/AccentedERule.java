@@ -13,8 +13,8 @@ final class AccentedERule extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         // Defines a one-cell LETTER with a non-ASCII symbol. Unlike the punctuation rules, it
         // carries no description and no display flag.
-        receiver.symbol("é");
-        receiver.type(SymbolType.LETTER);
+        receiver.setText("é");
+        receiver.setType(SymbolType.LETTER);
         receiver.cells(AccentedECellRule.INSTANCE);
     }
 

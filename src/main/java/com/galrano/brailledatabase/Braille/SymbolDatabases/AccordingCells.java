@@ -21,9 +21,9 @@ final class AccordingCells extends Lambda implements Function1 {
     */
    public final void invoke(CellBuilder $receiver) {
       BrailleCell cell = BrailleTable.letterA;
-      $receiver.add(cell);
+      $receiver.addCell(cell);
       cell = BrailleTable.letterT;
-      $receiver.add(cell);
+      $receiver.addCell(cell);
    }
 
    @Override

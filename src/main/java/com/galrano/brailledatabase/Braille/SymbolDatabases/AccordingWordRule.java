@@ -23,9 +23,9 @@ final class AccordingWordRule extends Lambda implements Function1 {
    public final void invoke(SymbolBuilder $receiver) {
       $receiver.setText("according");
       $receiver.setType(SymbolType.SHORTFORM);
-      $receiver.setCells(AccordingCells.INSTANCE);
-      $receiver.setSpacingMode(SpacingMode.STANDALONE);
-      $receiver.setDisplayFlag(DisplayFlags.Flag.SHOW_USAGE_RULE);
+      $receiver.cells(AccordingCells.INSTANCE);
+      $receiver.setSpacing(SpacingMode.STANDALONE);
+      $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

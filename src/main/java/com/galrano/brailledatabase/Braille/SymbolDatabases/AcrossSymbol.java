@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleCell;
-import braille.BrailleSymbol.MutableBrailleCellList;
-import braille.BrailleSymbol.SymbolBuilder;
+import app.braille.BrailleBuilder.CellBuilder;
+import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.BrailleTable;
 import app.braille.SpacingMode;
-import braille.SymbolDisplay.DisplayFlag;
+import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SymbolType;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ final class AcrossSymbol extends Lambda implements Function1 {
     public final void defineSymbol(SymbolBuilder $receiver) {
         $receiver.setText("across");
         $receiver.setType(SymbolType.SHORTFORM);
-        $receiver.setCells(Cells.INSTANCE);
+        $receiver.cells(Cells.INSTANCE);
         $receiver.setSpacing(SpacingMode.STANDALONE);
         $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
@@ -48,20 +48,20 @@ final class AcrossSymbol extends Lambda implements Function1 {
             super(1);
         }
 
-        public final void defineCells(MutableBrailleCellList receiver) {
+        public final void defineCells(CellBuilder receiver) {
             // Three cells in reading order. The middle one, Cell14, is also ConceiveSymbol's
             // second cell, so only the first and last tell the two apart.
             BrailleCell Cell1 = BrailleTable.Cell1;
-            receiver.add(Cell1);
+            receiver.addCell(Cell1);
             BrailleCell Cell14 = BrailleTable.Cell14;
-            receiver.add(Cell14);
+            receiver.addCell(Cell14);
             BrailleCell Cell1235 = BrailleTable.Cell1235;
-            receiver.add(Cell1235);
+            receiver.addCell(Cell1235);
         }
 
         @Override
         public Object invoke(Object receiver) {
-            this.defineCells((MutableBrailleCellList) receiver);
+            this.defineCells((CellBuilder) receiver);
             return Unit.INSTANCE;
         }
     }

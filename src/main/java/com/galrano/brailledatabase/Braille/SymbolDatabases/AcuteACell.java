@@ -22,7 +22,7 @@ final class AcuteACell extends l_2 implements f1.l_2 {
       // another cell is chosen.
       BrailleCell cell = BrailleTable.Cell12356;
       k_2.b(cell, "Cell12356");
-      receiver.setPattern(cell);
+      receiver.addCell(cell);
    }
 
    @Override

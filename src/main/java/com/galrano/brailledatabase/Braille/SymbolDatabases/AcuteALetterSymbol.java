@@ -18,9 +18,9 @@ final class AcuteALetterSymbol extends l_2 implements f1.l_2 {
    public final void defineSymbol(SymbolBuilder receiver) {
       k_2.g(receiver, "$receiver");
       // The escape is U+00E1, lowercase a with an acute accent.
-      receiver.setSymbol("\u00e1");
+      receiver.setText("\u00e1");
       receiver.setType(SymbolType.LETTER);
-      receiver.cell(AcuteACell.INSTANCE);
+      receiver.cells(AcuteACell.INSTANCE);
    }
 
    @Override

@@ -2,10 +2,10 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
-import f1.Function1;
-import g1.Intrinsics;
-import g1.Lambda;
-import u0.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Defines "ú" as a LETTER symbol. Its only cell comes from LetterYCell, so any edit to that cell
@@ -19,10 +19,10 @@ final class AcuteLetterSymbol extends Lambda implements Function1 {
     }
 
     public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
-        Intrinsics.g(receiver, "$receiver");
-        receiver.setSymbol("ú");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+        receiver.setText("ú");
         receiver.setType(SymbolType.LETTER);
-        receiver.addCell(LetterYCell.INSTANCE);
+        receiver.cells(LetterYCell.INSTANCE);
     }
 
     @Override

@@ -17,7 +17,7 @@ final class AeRule extends Lambda implements Function1 {
 
     public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        $receiver.symbol("æ");
+        $receiver.setText("æ");
         $receiver.setType(SymbolType.FOREIGN);
         $receiver.cells(AeCells.INSTANCE);
     }

@@ -16,11 +16,11 @@ final class AfterRule extends Lambda implements Function1 {
      * OneselfRule, AfternoonRule and HimselfRule are set up the same way.
      */
     public final void defineRule(SymbolBuilder $receiver) {
-        $receiver.setSymbol("after");
+        $receiver.setText("after");
         $receiver.setType(SymbolType.SHORTFORM);
         $receiver.cells(AfterCells.INSTANCE);
         $receiver.setSpacing(SpacingMode.STANDALONE);
-        $receiver.setFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

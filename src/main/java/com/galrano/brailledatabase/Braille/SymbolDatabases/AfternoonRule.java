@@ -16,11 +16,11 @@ final class AfternoonRule extends Lambda implements Function1 {
      * spacing and SHOW_USAGE_RULE, so they differ only in symbol and cells.
      */
     public final void defineRule(SymbolBuilder $receiver) {
-        $receiver.setSymbol("afternoon");
+        $receiver.setText("afternoon");
         $receiver.setType(SymbolType.SHORTFORM);
         $receiver.cells(AfternoonCells.INSTANCE);
         $receiver.setSpacing(SpacingMode.STANDALONE);
-        $receiver.setFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

@@ -22,10 +22,10 @@ implements Function1 {
         symbolBuilder.setText("afterward");
         symbolBuilder.setType(SymbolType.SHORTFORM);
         AfterwardCells afterwardCells = AfterwardCells.INSTANCE;
-        symbolBuilder.setCells(afterwardCells);
+        symbolBuilder.cells(afterwardCells);
         // Uses the same spacing mode and usage-rule flag as every other SHORTFORM and WORDSIGN
         // here.
-        symbolBuilder.setSpacingMode(SpacingMode.STANDALONE);
+        symbolBuilder.setSpacing(SpacingMode.STANDALONE);
         symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 

@@ -22,8 +22,8 @@ final class AgainContraction extends l_2 implements f1.l_2 {
 		k_2.g(contractionBuilder, "$receiver");
 		contractionBuilder.setText("again");
 		contractionBuilder.setType(SymbolType.SHORTFORM);
-		contractionBuilder.setCells(AgainCells.INSTANCE);
-		contractionBuilder.setSpacingMode(SpacingMode.STANDALONE);
+		contractionBuilder.cells(AgainCells.INSTANCE);
+		contractionBuilder.setSpacing(SpacingMode.STANDALONE);
 		contractionBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
 	}
 

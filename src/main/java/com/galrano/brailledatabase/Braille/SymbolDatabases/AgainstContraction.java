@@ -22,8 +22,8 @@ final class AgainstContraction extends l_2 implements f1.l_2 {
 		k_2.g(contractionBuilder, "$receiver");
 		contractionBuilder.setText("against");
 		contractionBuilder.setType(SymbolType.SHORTFORM);
-		contractionBuilder.setCells(AgainstCells.INSTANCE);
-		contractionBuilder.setSpacingMode(SpacingMode.STANDALONE);
+		contractionBuilder.cells(AgainstCells.INSTANCE);
+		contractionBuilder.setSpacing(SpacingMode.STANDALONE);
 		contractionBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
 	}
 

@@ -18,10 +18,10 @@ final class AldrigCellsRule extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         BrailleCell letterA = BrailleTable.letterA;
         k_2.b(letterA, "Cell1");
-        receiver.add(letterA);
+        receiver.addCell(letterA);
         BrailleCell letterG = BrailleTable.letterG;
         k_2.b(letterG, "Cell1245");
-        receiver.add(letterG);
+        receiver.addCell(letterG);
     }
 
     AldrigCellsRule() {

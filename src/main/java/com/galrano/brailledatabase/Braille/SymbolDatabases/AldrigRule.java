@@ -15,11 +15,11 @@ final class AldrigRule extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         // Shares SHORT_2A, STANDALONE and SHOW_USAGE_RULE with IngensRule, NagotRule and
         // HennesRule. Change them together if these shared settings change.
-        receiver.symbol("aldrig");
-        receiver.type(SymbolType.SHORT_2A);
+        receiver.setText("aldrig");
+        receiver.setType(SymbolType.SHORT_2A);
         receiver.cells(AldrigCellsRule.INSTANCE);
-        receiver.spacing(SpacingMode.STANDALONE);
-        receiver.flag(DisplayFlag.SHOW_USAGE_RULE);
+        receiver.setSpacing(SpacingMode.STANDALONE);
+        receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     AldrigRule() {

@@ -27,7 +27,7 @@ final class AllTforEntry extends Lambda implements Function1 {
         // keeps it.
         receiver.setText("alltför");
         receiver.setType(SymbolType.SHORT_2A);
-        receiver.setCells(AllTforCells.INSTANCE);
+        receiver.cells(AllTforCells.INSTANCE);
         receiver.setSpacing(SpacingMode.STANDALONE);
         receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }

@@ -32,8 +32,8 @@ final class AllaContraction extends l_2 implements f1.l_2 {
         k_2.g(symbolBuilder, "$receiver");
         symbolBuilder.setText("alla");
         symbolBuilder.setType(SymbolType.SHORT_2A);
-        symbolBuilder.setCells(AllaCells.INSTANCE);
-        symbolBuilder.setSpacingMode(SpacingMode.STANDALONE);
+        symbolBuilder.cells(AllaCells.INSTANCE);
+        symbolBuilder.setSpacing(SpacingMode.STANDALONE);
         symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 }

@@ -24,10 +24,10 @@ final class AlltidCellPattern extends l_2 implements f1.l_2 {
         k_2.g(receiver$0, "$receiver");
         BrailleCell Cell1 = BrailleTable.Cell1;
         k_2.b(Cell1, "Cell1");
-        receiver$0.cell(Cell1);
+        receiver$0.addCell(Cell1);
         BrailleCell Cell145 = BrailleTable.Cell145;
         k_2.b(Cell145, "Cell145");
-        receiver$0.cell(Cell145);
+        receiver$0.addCell(Cell145);
     }
 
     @Override

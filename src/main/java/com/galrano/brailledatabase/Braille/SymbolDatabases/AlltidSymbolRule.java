@@ -23,11 +23,11 @@ final class AlltidSymbolRule extends l_2 implements f1.l_2 {
 
     public final void configure(BrailleBuilder.SymbolBuilder receiver$0) {
         k_2.g(receiver$0, "$receiver");
-        receiver$0.name("alltid");
-        receiver$0.type(SymbolType.SHORT_2A);
+        receiver$0.setText("alltid");
+        receiver$0.setType(SymbolType.SHORT_2A);
         receiver$0.cells(AlltidCellPattern.INSTANCE);
-        receiver$0.spacing(SpacingMode.STANDALONE);
-        receiver$0.flag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        receiver$0.setSpacing(SpacingMode.STANDALONE);
+        receiver$0.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     /**

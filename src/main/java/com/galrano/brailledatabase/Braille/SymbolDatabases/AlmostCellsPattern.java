@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Three cells for "almost": 1, 123, 134. The first two are the same as in "already"; only the
  * third cell tells the two apart.
  */
-final class AlmostCellsPattern extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+final class AlmostCellsPattern extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final AlmostCellsPattern INSTANCE = new AlmostCellsPattern();
 
     AlmostCellsPattern() {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * "almost" is a short form. It sets STANDALONE spacing, unlike group signs such as "ar" and "in",
  * which set no spacing mode.
  */
-final class AlmostWordRule extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+final class AlmostWordRule extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final AlmostWordRule INSTANCE = new AlmostWordRule();
 
     AlmostWordRule() {
@@ -30,10 +30,10 @@ final class AlmostWordRule extends Lambda implements Function1<BrailleBuilder.Sy
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
         // A null receiver throws here, before the word or type is set.
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setWord("almost");
+        symbolBuilder.setText("almost");
         symbolBuilder.setType(SymbolType.SHORTFORM);
-        symbolBuilder.setCells(AlmostCellsPattern.INSTANCE);
+        symbolBuilder.cells(AlmostCellsPattern.INSTANCE);
         symbolBuilder.setSpacing(SpacingMode.STANDALONE);
-        symbolBuilder.addFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Three cells for "already": 1, 123, 1235. The first two match "almost"; only the third cell tells
  * the two apart.
  */
-final class AlreadyCellsPattern extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+final class AlreadyCellsPattern extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final AlreadyCellsPattern INSTANCE = new AlreadyCellsPattern();
 
     AlreadyCellsPattern() {

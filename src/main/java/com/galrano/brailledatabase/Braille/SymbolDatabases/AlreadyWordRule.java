@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * "already" is a short form with STANDALONE spacing and the usage-rule flag, matching "almost".
  */
-final class AlreadyWordRule extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+final class AlreadyWordRule extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final AlreadyWordRule INSTANCE = new AlreadyWordRule();
 
     AlreadyWordRule() {
@@ -29,10 +29,10 @@ final class AlreadyWordRule extends Lambda implements Function1<BrailleBuilder.S
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
         // A null receiver throws here, before the word or type is set.
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setWord("already");
+        symbolBuilder.setText("already");
         symbolBuilder.setType(SymbolType.SHORTFORM);
-        symbolBuilder.setCells(AlreadyCellsPattern.INSTANCE);
+        symbolBuilder.cells(AlreadyCellsPattern.INSTANCE);
         symbolBuilder.setSpacing(SpacingMode.STANDALONE);
-        symbolBuilder.addFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 }

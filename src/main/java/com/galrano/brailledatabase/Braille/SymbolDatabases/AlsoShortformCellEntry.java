@@ -21,11 +21,11 @@ final class AlsoShortformCellEntry extends Lambda implements Function1 {
       Intrinsics.checkNotNullExpressionValue(cell, "Cell1");
       // The first cell call. The calls run in source order, so swapping the blocks swaps the
       // sequence the builder receives.
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
       cell = BrailleTable.Cell123;
       // A null Cell123 throws here, after Cell1 has already been passed to the builder.
       Intrinsics.checkNotNullExpressionValue(cell, "Cell123");
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
    }
 
    @Override

@@ -17,12 +17,12 @@ final class AlsoShortformEntry extends Lambda implements Function1 {
 
    public final void build(SymbolBuilder $receiver) {
       Intrinsics.checkNotNullParameter($receiver, "$receiver");
-      $receiver.symbol("also");
-      $receiver.type(SymbolType.SHORTFORM);
+      $receiver.setText("also");
+      $receiver.setType(SymbolType.SHORTFORM);
       $receiver.cells((Function1)AlsoShortformCellEntry.INSTANCE);
       // Every shortform entry here uses STANDALONE, the same as the wordsigns.
-      $receiver.spacing(SpacingMode.STANDALONE);
-      $receiver.flag(DisplayFlag.SHOW_USAGE_RULE);
+      $receiver.setSpacing(SpacingMode.STANDALONE);
+      $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

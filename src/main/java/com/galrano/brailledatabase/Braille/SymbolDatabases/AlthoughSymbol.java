@@ -15,13 +15,13 @@ final class AlthoughSymbol extends l_2 implements f1.l_2 {
 
     public final void configure(SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.setSymbol("although");
+        symbolBuilder.setText("although");
         symbolBuilder.setType(SymbolType.SHORTFORM);
         symbolBuilder.cells(AlthoughCells.INSTANCE);
         // Each SHORTFORM here (although, always, children) is paired with STANDALONE and
         // SHOW_USAGE_RULE. A short form that omits either ends up configured unlike the rest.
         symbolBuilder.setSpacing(SpacingMode.STANDALONE);
-        symbolBuilder.addFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

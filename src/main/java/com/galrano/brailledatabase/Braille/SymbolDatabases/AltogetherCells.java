@@ -24,17 +24,17 @@ final class AltogetherCells extends Lambda implements Function1 {
       // a
       BrailleCell Cell1 = BrailleTable.letterA;
       Intrinsics.checkExpressionValueIsNotNull(Cell1, "Cell1");
-      $this$cells.cell(Cell1);
+      $this$cells.addCell(Cell1);
       
       // l
       BrailleCell Cell123 = BrailleTable.letterL;
       Intrinsics.checkExpressionValueIsNotNull(Cell123, "Cell123");
-      $this$cells.cell(Cell123);
+      $this$cells.addCell(Cell123);
       
       // t
       BrailleCell Cell2345 = BrailleTable.letterT;
       Intrinsics.checkExpressionValueIsNotNull(Cell2345, "Cell2345");
-      $this$cells.cell(Cell2345);
+      $this$cells.addCell(Cell2345);
    }
 
    @Override

@@ -22,12 +22,12 @@ final class AltogetherEntry extends Lambda implements Function1 {
     */
    public final void configure(SymbolBuilder $this$symbol) {
       Intrinsics.checkParameterIsNotNull($this$symbol, "$receiver");
-      $this$symbol.text("altogether");
-      $this$symbol.type(SymbolType.SHORTFORM);
+      $this$symbol.setText("altogether");
+      $this$symbol.setType(SymbolType.SHORTFORM);
       // The cells spell a, l, t, as listed above as dots 1, 123, 2345.
       $this$symbol.cells(AltogetherCells.INSTANCE);
-      $this$symbol.spacing(SpacingMode.STANDALONE);
-      $this$symbol.flag(DisplayFlag.SHOW_USAGE_RULE);
+      $this$symbol.setSpacing(SpacingMode.STANDALONE);
+      $this$symbol.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

@@ -19,11 +19,11 @@ final class AlwaysSymbol extends l_2 implements f1.l_2 {
 
     public final void configure(SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.setSymbol("always");
+        symbolBuilder.setText("always");
         symbolBuilder.setType(SymbolType.SHORTFORM);
         symbolBuilder.cells(AlwaysCells.INSTANCE);
         symbolBuilder.setSpacing(SpacingMode.STANDALONE);
-        symbolBuilder.addFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

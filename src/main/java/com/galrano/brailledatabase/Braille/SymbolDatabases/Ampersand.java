@@ -14,13 +14,13 @@ final class Ampersand extends g1.l_2 implements f1.l_2 {
 
     public final void define(BrailleBuilder.SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.symbol("&");
-        symbolBuilder.type(SymbolType.PUNCTUATION);
+        symbolBuilder.setText("&");
+        symbolBuilder.setType(SymbolType.PUNCTUATION);
         symbolBuilder.cells(AmpersandCells.INSTANCE);
         // Has its own ampersandName resource, while Slash and AtSign share one; the
         // SHOW_LETTERS_REP flag is set on every punctuation entry here.
-        symbolBuilder.name(ResourceIds.ampersandName);
-        symbolBuilder.displayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+        symbolBuilder.setResource(ResourceIds.ampersandName);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
     }
 
     @Override

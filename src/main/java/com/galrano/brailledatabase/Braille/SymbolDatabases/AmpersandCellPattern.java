@@ -23,7 +23,7 @@ final class AmpersandCellPattern extends l_2 implements f1.l_2 {
         k_2.g(receiver$0, "$receiver");
         BrailleCell Cell1256 = BrailleTable.Cell1256;
         k_2.b(Cell1256, "Cell1256");
-        receiver$0.cell(Cell1256);
+        receiver$0.addCell(Cell1256);
     }
 
     @Override

@@ -14,8 +14,8 @@ final class AmpersandCells extends g1.l_2 implements f1.l_2 {
         k_2.g(cellBuilder, "$receiver");
         // Shares the leading Cell3456 with SectionSignCells; the second cell, Cell12346 here, is
         // what separates ampersand from section sign.
-        cellBuilder.cell(BrailleTable.Cell3456);
-        cellBuilder.cell(BrailleTable.Cell12346);
+        cellBuilder.addCell(BrailleTable.Cell3456);
+        cellBuilder.addCell(BrailleTable.Cell12346);
     }
 
     @Override

@@ -15,13 +15,13 @@ final class AnceSymbol extends l_2 implements f1.l_2 {
 
     public final void configure(SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.setSymbol("ance");
+        symbolBuilder.setText("ance");
         symbolBuilder.setType(SymbolType.FINALLETTERCONTRACTION);
         symbolBuilder.cells(AnceCells.INSTANCE);
         // NOT_AT_START goes with FINALLETTERCONTRACTION here and in SionSymbol. Changing it in one
         // place without the other leaves the two contractions configured differently.
         symbolBuilder.setSpacing(SpacingMode.NOT_AT_START);
-        symbolBuilder.addFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

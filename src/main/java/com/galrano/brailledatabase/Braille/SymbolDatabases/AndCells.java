@@ -24,7 +24,7 @@ final class AndCells extends Lambda implements Function1 {
       BrailleCell Cell12346 = BrailleTable.ampersand;
       // Fails under this label rather than adding a null cell.
       Intrinsics.checkExpressionValueIsNotNull(Cell12346, "Cell12346");
-      $this$cells.cell(Cell12346);
+      $this$cells.addCell(Cell12346);
    }
 
    @Override

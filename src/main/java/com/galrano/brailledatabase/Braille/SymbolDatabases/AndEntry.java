@@ -21,11 +21,11 @@ final class AndEntry extends Lambda implements Function1 {
     */
    public final void configure(SymbolBuilder $this$symbol) {
       Intrinsics.checkParameterIsNotNull($this$symbol, "$receiver");
-      $this$symbol.text("and");
-      $this$symbol.type(SymbolType.GROUPSIGN);
+      $this$symbol.setText("and");
+      $this$symbol.setType(SymbolType.GROUPSIGN);
       // Passes the cells lambda as is; the builder decides when to run it.
       $this$symbol.cells(AndCells.INSTANCE);
-      $this$symbol.flag(DisplayFlag.SHOW_USAGE_RULE);
+      $this$symbol.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

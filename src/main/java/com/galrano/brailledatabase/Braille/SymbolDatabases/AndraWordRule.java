@@ -24,11 +24,11 @@ final class AndraWordRule extends Lambda implements Function1 {
 
     public final void applyWordRule(SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setName("andra");
+        symbolBuilder.setText("andra");
         symbolBuilder.setType(SymbolType.SHORT_2A);
-        symbolBuilder.setCells(AndraCellsRule.INSTANCE);
+        symbolBuilder.cells(AndraCellsRule.INSTANCE);
         symbolBuilder.setSpacing(SpacingMode.STANDALONE);
-        symbolBuilder.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

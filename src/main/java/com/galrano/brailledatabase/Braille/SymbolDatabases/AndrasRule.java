@@ -23,13 +23,13 @@ final class AndrasRule extends Lambda implements Function1 {
 
     public final void applyWordRule(SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setName("andras");
+        symbolBuilder.setText("andras");
         symbolBuilder.setType(SymbolType.SHORT_2A);
         // AndrasCellsRule gives three cells: a, w, s. These are AndraCellsRule's two cells plus
         // letterS.
-        symbolBuilder.setCells(AndrasCellsRule.INSTANCE);
+        symbolBuilder.cells(AndrasCellsRule.INSTANCE);
         symbolBuilder.setSpacing(SpacingMode.STANDALONE);
-        symbolBuilder.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

@@ -16,11 +16,11 @@ final class ApostropheRule extends Lambda implements Function1 {
      * id and uses SHOW_LETTERS_REP instead of SHOW_USAGE_RULE.
      */
     public final void defineRule(SymbolBuilder $receiver) {
-        $receiver.setSymbol("'");
+        $receiver.setText("'");
         $receiver.setType(SymbolType.PUNCTUATION);
         $receiver.cells(ApostropheCells.INSTANCE);
         $receiver.setResource(ResourceIds.apostrophe);
-        $receiver.setFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+        $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
     }
 
     @Override

@@ -22,7 +22,7 @@ final class ApostropheSymbol extends g1.l_2 implements f1.l_2 {
         g1.k_2.g(symbolBuilder, "$receiver");
         symbolBuilder.setText("'");
         symbolBuilder.setType(SymbolType.PUNCTUATION);
-        symbolBuilder.addCell(ApostropheCell.INSTANCE);
+        symbolBuilder.cells(ApostropheCell.INSTANCE);
         symbolBuilder.setResource(ResourceIds.apostrophe);
         symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the "ar" group sign entry. It holds no state, so the single INSTANCE is shared by every
  * caller.
  */
-final class ArWordRule extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+final class ArWordRule extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final ArWordRule INSTANCE = new ArWordRule();
 
     ArWordRule() {
@@ -29,11 +29,11 @@ final class ArWordRule extends Lambda implements Function1<BrailleBuilder.Symbol
 
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setWord("ar");
+        symbolBuilder.setText("ar");
         symbolBuilder.setType(SymbolType.GROUPSIGN);
         // The cell layout comes from Cell345Entry.INSTANCE, not from a pattern class defined
         // alongside this rule.
-        symbolBuilder.setCells(Cell345Entry.INSTANCE);
-        symbolBuilder.addFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.cells(Cell345Entry.INSTANCE);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 }

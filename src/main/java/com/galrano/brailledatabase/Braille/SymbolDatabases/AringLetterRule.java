@@ -20,7 +20,7 @@ final class AringLetterRule extends Lambda implements Function1 {
     */
    public final void buildRule(BrailleBuilder.SymbolBuilder $this$Rule) {
       Intrinsics.checkParameterIsNotNull($this$Rule, "$receiver");
-      $this$Rule.setName("\u00e5");
+      $this$Rule.setText("\u00e5");
       $this$Rule.setType(SymbolType.LETTER);
       $this$Rule.cells(AringCells.INSTANCE);
    }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Single-cell sequence for the wordsign "as". It is stateless and shared through INSTANCE.
  */
-final class AsCells extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+final class AsCells extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final AsCells INSTANCE = new AsCells();
 
     public final void addCells(BrailleBuilder.CellBuilder $receiver) {

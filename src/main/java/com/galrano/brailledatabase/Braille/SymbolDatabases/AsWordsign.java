@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Defines "as" as a standalone wordsign whose usage rule is shown.
  */
-final class AsWordsign extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+final class AsWordsign extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final AsWordsign INSTANCE = new AsWordsign();
 
     public final void defineSymbol(BrailleBuilder.SymbolBuilder $receiver) {
@@ -21,7 +21,7 @@ final class AsWordsign extends Lambda implements Function1<BrailleBuilder.Symbol
         $receiver.setType(SymbolType.WORDSIGN);
         $receiver.cells(AsCells.INSTANCE);
         // STANDALONE spacing goes with the wordsign type here, as it does for ButWordsign.
-        $receiver.setSpacingMode(SpacingMode.STANDALONE);
+        $receiver.setSpacing(SpacingMode.STANDALONE);
         $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 

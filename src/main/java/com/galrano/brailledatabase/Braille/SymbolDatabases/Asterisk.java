@@ -12,7 +12,7 @@ import app.resourceids.ResourceIds;
  * Punctuation entry for "*" with a description resource and the SHOW_LETTERS_REP flag, like the
  * other plain punctuation entries.
  */
-final class Asterisk extends Lambda implements Function1<SymbolBuilder, Unit> {
+final class Asterisk extends Lambda<Unit> implements Function1<SymbolBuilder, Unit> {
     public static final Asterisk INSTANCE = new Asterisk();
 
     Asterisk() {
@@ -20,11 +20,11 @@ final class Asterisk extends Lambda implements Function1<SymbolBuilder, Unit> {
     }
 
     public final void configure(SymbolBuilder receiver) {
-        receiver.symbol("*");
-        receiver.type(SymbolType.PUNCTUATION);
-        receiver.cell(AsteriskCell.INSTANCE);
-        receiver.description(ResourceIds.asteriskDescription);
-        receiver.displayFlag(DisplayFlag.SHOW_LETTERS_REP);
+        receiver.setText("*");
+        receiver.setType(SymbolType.PUNCTUATION);
+        receiver.cells(AsteriskCell.INSTANCE);
+        receiver.setResource(ResourceIds.asteriskDescription);
+        receiver.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
     }
 
     @Override

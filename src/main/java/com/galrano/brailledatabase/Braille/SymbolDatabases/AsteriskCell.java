@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Cell block for Asterisk. It sets BrailleTable.Cell35 and keeps one stateless INSTANCE.
  */
-final class AsteriskCell extends Lambda implements Function1<CellBuilder, Unit> {
+final class AsteriskCell extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
     public static final AsteriskCell INSTANCE = new AsteriskCell();
 
     AsteriskCell() {
@@ -19,7 +19,7 @@ final class AsteriskCell extends Lambda implements Function1<CellBuilder, Unit> 
 
     public final void configure(CellBuilder receiver) {
         BrailleCell Cell35 = BrailleTable.Cell35;
-        receiver.setCell(Cell35);
+        receiver.addCell(Cell35);
     }
 
     @Override

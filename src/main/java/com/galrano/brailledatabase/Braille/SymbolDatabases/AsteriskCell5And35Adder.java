@@ -21,10 +21,10 @@ final class AsteriskCell5And35Adder extends Lambda implements Function1 {
         // Each cell is null-checked just before its add, so a null Cell35 fails after Cell5 was
         // already added.
         Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell5");
-        $this$cell.add(brailleCell);
+        $this$cell.addCell(brailleCell);
         BrailleCell brailleCell2 = BrailleTable.Cell35;
         Intrinsics.checkExpressionValueIsNotNull(brailleCell2, "Cell35");
-        $this$cell.add(brailleCell2);
+        $this$cell.addCell(brailleCell2);
     }
 
     @Override

@@ -18,7 +18,7 @@ final class AsteriskCellRule extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         BrailleCell digit9 = BrailleTable.digit9;
         k_2.b(digit9, "Cell35");
-        receiver.add(digit9);
+        receiver.addCell(digit9);
     }
 
     AsteriskCellRule() {

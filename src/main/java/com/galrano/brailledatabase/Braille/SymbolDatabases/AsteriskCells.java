@@ -24,12 +24,12 @@ final class AsteriskCells extends Lambda implements Function1 {
       // Cell 5
       BrailleCell Cell5 = BrailleTable.quote;
       Intrinsics.checkExpressionValueIsNotNull(Cell5, "Cell5");
-      $this$cells.cell(Cell5);
+      $this$cells.addCell(Cell5);
       
       // Cell 35
       BrailleCell Cell35 = BrailleTable.digit9;
       Intrinsics.checkExpressionValueIsNotNull(Cell35, "Cell35");
-      $this$cells.cell(Cell35);
+      $this$cells.addCell(Cell35);
    }
 
    @Override

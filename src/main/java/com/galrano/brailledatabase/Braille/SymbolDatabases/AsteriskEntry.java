@@ -19,13 +19,13 @@ final class AsteriskEntry extends Lambda implements Function1 {
 
    public final void configure(SymbolBuilder $this$symbol) {
       Intrinsics.checkParameterIsNotNull($this$symbol, "$receiver");
-      $this$symbol.text("*");
-      $this$symbol.type(SymbolType.PUNCTUATION);
+      $this$symbol.setText("*");
+      $this$symbol.setType(SymbolType.PUNCTUATION);
       $this$symbol.cells(AsteriskCells.INSTANCE);
       // Punctuation entries carry a description resource; the word entries carry none.
-      $this$symbol.description(ResourceIds.resLowerD);
+      $this$symbol.setResource(ResourceIds.resLowerD);
       // Uses SHOW_LETTERS_REP where the word entries use SHOW_USAGE_RULE.
-      $this$symbol.flag(DisplayFlag.SHOW_LETTERS_REP);
+      $this$symbol.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
    }
 
    @Override

@@ -15,11 +15,11 @@ final class AsteriskRule extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         // Follows the same pattern as YenSignRule: PUNCTUATION type, a ResourceIds description,
         // SHOW_LETTERS_REP, and no spacing mode.
-        receiver.symbol("*");
-        receiver.type(SymbolType.PUNCTUATION);
+        receiver.setText("*");
+        receiver.setType(SymbolType.PUNCTUATION);
         receiver.cells(AsteriskCellRule.INSTANCE);
-        receiver.description(ResourceIds.asterisk);
-        receiver.flag(DisplayFlag.SHOW_LETTERS_REP);
+        receiver.setResource(ResourceIds.asterisk);
+        receiver.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
     }
 
     AsteriskRule() {

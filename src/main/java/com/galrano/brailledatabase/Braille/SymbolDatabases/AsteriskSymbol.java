@@ -4,10 +4,10 @@ import app.braille.BrailleBuilder;
 import app.braille.DisplayFlags;
 import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
-import f1.Function1;
-import g1.Intrinsics;
-import g1.Lambda;
-import u0.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class AsteriskSymbol extends Lambda implements Function1 {
     public static final AsteriskSymbol INSTANCE = new AsteriskSymbol();
@@ -22,14 +22,14 @@ final class AsteriskSymbol extends Lambda implements Function1 {
      */
     public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
 
-        Intrinsics.g(receiver, "$receiver");
-        receiver.setSymbol("*");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+        receiver.setText("*");
         receiver.setType(SymbolType.PUNCTUATION);
 
-        receiver.addCell(AsteriskCell.INSTANCE); // Dots 35
+        receiver.cells(AsteriskCell.INSTANCE); // Dots 35
 
-        receiver.setDisplayName(ResourceIds.asteriskName);
-        receiver.setFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+        receiver.setResource(ResourceIds.asteriskName);
+        receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
 
     }
 

@@ -14,13 +14,13 @@ final class AtSign extends g1.l_2 implements f1.l_2 {
 
     public final void define(BrailleBuilder.SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.symbol("@");
-        symbolBuilder.type(SymbolType.PUNCTUATION);
+        symbolBuilder.setText("@");
+        symbolBuilder.setType(SymbolType.PUNCTUATION);
         symbolBuilder.cells(AtSignCells.INSTANCE);
         // Shares slashAndAtSignName with Slash even though the cells differ, so any change to that
         // resource's text affects both entries at once.
-        symbolBuilder.name(ResourceIds.slashAndAtSignName);
-        symbolBuilder.displayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+        symbolBuilder.setResource(ResourceIds.slashAndAtSignName);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
     }
 
     @Override

@@ -14,7 +14,7 @@ final class AtSignCells extends g1.l_2 implements f1.l_2 {
         k_2.g(cellBuilder, "$receiver");
         // Same lone Cell4 as LetterAUmlautCells; changing one leaves the other as it is, since
         // each class adds its own.
-        cellBuilder.cell(BrailleTable.Cell4);
+        cellBuilder.addCell(BrailleTable.Cell4);
     }
 
     @Override

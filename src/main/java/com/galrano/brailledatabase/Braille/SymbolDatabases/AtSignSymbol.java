@@ -1,7 +1,7 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
-import braille.BrailleSymbol.DisplayFlag;
+import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
 import kotlin.Unit;
@@ -13,11 +13,11 @@ final class AtSignSymbol extends Lambda implements Function1 {
     public static final AtSignSymbol INSTANCE = new AtSignSymbol();
 
     public final void define(SymbolBuilder invoke) {
-        invoke.setLabel("@");
+        invoke.setText("@");
         invoke.setType(SymbolType.PUNCTUATION);
-        invoke.setCells(AtSignCells.INSTANCE);
+        invoke.cells(AtSignCells.INSTANCE);
         invoke.setResource(ResourceIds.resLowerE);
-        invoke.setFlag(DisplayFlag.SHOW_LETTERS_REP);
+        invoke.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
     }
 
     @Override

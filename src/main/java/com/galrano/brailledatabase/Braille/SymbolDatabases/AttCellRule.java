@@ -17,7 +17,7 @@ final class AttCellRule extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         BrailleCell letterA = BrailleTable.letterA;
         k_2.b(letterA, "Cell1");
-        receiver.add(letterA);
+        receiver.addCell(letterA);
     }
 
     AttCellRule() {

@@ -13,13 +13,13 @@ final class AttRule extends l_2 implements f1.l_2 {
 
     public final void define(SymbolBuilder receiver) {
         k_2.g(receiver, "$receiver");
-        receiver.symbol("att");
+        receiver.setText("att");
         // Both SHORT_1 rules here, att and under, use a one-cell rule. The SHORT_2A rules use two
         // or three cells.
-        receiver.type(SymbolType.SHORT_1);
+        receiver.setType(SymbolType.SHORT_1);
         receiver.cells(AttCellRule.INSTANCE);
-        receiver.spacing(SpacingMode.STANDALONE);
-        receiver.flag(DisplayFlag.SHOW_USAGE_RULE);
+        receiver.setSpacing(SpacingMode.STANDALONE);
+        receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     AttRule() {

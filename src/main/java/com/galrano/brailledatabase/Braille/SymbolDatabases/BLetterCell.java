@@ -3,10 +3,10 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import f1.Function1;
-import g1.Intrinsics;
-import g1.Lambda;
-import u0.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class BLetterCell extends Lambda implements Function1 {
     public static final BLetterCell INSTANCE = new BLetterCell();
@@ -16,12 +16,12 @@ final class BLetterCell extends Lambda implements Function1 {
     }
 
     public final void defineSymbol(BrailleBuilder.CellBuilder receiver) {
-        Intrinsics.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         // Dots 1 and 2. The name string on the next line repeats the field name and has to be
         // edited along with it.
         BrailleCell cell = BrailleTable.Cell12;
-        Intrinsics.b(cell, "Cell12");
-        receiver.setCell(cell);
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell12");
+        receiver.addCell(cell);
     }
 
     @Override

@@ -2,10 +2,10 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
-import f1.Function1;
-import g1.Intrinsics;
-import g1.Lambda;
-import u0.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class BLetterSymbol extends Lambda implements Function1 {
     public static final BLetterSymbol INSTANCE = new BLetterSymbol();
@@ -19,10 +19,10 @@ final class BLetterSymbol extends Lambda implements Function1 {
      * sets, with no display name or flags.
      */
     public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
-        Intrinsics.g(receiver, "$receiver");
-        receiver.setSymbol("b");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+        receiver.setText("b");
         receiver.setType(SymbolType.LETTER);
-        receiver.addCell(BLetterCell.INSTANCE);
+        receiver.cells(BLetterCell.INSTANCE);
     }
 
     @Override

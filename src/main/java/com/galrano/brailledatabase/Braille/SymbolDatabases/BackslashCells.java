@@ -21,8 +21,8 @@ final class BackslashCells extends Lambda implements Function1 {
      */
     public final void configure(CellBuilder cells) {
         Intrinsics.checkParameterIsNotNull(cells, "$receiver");
-        cells.cell(BrailleTable.Cell45);
-        cells.cell(BrailleTable.Cell34);
+        cells.addCell(BrailleTable.Cell45);
+        cells.addCell(BrailleTable.Cell34);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
-import braille.BrailleSymbol.DisplayFlags;
+import app.braille.DisplayFlags;
 import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
 import kotlin.Unit;
@@ -21,11 +21,11 @@ final class BackslashSymbol extends Lambda implements Function1 {
      */
     public final void configure(SymbolBuilder symbol) {
         Intrinsics.checkParameterIsNotNull(symbol, "$receiver");
-        symbol.symbol("\\");
-        symbol.type(SymbolType.PUNCTUATION);
+        symbol.setText("\\");
+        symbol.setType(SymbolType.PUNCTUATION);
         symbol.cells(BackslashCells.instance);
-        symbol.description(ResourceIds.backslashDescription);
-        symbol.flag(DisplayFlags.SHOW_LETTERS_REP);
+        symbol.setResource(ResourceIds.backslashDescription);
+        symbol.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
     }
 
     /**

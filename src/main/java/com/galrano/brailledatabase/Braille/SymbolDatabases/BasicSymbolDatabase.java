@@ -31,8 +31,8 @@ public final class BasicSymbolDatabase extends SymbolDatabase {
 
 	public BasicSymbolDatabase() {
 		SymbolType letterType;
-		this.symbols = v0.h_2.f(new Symbol[]{new Symbol(ResourceIds.letterSymbolRes, 0, "", letterType = SymbolType.LETTER), new Symbol(ResourceIds.numberSymbolRes, 4, "1", SymbolType.NUMBER), new Symbol(ResourceIds.punctuationSymbolRes, 6, "?", SymbolType.PUNCTUATION)});
-		this.types = v0.h_2.b(letterType);
+		this.symbols = kotlin.collections.CollectionsKt.listOf(new Symbol[]{new Symbol(ResourceIds.letterSymbolRes, 0, "", letterType = SymbolType.LETTER), new Symbol(ResourceIds.numberSymbolRes, 4, "1", SymbolType.NUMBER), new Symbol(ResourceIds.punctuationSymbolRes, 6, "?", SymbolType.PUNCTUATION)});
+		this.types = kotlin.collections.CollectionsKt.listOf(letterType);
 		this.enabled = true;
 		// Built from the symbol definitions in BasicSymbolList
 		this.cells = BrailleBuilder.Companion.build(BasicSymbolList.INSTANCE);

@@ -19,12 +19,12 @@ final class BbGroupsignRule extends Lambda implements Function1 {
 
     public final void defineRule(SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setName("bb");
+        symbolBuilder.setText("bb");
         symbolBuilder.setType(SymbolType.GROUPSIGN);
         symbolBuilder.cells(BbCellsPattern.INSTANCE);
         // SURROUNDED is used by no other rule in this package. It is this groupsign's own spacing.
-        symbolBuilder.spacing(SpacingMode.SURROUNDED);
-        symbolBuilder.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setSpacing(SpacingMode.SURROUNDED);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

@@ -19,7 +19,7 @@ final class BeRule extends Lambda implements Function1 {
    public final void configure(SymbolBuilder $this$configure) {
       $this$configure.setText("be");
       $this$configure.setType(SymbolType.GROUPSIGN);
-      $this$configure.setCells(BeCells.INSTANCE);
+      $this$configure.cells(BeCells.INSTANCE);
       $this$configure.setSpacing(SpacingMode.FIRST_SYLLABLE);
       $this$configure.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }

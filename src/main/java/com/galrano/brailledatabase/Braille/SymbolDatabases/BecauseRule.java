@@ -23,11 +23,11 @@ final class BecauseRule extends l_2 implements f1.l_2 {
      */
     public final void defineRule(SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.setName("because");
+        symbolBuilder.setText("because");
         symbolBuilder.setType(SymbolType.SHORTFORM);
-        symbolBuilder.setCells(BecauseCells.INSTANCE);
-        symbolBuilder.setSpacingMode(SpacingMode.STANDALONE);
-        symbolBuilder.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.cells(BecauseCells.INSTANCE);
+        symbolBuilder.setSpacing(SpacingMode.STANDALONE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override // f1.l_2

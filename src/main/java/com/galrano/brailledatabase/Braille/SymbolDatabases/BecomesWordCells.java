@@ -28,10 +28,10 @@ final class BecomesWordCells extends Lambda implements Function1
         BrailleCell Cell12 = BrailleTable.Cell12;
         // A null table field fails here rather than reaching the builder.
         Intrinsics.checkExpressionValueIsNotNull(Cell12, "Cell12");
-        $this$cells.cell(Cell12);
+        $this$cells.addCell(Cell12);
         BrailleCell Cell1235 = BrailleTable.Cell1235;
         Intrinsics.checkExpressionValueIsNotNull(Cell1235, "Cell1235");
-        $this$cells.cell(Cell1235);
+        $this$cells.addCell(Cell1235);
     }
 
     @Override

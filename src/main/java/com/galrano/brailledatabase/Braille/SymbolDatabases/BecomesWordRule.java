@@ -25,11 +25,11 @@ final class BecomesWordRule extends Lambda implements Function1
     {
         // A null builder fails here, before any property is set.
         Intrinsics.checkParameterIsNotNull($this$define, "$receiver");
-        $this$define.text("blir");
-        $this$define.type(SymbolType.SHORT_2A);
+        $this$define.setText("blir");
+        $this$define.setType(SymbolType.SHORT_2A);
         $this$define.cells(BecomesWordCells.INSTANCE);
-        $this$define.spacing(SpacingMode.STANDALONE);
-        $this$define.flag(DisplayFlag.SHOW_USAGE_RULE);
+        $this$define.setSpacing(SpacingMode.STANDALONE);
+        $this$define.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

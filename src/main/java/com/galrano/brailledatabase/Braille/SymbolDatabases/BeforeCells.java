@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Two cells in call order: digit2 ("Cell23"), then letterF ("Cell124").
  */
-final class BeforeCells extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+final class BeforeCells extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final BeforeCells INSTANCE = new BeforeCells();
 
     @Override // kotlin.jvm.functions.Function1
@@ -26,10 +26,10 @@ final class BeforeCells extends Lambda implements Function1<BrailleBuilder.CellB
         // dots.
         BrailleCell brailleCell = BrailleTable.digit2;
         k_2.b(brailleCell, "Cell23");
-        cellBuilder.cell(brailleCell);
+        cellBuilder.addCell(brailleCell);
         BrailleCell brailleCell2 = BrailleTable.letterF;
         k_2.b(brailleCell2, "Cell124");
-        cellBuilder.cell(brailleCell2);
+        cellBuilder.addCell(brailleCell2);
     }
 
     BeforeCells() {

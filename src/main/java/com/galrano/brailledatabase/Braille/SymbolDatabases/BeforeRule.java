@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * **Shortform for “before”.
  */
-final class BeforeRule extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+final class BeforeRule extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final BeforeRule INSTANCE = new BeforeRule();
 
     @Override // kotlin.jvm.functions.Function1
@@ -27,11 +27,11 @@ final class BeforeRule extends Lambda implements Function1<BrailleBuilder.Symbol
      */
     public final void defineRule(BrailleBuilder.SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.text("before");
-        symbolBuilder.type(SymbolType.SHORTFORM);
+        symbolBuilder.setText("before");
+        symbolBuilder.setType(SymbolType.SHORTFORM);
         symbolBuilder.cells(BeforeCells.INSTANCE);
-        symbolBuilder.spacing(SpacingMode.STANDALONE);
-        symbolBuilder.flags(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setSpacing(SpacingMode.STANDALONE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     BeforeRule() {

@@ -21,11 +21,11 @@ final class BehindRule extends Lambda implements Function1 {
      * only the name and cells differ.
      */
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
-        symbolBuilder.setName("behind");
+        symbolBuilder.setText("behind");
         symbolBuilder.setType(SymbolType.SHORTFORM);
-        symbolBuilder.setCells(BehindCells.INSTANCE);
+        symbolBuilder.cells(BehindCells.INSTANCE);
         symbolBuilder.setSpacing(SpacingMode.STANDALONE);
-        symbolBuilder.setFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     /**

@@ -19,9 +19,9 @@ final class BelowCells extends Lambda implements Function1 {
     */
    public final void addCells(BrailleBuilder.CellBuilder $receiver) {
       BrailleCell cell = BrailleTable.digit2;
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
       cell = BrailleTable.letterL;
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
    }
 
    @Override

@@ -20,11 +20,11 @@ final class BelowShortformRule extends Lambda implements Function1 {
     * BelowCells, unlike the four-cell deceiving and receiving shortforms.
     */
    public final void buildRule(BrailleBuilder.SymbolBuilder $receiver) {
-      $receiver.symbol("below");
-      $receiver.type(SymbolType.SHORTFORM);
+      $receiver.setText("below");
+      $receiver.setType(SymbolType.SHORTFORM);
       $receiver.cells(BelowCells.INSTANCE);
-      $receiver.spacing(SpacingMode.STANDALONE);
-      $receiver.flags(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+      $receiver.setSpacing(SpacingMode.STANDALONE);
+      $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

@@ -19,12 +19,12 @@ final class BeneathContractionRule extends Lambda implements Function1 {
 
     public final void defineRule(SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setName("beneath");
+        symbolBuilder.setText("beneath");
         symbolBuilder.setType(SymbolType.SHORTFORM);
         symbolBuilder.cells(BeneathCellsPattern.INSTANCE);
         // STANDALONE spacing, shared with the other shortforms and wordsigns here.
-        symbolBuilder.spacing(SpacingMode.STANDALONE);
-        symbolBuilder.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setSpacing(SpacingMode.STANDALONE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

@@ -19,7 +19,7 @@ final class BesideRule extends Lambda implements Function1 {
    public final void configure(SymbolBuilder $this$configure) {
       $this$configure.setText("beside");
       $this$configure.setType(SymbolType.SHORTFORM);
-      $this$configure.setCells(FourthCellsPattern.INSTANCE);
+      $this$configure.cells(FourthCellsPattern.INSTANCE);
       $this$configure.setSpacing(SpacingMode.STANDALONE);
       $this$configure.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }

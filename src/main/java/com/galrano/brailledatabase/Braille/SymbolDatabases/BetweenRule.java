@@ -19,7 +19,7 @@ final class BetweenRule extends Lambda implements Function1 {
    public final void configure(SymbolBuilder $this$configure) {
       $this$configure.setText("between");
       $this$configure.setType(SymbolType.SHORTFORM);
-      $this$configure.setCells(BetweenCells.INSTANCE);
+      $this$configure.cells(BetweenCells.INSTANCE);
       $this$configure.setSpacing(SpacingMode.STANDALONE);
       $this$configure.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }

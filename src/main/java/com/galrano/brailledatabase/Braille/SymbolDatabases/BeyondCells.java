@@ -20,9 +20,9 @@ final class BeyondCells extends Lambda implements Function1 {
     */
    public final void invoke(CellBuilder $receiver) {
       BrailleCell cell = BrailleTable.digit2;
-      $receiver.add(cell);
+      $receiver.addCell(cell);
       cell = BrailleTable.letterY;
-      $receiver.add(cell);
+      $receiver.addCell(cell);
    }
 
    @Override

@@ -24,9 +24,9 @@ final class BlandAnnatEntry extends Lambda implements Function1 {
     public final void defineEntry(BrailleBuilder.SymbolBuilder receiver) {
         receiver.setText("bland annat");
         // The alternative "bl-a" goes through v0.h_2.b before it reaches the builder.
-        receiver.setAlternatives(v0.h_2.b("bl-a"));
+        receiver.setAbbreviation(kotlin.collections.CollectionsKt.listOf("bl-a"));
         receiver.setType(SymbolType.SHORT_2C);
-        receiver.setCells(BlandAnnatCells.INSTANCE);
+        receiver.cells(BlandAnnatCells.INSTANCE);
         receiver.setSpacing(SpacingMode.STANDALONE);
         receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }

@@ -16,11 +16,11 @@ final class BlandSymbol extends Lambda implements Function1 {
      * flag.
      */
     public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
-        receiver.setName("bland");
+        receiver.setText("bland");
         receiver.setType(SymbolType.SHORT_2A);
         receiver.cells(BlandCells.INSTANCE);
         receiver.setSpacing(SpacingMode.STANDALONE);
-        receiver.addFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

@@ -23,11 +23,11 @@ final class BliSymbolRule extends Lambda implements kotlin.jvm.functions.Functio
 
    public final void configure(SymbolBuilder $receiver) {
       k_2.g($receiver, "$receiver");
-      $receiver.setName("bli");
+      $receiver.setText("bli");
       $receiver.setType(SymbolType.SHORT_1);
-      $receiver.setCells(CellOneCells.INSTANCE);
+      $receiver.cells(CellOneCells.INSTANCE);
       $receiver.setSpacing(SpacingMode.STANDALONE);
-      $receiver.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+      $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

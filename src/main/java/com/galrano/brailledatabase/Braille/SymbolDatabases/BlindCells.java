@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Two-cell sequence for the shortform "blind". It is stateless and shared through INSTANCE.
  */
-final class BlindCells extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+final class BlindCells extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final BlindCells INSTANCE = new BlindCells();
 
     public final void addCells(BrailleBuilder.CellBuilder $receiver) {

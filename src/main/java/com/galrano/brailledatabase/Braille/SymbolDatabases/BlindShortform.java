@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Defines "blind" as a standalone shortform with its usage rule shown.
  */
-final class BlindShortform extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+final class BlindShortform extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final BlindShortform INSTANCE = new BlindShortform();
 
     public final void defineSymbol(BrailleBuilder.SymbolBuilder $receiver) {
@@ -22,7 +22,7 @@ final class BlindShortform extends Lambda implements Function1<BrailleBuilder.Sy
         // BlindCells supplies two cells. The text "blind" is longer, and the text is independent
         // of the cell count.
         $receiver.cells(BlindCells.INSTANCE);
-        $receiver.setSpacingMode(SpacingMode.STANDALONE);
+        $receiver.setSpacing(SpacingMode.STANDALONE);
         $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 

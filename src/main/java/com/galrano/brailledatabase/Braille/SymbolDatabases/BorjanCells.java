@@ -19,14 +19,14 @@ final class BorjanCells extends l_2 implements f1.l_2 {
         k_2.g($receiver, "$receiver");
         BrailleCell cell = BrailleTable.Cell12;
         k_2.b(cell, "Cell12");
-        $receiver.cell(cell);
+        $receiver.addCell(cell);
         cell = BrailleTable.Cell245;
         k_2.b(cell, "Cell245");
-        $receiver.cell(cell);
+        $receiver.addCell(cell);
         // Same final cell as KunnaCells.
         cell = BrailleTable.Cell1345;
         k_2.b(cell, "Cell1345");
-        $receiver.cell(cell);
+        $receiver.addCell(cell);
     }
 
     @Override

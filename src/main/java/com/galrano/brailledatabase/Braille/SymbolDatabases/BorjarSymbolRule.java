@@ -23,11 +23,11 @@ final class BorjarSymbolRule extends Lambda implements kotlin.jvm.functions.Func
 
    public final void configure(SymbolBuilder $receiver) {
       k_2.g($receiver, "$receiver");
-      $receiver.setName("börjar");
+      $receiver.setText("börjar");
       $receiver.setType(SymbolType.SHORT_2A);
-      $receiver.setCells(BorjarCellRule.INSTANCE);
+      $receiver.cells(BorjarCellRule.INSTANCE);
       $receiver.setSpacing(SpacingMode.STANDALONE);
-      $receiver.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+      $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

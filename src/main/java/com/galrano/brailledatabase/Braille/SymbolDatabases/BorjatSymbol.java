@@ -21,12 +21,12 @@ final class BorjatSymbol extends Lambda<Unit> implements Function1<SymbolBuilder
 
     @Override
     public Unit invoke(SymbolBuilder p1) {
-        p1.name("börjat");
-        p1.type(SymbolType.SHORT_2A);
+        p1.setText("börjat");
+        p1.setType(SymbolType.SHORT_2A);
         p1.cells(BorjatCells.INSTANCE);
-        p1.spacing(SpacingMode.STANDALONE);
+        p1.setSpacing(SpacingMode.STANDALONE);
         // Same spacing and flag as every other short form here.
-        p1.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+        p1.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
         return Unit.INSTANCE;
     }
 }

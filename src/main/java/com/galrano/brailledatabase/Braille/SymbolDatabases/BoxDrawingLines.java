@@ -30,7 +30,7 @@ final class BoxDrawingLines extends l_2 implements f1.l_2 {
         k_2.g(symbolBuilder, "$receiver");
         symbolBuilder.setText("──");
         symbolBuilder.setType(SymbolType.MATHS);
-        symbolBuilder.setCells(BoxDrawingCells.INSTANCE);
-        symbolBuilder.setResourceId(ResourceIds.resLowerX);
+        symbolBuilder.cells(BoxDrawingCells.INSTANCE);
+        symbolBuilder.setResource(ResourceIds.resLowerX);
     }
 }

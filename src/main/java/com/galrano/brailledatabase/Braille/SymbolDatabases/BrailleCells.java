@@ -30,12 +30,12 @@ final class BrailleCells extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell cell12 = BrailleTable.letterB;
         Intrinsics.checkExpressionValueIsNotNull(cell12, "Cell12");
-        cellBuilder.add(cell12);
+        cellBuilder.addCell(cell12);
         BrailleCell cell1235 = BrailleTable.letterR;
         Intrinsics.checkExpressionValueIsNotNull(cell1235, "Cell1235");
-        cellBuilder.add(cell1235);
+        cellBuilder.addCell(cell1235);
         BrailleCell cell123 = BrailleTable.letterL;
         Intrinsics.checkExpressionValueIsNotNull(cell123, "Cell123");
-        cellBuilder.add(cell123);
+        cellBuilder.addCell(cell123);
     }
 }

@@ -30,10 +30,10 @@ final class BulletCells extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.atSign;
         Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell4");
-        cellBuilder.cell(brailleCell);
+        cellBuilder.addCell(brailleCell);
         BrailleCell brailleCell2 = BrailleTable.equalsSign;
         // The label Cell123456 appears only in the exception thrown when equalsSign is null.
         Intrinsics.checkExpressionValueIsNotNull(brailleCell2, "Cell123456");
-        cellBuilder.cell(brailleCell2);
+        cellBuilder.addCell(brailleCell2);
     }
 }

@@ -31,10 +31,10 @@ final class BulletEntry extends Lambda implements Function1 {
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         // The escape is U+25E6, WHITE BULLET, which matches the whiteBullet resource set below.
-        symbolBuilder.text("\u25e6");
-        symbolBuilder.type(SymbolType.PUNCTUATION);
+        symbolBuilder.setText("\u25e6");
+        symbolBuilder.setType(SymbolType.PUNCTUATION);
         symbolBuilder.cells(BulletCells.INSTANCE);
-        symbolBuilder.resource(ResourceIds.whiteBullet);
-        symbolBuilder.displayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+        symbolBuilder.setResource(ResourceIds.whiteBullet);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
     }
 }

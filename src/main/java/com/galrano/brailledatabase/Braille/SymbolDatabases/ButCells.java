@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Single-cell sequence for the wordsign "but". It is stateless and shared through INSTANCE.
  */
-final class ButCells extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+final class ButCells extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final ButCells INSTANCE = new ButCells();
 
     public final void addCells(BrailleBuilder.CellBuilder $receiver) {

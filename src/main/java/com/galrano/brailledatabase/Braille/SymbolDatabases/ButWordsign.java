@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Defines "but" as a standalone wordsign with its usage rule shown.
  */
-final class ButWordsign extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+final class ButWordsign extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final ButWordsign INSTANCE = new ButWordsign();
 
     public final void defineSymbol(BrailleBuilder.SymbolBuilder $receiver) {
@@ -22,7 +22,7 @@ final class ButWordsign extends Lambda implements Function1<BrailleBuilder.Symbo
         $receiver.cells(ButCells.INSTANCE);
         // STANDALONE is set after the cells. The order of setters on this builder matches
         // AsWordsign.
-        $receiver.setSpacingMode(SpacingMode.STANDALONE);
+        $receiver.setSpacing(SpacingMode.STANDALONE);
         $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 

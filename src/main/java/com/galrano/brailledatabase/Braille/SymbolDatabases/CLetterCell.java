@@ -22,7 +22,7 @@ final class CLetterCell extends l_2 implements f1.l_2 {
       // field.
       BrailleCell cell = BrailleTable.Cell14;
       k_2.b(cell, "Cell14");
-      receiver.setPattern(cell);
+      receiver.addCell(cell);
    }
 
    @Override

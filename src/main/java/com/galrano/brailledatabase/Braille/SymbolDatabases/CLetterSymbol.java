@@ -20,9 +20,9 @@ final class CLetterSymbol extends l_2 implements f1.l_2 {
 
    public final void defineSymbol(SymbolBuilder receiver) {
       k_2.g(receiver, "$receiver");
-      receiver.setSymbol("c");
+      receiver.setText("c");
       receiver.setType(SymbolType.LETTER);
-      receiver.cell(CLetterCell.INSTANCE);
+      receiver.cells(CLetterCell.INSTANCE);
    }
 
    @Override

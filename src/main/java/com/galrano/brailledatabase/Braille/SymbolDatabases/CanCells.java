@@ -30,6 +30,6 @@ final class CanCells extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell cell14 = BrailleTable.letterC;
         Intrinsics.checkExpressionValueIsNotNull(cell14, "Cell14");
-        cellBuilder.add(cell14);
+        cellBuilder.addCell(cell14);
     }
 }

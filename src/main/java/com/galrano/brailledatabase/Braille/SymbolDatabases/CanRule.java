@@ -30,10 +30,10 @@ final class CanRule extends Lambda implements Function1 {
     public final void invoke(SymbolBuilder symbolBuilder) {
         // A null receiver throws before any setter runs.
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.text("can");
+        symbolBuilder.setText("can");
         symbolBuilder.setType(SymbolType.WORDSIGN);
         symbolBuilder.cells(CanCells.INSTANCE);
         symbolBuilder.setSpacing(SpacingMode.STANDALONE);
-        symbolBuilder.flag(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 }

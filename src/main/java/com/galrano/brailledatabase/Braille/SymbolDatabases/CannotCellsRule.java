@@ -26,8 +26,8 @@ final class CannotCellsRule extends Lambda implements Function1 {
     */
    public final void addCells(CellBuilder $receiver) {
       BrailleCell cell = BrailleTable.Cell456;
-      $receiver.add(cell);
+      $receiver.addCell(cell);
       cell = BrailleTable.Cell14;
-      $receiver.add(cell);
+      $receiver.addCell(cell);
    }
 }

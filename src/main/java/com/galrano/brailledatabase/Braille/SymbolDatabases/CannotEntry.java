@@ -25,9 +25,9 @@ final class CannotEntry extends Lambda implements Function1 {
     * no spacing call, unlike the short forms and wordsigns.
     */
    public final void build(SymbolBuilder $receiver) {
-      $receiver.name("cannot");
-      $receiver.type(SymbolType.INITIALLETTERCONTRACTION);
+      $receiver.setText("cannot");
+      $receiver.setType(SymbolType.INITIALLETTERCONTRACTION);
       $receiver.cells(CannotCellsRule.INSTANCE);
-      $receiver.flag(DisplayFlag.SHOW_USAGE_RULE);
+      $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 }

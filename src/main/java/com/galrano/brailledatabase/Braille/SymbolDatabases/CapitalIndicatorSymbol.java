@@ -5,10 +5,10 @@ import app.braille.BrailleMarkType;
 import app.braille.DisplayFlags;
 import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
-import f1.Function1;
-import g1.Intrinsics;
-import g1.Lambda;
-import u0.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class CapitalIndicatorSymbol extends Lambda implements Function1 {
 
@@ -20,17 +20,17 @@ final class CapitalIndicatorSymbol extends Lambda implements Function1 {
 
     public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
 
-        Intrinsics.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         // Empty text, so the display name and description carry all of this indicator's wording.
-        receiver.setSymbol("");
+        receiver.setText("");
         // Typed PUNCTUATION, not NUMBER like the number indicator. Both indicators share the
         // INDICATOR mark type and the SHOW_INFO flag.
         receiver.setType(SymbolType.PUNCTUATION);
 
-        receiver.addCell(CapitalIndicatorCell.INSTANCE); // Dots 6
+        receiver.cells(CapitalIndicatorCell.INSTANCE); // Dots 6
 
-        receiver.setDisplayName(ResourceIds.capitalIndicatorName);
-        receiver.setFlag(DisplayFlags.DisplayFlag.SHOW_INFO);
+        receiver.setResource(ResourceIds.capitalIndicatorName);
+        receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_INFO);
         receiver.setDescription(ResourceIds.capitalIndicatorDescription);
         receiver.setMarkType(BrailleMarkType.INDICATOR);
     }

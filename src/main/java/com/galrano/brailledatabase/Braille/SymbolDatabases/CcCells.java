@@ -20,7 +20,7 @@ final class CcCells extends Lambda implements Function1 {
     */
    public final void addCells(BrailleBuilder.CellBuilder $receiver) {
       BrailleCell cell = BrailleTable.digit3;
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
    }
 
    @Override

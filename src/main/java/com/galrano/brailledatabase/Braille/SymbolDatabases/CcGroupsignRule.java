@@ -20,11 +20,11 @@ final class CcGroupsignRule extends Lambda implements Function1 {
     * FIRST_SYLLABLE spacing instead.
     */
    public final void buildRule(BrailleBuilder.SymbolBuilder $receiver) {
-      $receiver.symbol("cc");
-      $receiver.type(SymbolType.GROUPSIGN);
+      $receiver.setText("cc");
+      $receiver.setType(SymbolType.GROUPSIGN);
       $receiver.cells(CcCells.INSTANCE);
-      $receiver.spacing(SpacingMode.SURROUNDED);
-      $receiver.flags(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+      $receiver.setSpacing(SpacingMode.SURROUNDED);
+      $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

@@ -19,7 +19,7 @@ final class CedillaRule extends Lambda implements kotlin.jvm.functions.Function1
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.setText("\u00e7");
         receiver.setType(SymbolType.FOREIGN);
-        receiver.setCells(CedillaCells.instance);
+        receiver.cells(CedillaCells.instance);
     }
 
     @Override

@@ -19,7 +19,7 @@ final class Cell12345Adder extends Lambda implements Function1 {
         BrailleCell brailleCell = BrailleTable.Cell12345;
         // Throws if the table field is null, so nothing null reaches the builder.
         Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell12345");
-        $this$cell.add(brailleCell);
+        $this$cell.addCell(brailleCell);
     }
 
     @Override

@@ -26,6 +26,6 @@ final class Cell12345Rule extends Lambda implements Function1 {
     */
    public final void addCells(CellBuilder $receiver) {
       BrailleCell cell = BrailleTable.Cell12345;
-      $receiver.add(cell);
+      $receiver.addCell(cell);
    }
 }

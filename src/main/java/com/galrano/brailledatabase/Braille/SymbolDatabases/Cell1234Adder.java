@@ -19,7 +19,7 @@ final class Cell1234Adder extends Lambda implements Function1 {
         BrailleCell brailleCell = BrailleTable.Cell1234;
         // Throws if the table field is null, so the builder never receives a null cell.
         Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell1234");
-        $this$cell.add(brailleCell);
+        $this$cell.addCell(brailleCell);
     }
 
     @Override

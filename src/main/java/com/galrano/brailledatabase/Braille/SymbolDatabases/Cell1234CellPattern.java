@@ -24,7 +24,7 @@ final class Cell1234CellPattern extends l_2 implements f1.l_2 {
         k_2.g(receiver$0, "$receiver");
         BrailleCell Cell1234 = BrailleTable.Cell1234;
         k_2.b(Cell1234, "Cell1234");
-        receiver$0.cell(Cell1234);
+        receiver$0.addCell(Cell1234);
     }
 
     @Override

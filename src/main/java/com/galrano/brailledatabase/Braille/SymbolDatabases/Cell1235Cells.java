@@ -30,6 +30,6 @@ final class Cell1235Cells extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell cell1235 = BrailleTable.letterR;
         Intrinsics.checkExpressionValueIsNotNull(cell1235, "Cell1235");
-        cellBuilder.add(cell1235);
+        cellBuilder.addCell(cell1235);
     }
 }

@@ -20,7 +20,7 @@ final class Cell123Dots extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($this$cell, "$receiver");
       BrailleCell cell = BrailleTable.Cell123;
       Intrinsics.checkExpressionValueIsNotNull(cell, "Cell123");
-      $this$cell.add(cell);
+      $this$cell.addCell(cell);
    }
 
    @Override

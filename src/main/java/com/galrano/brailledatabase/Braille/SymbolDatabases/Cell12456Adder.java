@@ -19,7 +19,7 @@ final class Cell12456Adder extends Lambda implements Function1 {
         BrailleCell brailleCell = BrailleTable.Cell12456;
         // A null table field throws here rather than being stored in the builder.
         Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell12456");
-        $this$cell.add(brailleCell);
+        $this$cell.addCell(brailleCell);
     }
 
     @Override

@@ -22,7 +22,7 @@ final class Cell12456Cell extends l_2 implements f1.l_2 {
         k_2.g(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.closeBracket;
         k_2.b(brailleCell, "Cell12456");
-        cellBuilder.setCell(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 
     Cell12456Cell() {

@@ -19,7 +19,7 @@ final class Cell1245Adder extends Lambda implements Function1 {
         BrailleCell brailleCell = BrailleTable.Cell1245;
         // Throws if BrailleTable.Cell1245 is null, so the builder never receives a null cell.
         Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell1245");
-        $this$cell.add(brailleCell);
+        $this$cell.addCell(brailleCell);
     }
 
     @Override

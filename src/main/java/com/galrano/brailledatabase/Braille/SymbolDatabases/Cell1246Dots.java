@@ -20,7 +20,7 @@ final class Cell1246Dots extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($this$cell, "$receiver");
       BrailleCell cell = BrailleTable.Cell1246;
       Intrinsics.checkExpressionValueIsNotNull(cell, "Cell1246");
-      $this$cell.add(cell);
+      $this$cell.addCell(cell);
    }
 
    @Override

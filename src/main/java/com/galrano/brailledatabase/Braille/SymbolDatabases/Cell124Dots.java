@@ -20,7 +20,7 @@ final class Cell124Dots extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($this$cell, "$receiver");
       BrailleCell cell = BrailleTable.Cell124;
       Intrinsics.checkExpressionValueIsNotNull(cell, "Cell124");
-      $this$cell.add(cell);
+      $this$cell.addCell(cell);
    }
 
    @Override

@@ -20,7 +20,7 @@ final class Cell1256Dots extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($this$cell, "$receiver");
       BrailleCell cell = BrailleTable.Cell1256;
       Intrinsics.checkExpressionValueIsNotNull(cell, "Cell1256");
-      $this$cell.add(cell);
+      $this$cell.addCell(cell);
    }
 
    @Override

@@ -22,7 +22,7 @@ final class Cell125Cell extends l_2 implements f1.l_2 {
         k_2.g(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.letterH;
         k_2.b(brailleCell, "Cell125");
-        cellBuilder.setCell(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 
     Cell125Cell() {

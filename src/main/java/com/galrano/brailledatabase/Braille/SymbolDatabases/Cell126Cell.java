@@ -22,7 +22,7 @@ final class Cell126Cell extends l_2 implements f1.l_2 {
         k_2.g(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.lessThan;
         k_2.b(brailleCell, "Cell126");
-        cellBuilder.setCell(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 
     Cell126Cell() {

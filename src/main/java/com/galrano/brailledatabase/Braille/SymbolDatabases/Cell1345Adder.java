@@ -19,7 +19,7 @@ final class Cell1345Adder extends Lambda implements Function1 {
         BrailleCell brailleCell = BrailleTable.Cell1345;
         // Throws if the table field is null, so a null cell is never added.
         Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell1345");
-        $this$cell.add(brailleCell);
+        $this$cell.addCell(brailleCell);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
+import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
-import braille.BrailleDsl;
 import app.braille.BrailleTable;
 
 import kotlin.Unit;
@@ -22,11 +22,11 @@ final class Cell1345And35Symbol extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object receiver) {
-      this.addCell1345And35((BrailleDsl.CellBuilder)receiver);
+      this.addCell1345And35((BrailleBuilder.CellBuilder)receiver);
       return Unit.INSTANCE;
    }
 
-   public final void addCell1345And35(BrailleDsl.CellBuilder receiver) {
+   public final void addCell1345And35(BrailleBuilder.CellBuilder receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
       BrailleCell cell = BrailleTable.Cell1345;
       Intrinsics.checkExpressionValueIsNotNull(cell, "Cell1345");

@@ -20,7 +20,7 @@ final class Cell134Dots extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($this$cell, "$receiver");
       BrailleCell cell = BrailleTable.Cell134;
       Intrinsics.checkExpressionValueIsNotNull(cell, "Cell134");
-      $this$cell.add(cell);
+      $this$cell.addCell(cell);
    }
 
    @Override

@@ -20,7 +20,7 @@ final class Cell13Dots extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($this$cell, "$receiver");
       BrailleCell cell = BrailleTable.Cell13;
       Intrinsics.checkExpressionValueIsNotNull(cell, "Cell13");
-      $this$cell.add(cell);
+      $this$cell.addCell(cell);
    }
 
    @Override

@@ -22,7 +22,7 @@ final class Cell1456Cell extends l_2 implements f1.l_2 {
         k_2.g(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.cell1456;
         k_2.b(brailleCell, "Cell1456");
-        cellBuilder.setCell(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 
     Cell1456Cell() {

@@ -19,7 +19,7 @@ final class Cell1456LetterSymbol extends l_2 implements f1.l_2 {
 
     public final void define(SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.setSymbol("");
+        symbolBuilder.setText("");
         symbolBuilder.setType(SymbolType.LETTER);
         symbolBuilder.cells(Cell1456Cell.INSTANCE);
     }

@@ -22,7 +22,7 @@ final class Cell146Cell extends l_2 implements f1.l_2 {
         k_2.g(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.percent;
         k_2.b(brailleCell, "Cell146");
-        cellBuilder.setCell(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 
     Cell146Cell() {

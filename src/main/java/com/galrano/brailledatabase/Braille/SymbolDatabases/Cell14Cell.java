@@ -22,7 +22,7 @@ final class Cell14Cell extends l_2 implements f1.l_2 {
         k_2.g(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.letterC;
         k_2.b(brailleCell, "Cell14");
-        cellBuilder.setCell(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 
     Cell14Cell() {

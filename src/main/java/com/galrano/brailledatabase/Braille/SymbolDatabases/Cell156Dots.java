@@ -20,7 +20,7 @@ final class Cell156Dots extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($this$cell, "$receiver");
       BrailleCell cell = BrailleTable.Cell156;
       Intrinsics.checkExpressionValueIsNotNull(cell, "Cell156");
-      $this$cell.add(cell);
+      $this$cell.addCell(cell);
    }
 
    @Override

@@ -25,6 +25,6 @@ final class Cell15Rule extends Lambda implements Function1 {
     */
    public final void addCells(CellBuilder $receiver) {
       BrailleCell cell = BrailleTable.Cell15;
-      $receiver.add(cell);
+      $receiver.addCell(cell);
    }
 }

@@ -17,7 +17,7 @@ final class Cell23456Dots extends Lambda implements Function1 {
 		Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
 		BrailleCell cell = BrailleTable.Cell23456;
 		Intrinsics.checkExpressionValueIsNotNull(cell, "Cell23456");
-		$receiver.add(cell);
+		$receiver.addCell(cell);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Single-cell sequence holding the cell from BrailleTable.digit7. It is stateless and shared
  * through INSTANCE.
  */
-final class Cell2356Cells extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+final class Cell2356Cells extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final Cell2356Cells INSTANCE = new Cell2356Cells();
 
     public final void addCells(BrailleBuilder.CellBuilder $receiver) {

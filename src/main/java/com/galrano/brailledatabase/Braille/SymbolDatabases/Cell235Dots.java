@@ -20,7 +20,7 @@ final class Cell235Dots extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($this$cell, "$receiver");
       BrailleCell cell = BrailleTable.Cell235;
       Intrinsics.checkExpressionValueIsNotNull(cell, "Cell235");
-      $this$cell.add(cell);
+      $this$cell.addCell(cell);
    }
 
    @Override

@@ -20,7 +20,7 @@ final class Cell2456Dots extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($this$cell, "$receiver");
       BrailleCell cell = BrailleTable.Cell2456;
       Intrinsics.checkExpressionValueIsNotNull(cell, "Cell2456");
-      $this$cell.add(cell);
+      $this$cell.addCell(cell);
    }
 
    @Override

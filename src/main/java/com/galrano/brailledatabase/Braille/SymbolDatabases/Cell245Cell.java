@@ -22,7 +22,7 @@ final class Cell245Cell extends l_2 implements f1.l_2 {
         k_2.g(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.letterJ;
         k_2.b(brailleCell, "Cell245");
-        cellBuilder.setCell(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 
     Cell245Cell() {

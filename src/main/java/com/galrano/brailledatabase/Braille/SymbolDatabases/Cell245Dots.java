@@ -20,7 +20,7 @@ final class Cell245Dots extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($this$cell, "$receiver");
       BrailleCell cell = BrailleTable.Cell245;
       Intrinsics.checkExpressionValueIsNotNull(cell, "Cell245");
-      $this$cell.add(cell);
+      $this$cell.addCell(cell);
    }
 
    @Override

@@ -26,6 +26,6 @@ final class Cell245Rule extends Lambda implements Function1 {
     */
    public final void addCells(CellBuilder $receiver) {
       BrailleCell cell = BrailleTable.Cell245;
-      $receiver.add(cell);
+      $receiver.addCell(cell);
    }
 }

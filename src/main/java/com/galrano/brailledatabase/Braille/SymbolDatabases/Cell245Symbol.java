@@ -14,9 +14,9 @@ final class Cell245Symbol extends Lambda implements Function1 {
 
 	public final void invoke(SymbolBuilder $receiver) {
 		Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-		$receiver.symbol("");
-		$receiver.type(SymbolType.LETTER);
-		$receiver.cell(Cell245Dots.INSTANCE);
+		$receiver.setText("");
+		$receiver.setType(SymbolType.LETTER);
+		$receiver.cells(Cell245Dots.INSTANCE);
 	}
 
 	@Override

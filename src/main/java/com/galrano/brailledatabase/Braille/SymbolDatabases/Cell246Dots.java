@@ -20,7 +20,7 @@ final class Cell246Dots extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($this$cell, "$receiver");
       BrailleCell cell = BrailleTable.Cell246;
       Intrinsics.checkExpressionValueIsNotNull(cell, "Cell246");
-      $this$cell.add(cell);
+      $this$cell.addCell(cell);
    }
 
    @Override

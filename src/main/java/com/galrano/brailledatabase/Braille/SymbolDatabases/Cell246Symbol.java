@@ -14,9 +14,9 @@ final class Cell246Symbol extends Lambda implements Function1 {
 
 	public final void invoke(SymbolBuilder $receiver) {
 		Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-		$receiver.symbol("");
-		$receiver.type(SymbolType.LETTER);
-		$receiver.cell(Cell246Dots.INSTANCE);
+		$receiver.setText("");
+		$receiver.setType(SymbolType.LETTER);
+		$receiver.cells(Cell246Dots.INSTANCE);
 	}
 
 	@Override

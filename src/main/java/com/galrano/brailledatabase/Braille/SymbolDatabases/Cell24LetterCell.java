@@ -22,7 +22,7 @@ final class Cell24LetterCell extends l_2 implements f1.l_2 {
         k_2.g(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.letterI;
         k_2.b(brailleCell, "Cell24");
-        cellBuilder.setCell(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 
     Cell24LetterCell() {

@@ -17,7 +17,7 @@ final class Cell256Dots extends Lambda implements Function1 {
 		Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
 		BrailleCell cell = BrailleTable.Cell256;
 		Intrinsics.checkExpressionValueIsNotNull(cell, "Cell256");
-		$receiver.add(cell);
+		$receiver.addCell(cell);
 	}
 
 	@Override

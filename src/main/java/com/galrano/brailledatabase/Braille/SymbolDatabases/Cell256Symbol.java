@@ -1,7 +1,7 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
-import braille.SymbolDisplay.DisplayFlag;
+import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SymbolType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,11 +16,11 @@ final class Cell256Symbol extends Lambda implements Function1 {
 
 	public final void invoke(SymbolBuilder $receiver) {
 		Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-		$receiver.symbol(".");
-		$receiver.type(SymbolType.PUNCTUATION);
-		$receiver.cell(Cell256Dots.INSTANCE);
-		$receiver.description(ResourceIds.periodDescriptionRes);
-		$receiver.flag(DisplayFlag.SHOW_LETTERS_REP);
+		$receiver.setText(".");
+		$receiver.setType(SymbolType.PUNCTUATION);
+		$receiver.cells(Cell256Dots.INSTANCE);
+		$receiver.setResource(ResourceIds.periodDescriptionRes);
+		$receiver.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ final class Cell26Dots extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($this$cell, "$receiver");
       BrailleCell cell = BrailleTable.Cell26;
       Intrinsics.checkExpressionValueIsNotNull(cell, "Cell26");
-      $this$cell.add(cell);
+      $this$cell.addCell(cell);
    }
 
    @Override

@@ -22,7 +22,7 @@ final class Cell2Cell extends l_2 implements f1.l_2 {
         k_2.g(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.digit1;
         k_2.b(brailleCell, "Cell2");
-        cellBuilder.setCell(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 
     Cell2Cell() {

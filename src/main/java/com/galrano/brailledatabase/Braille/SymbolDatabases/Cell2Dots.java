@@ -20,7 +20,7 @@ final class Cell2Dots extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($this$cell, "$receiver");
       BrailleCell cell = BrailleTable.Cell2;
       Intrinsics.checkExpressionValueIsNotNull(cell, "Cell2");
-      $this$cell.add(cell);
+      $this$cell.addCell(cell);
    }
 
    @Override

@@ -22,7 +22,7 @@ final class Cell345Cell extends l_2 implements f1.l_2 {
         k_2.g(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.greaterThan;
         k_2.b(brailleCell, "Cell345");
-        cellBuilder.setCell(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 
     Cell345Cell() {

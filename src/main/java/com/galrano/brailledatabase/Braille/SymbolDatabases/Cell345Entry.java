@@ -21,7 +21,7 @@ final class Cell345Entry extends Lambda implements Function1 {
       // Throws with "Cell345" in the message if the table field is null, so null never reaches the
       // builder.
       Intrinsics.checkNotNullExpressionValue(cell, "Cell345");
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
    }
 
    @Override

@@ -22,7 +22,7 @@ final class Cell3Cell extends l_2 implements f1.l_2 {
         k_2.g(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.apostrophe;
         k_2.b(brailleCell, "Cell3");
-        cellBuilder.setCell(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 
     Cell3Cell() {

@@ -22,7 +22,7 @@ final class Cell456Cell extends l_2 implements f1.l_2 {
         k_2.g(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.underscore;
         k_2.b(brailleCell, "Cell456");
-        cellBuilder.setCell(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 
     Cell456Cell() {

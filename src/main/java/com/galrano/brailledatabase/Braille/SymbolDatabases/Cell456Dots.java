@@ -17,7 +17,7 @@ final class Cell456Dots extends Lambda implements Function1 {
 		Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
 		BrailleCell cell = BrailleTable.Cell456;
 		Intrinsics.checkExpressionValueIsNotNull(cell, "Cell456");
-		$receiver.add(cell);
+		$receiver.addCell(cell);
 	}
 
 	@Override

@@ -17,7 +17,7 @@ final class Cell46Dots extends Lambda implements Function1 {
 		Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
 		BrailleCell cell = BrailleTable.Cell46;
 		Intrinsics.checkExpressionValueIsNotNull(cell, "Cell46");
-		$receiver.add(cell);
+		$receiver.addCell(cell);
 	}
 
 	@Override

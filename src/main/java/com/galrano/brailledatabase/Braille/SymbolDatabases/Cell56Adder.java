@@ -19,7 +19,7 @@ final class Cell56Adder extends Lambda implements Function1 {
         BrailleCell brailleCell = BrailleTable.Cell56;
         // Throws if BrailleTable.Cell56 is null, so the builder never receives a null cell.
         Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell56");
-        $this$cell.add(brailleCell);
+        $this$cell.addCell(brailleCell);
     }
 
     @Override

@@ -21,7 +21,7 @@ final class Cell56Entry extends l_2 implements f1.l_2 {
         BrailleCell brailleCell = BrailleTable.semicolon;
         // The label "Cell56" echoes the class name; keep both in step with the chosen cell.
         k_2.b(brailleCell, "Cell56");
-        cellBuilder.f(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 
     /**

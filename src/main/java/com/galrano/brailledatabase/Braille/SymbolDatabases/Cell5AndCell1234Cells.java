@@ -22,9 +22,9 @@ final class Cell5AndCell1234Cells extends Lambda implements Function1 {
     */
    public final void addCells(BrailleBuilder.CellBuilder $receiver) {
       BrailleCell cell = BrailleTable.quote;
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
       cell = BrailleTable.letterP;
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
    }
 
    @Override

@@ -17,7 +17,7 @@ final class CellEmptyDots extends Lambda implements Function1 {
 		Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
 		BrailleCell cell = BrailleTable.CellEmpty;
 		Intrinsics.checkExpressionValueIsNotNull(cell, "CellEmpty");
-		$receiver.add(cell);
+		$receiver.addCell(cell);
 	}
 
 	@Override

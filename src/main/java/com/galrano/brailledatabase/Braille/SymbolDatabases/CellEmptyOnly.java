@@ -20,7 +20,7 @@ final class CellEmptyOnly extends l_2 implements f1.l_2 {
         k_2.g(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.CellEmpty;
         k_2.b(brailleCell, "CellEmpty");
-        cellBuilder.add(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 
     @Override

@@ -14,9 +14,9 @@ final class CellEmptySymbol extends Lambda implements Function1 {
 
 	public final void invoke(SymbolBuilder $receiver) {
 		Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-		$receiver.symbol(" ");
-		$receiver.type(SymbolType.INVISIBLE);
-		$receiver.cell(CellEmptyDots.INSTANCE);
+		$receiver.setText(" ");
+		$receiver.setType(SymbolType.INVISIBLE);
+		$receiver.cells(CellEmptyDots.INSTANCE);
 	}
 
 	@Override

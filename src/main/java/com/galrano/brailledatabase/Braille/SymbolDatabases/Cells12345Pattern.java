@@ -19,7 +19,7 @@ final class Cells12345Pattern extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($this$pattern, "$receiver");
       BrailleCell Cell12345 = BrailleTable.letterQ;
       Intrinsics.checkExpressionValueIsNotNull(Cell12345, "Cell12345");
-      $this$pattern.add(Cell12345);
+      $this$pattern.addCell(Cell12345);
    }
 
    @Override

@@ -19,10 +19,10 @@ final class Cells12346And1346Pattern extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($this$pattern, "$receiver");
       BrailleCell Cell12346 = BrailleTable.ampersand;
       Intrinsics.checkExpressionValueIsNotNull(Cell12346, "Cell12346");
-      $this$pattern.add(Cell12346);
+      $this$pattern.addCell(Cell12346);
       BrailleCell Cell1346 = BrailleTable.letterX;
       Intrinsics.checkExpressionValueIsNotNull(Cell1346, "Cell1346");
-      $this$pattern.add(Cell1346);
+      $this$pattern.addCell(Cell1346);
    }
 
    @Override

@@ -1,7 +1,7 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Cell builder for 12346 and 15
  */
 
-final class Cells12346And15 extends Lambda implements functions.Function1 {
+final class Cells12346And15 extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final Cells12346And15 INSTANCE;
 
     public final void build(BrailleBuilder.CellBuilder receiver) {

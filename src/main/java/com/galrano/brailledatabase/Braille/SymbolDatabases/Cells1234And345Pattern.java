@@ -19,10 +19,10 @@ final class Cells1234And345Pattern extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($this$pattern, "$receiver");
       BrailleCell Cell1234 = BrailleTable.letterP;
       Intrinsics.checkExpressionValueIsNotNull(Cell1234, "Cell1234");
-      $this$pattern.add(Cell1234);
+      $this$pattern.addCell(Cell1234);
       BrailleCell Cell345 = BrailleTable.greaterThan;
       Intrinsics.checkExpressionValueIsNotNull(Cell345, "Cell345");
-      $this$pattern.add(Cell345);
+      $this$pattern.addCell(Cell345);
    }
 
    @Override

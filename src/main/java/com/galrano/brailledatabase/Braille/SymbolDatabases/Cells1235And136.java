@@ -20,10 +20,10 @@ final class Cells1235And136 extends l_2 implements f1.l_2 {
         k_2.g(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.Cell1235;
         k_2.b(brailleCell, "Cell1235");
-        cellBuilder.add(brailleCell);
+        cellBuilder.addCell(brailleCell);
         BrailleCell brailleCell2 = BrailleTable.Cell136;
         k_2.b(brailleCell2, "Cell136");
-        cellBuilder.add(brailleCell2);
+        cellBuilder.addCell(brailleCell2);
     }
 
     @Override

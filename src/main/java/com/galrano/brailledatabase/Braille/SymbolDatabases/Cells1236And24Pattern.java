@@ -19,10 +19,10 @@ final class Cells1236And24Pattern extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($this$pattern, "$receiver");
       BrailleCell Cell1236 = BrailleTable.letterV;
       Intrinsics.checkExpressionValueIsNotNull(Cell1236, "Cell1236");
-      $this$pattern.add(Cell1236);
+      $this$pattern.addCell(Cell1236);
       BrailleCell Cell24 = BrailleTable.letterI;
       Intrinsics.checkExpressionValueIsNotNull(Cell24, "Cell24");
-      $this$pattern.add(Cell24);
+      $this$pattern.addCell(Cell24);
    }
 
    @Override

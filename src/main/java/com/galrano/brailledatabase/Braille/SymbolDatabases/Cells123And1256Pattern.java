@@ -19,10 +19,10 @@ final class Cells123And1256Pattern extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($this$pattern, "$receiver");
       BrailleCell Cell123 = BrailleTable.letterL;
       Intrinsics.checkExpressionValueIsNotNull(Cell123, "Cell123");
-      $this$pattern.add(Cell123);
+      $this$pattern.addCell(Cell123);
       BrailleCell Cell1256 = BrailleTable.backslash;
       Intrinsics.checkExpressionValueIsNotNull(Cell1256, "Cell1256");
-      $this$pattern.add(Cell1256);
+      $this$pattern.addCell(Cell1256);
    }
 
    @Override

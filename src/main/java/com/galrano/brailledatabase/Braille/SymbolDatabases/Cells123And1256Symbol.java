@@ -16,7 +16,7 @@ final class Cells123And1256Symbol extends Lambda implements Function1 {
 
    public final void define(BrailleBuilder.SymbolBuilder $this$compose) {
       Intrinsics.checkParameterIsNotNull($this$compose, "$receiver");
-      $this$compose.setSymbol("");
+      $this$compose.setText("");
       $this$compose.setType(SymbolType.UYIRMEI2);
       $this$compose.cells(Cells123And1256Pattern.INSTANCE);
    }

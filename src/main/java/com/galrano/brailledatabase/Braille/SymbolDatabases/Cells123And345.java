@@ -20,10 +20,10 @@ final class Cells123And345 extends l_2 implements f1.l_2 {
         k_2.g(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.Cell123;
         k_2.b(brailleCell, "Cell123");
-        cellBuilder.add(brailleCell);
+        cellBuilder.addCell(brailleCell);
         BrailleCell brailleCell2 = BrailleTable.Cell345;
         k_2.b(brailleCell2, "Cell345");
-        cellBuilder.add(brailleCell2);
+        cellBuilder.addCell(brailleCell2);
     }
 
     @Override

@@ -16,7 +16,7 @@ final class Cells125NumberSymbol extends Lambda implements Function1 {
 
    public final void define(BrailleBuilder.SymbolBuilder $this$compose) {
       Intrinsics.checkParameterIsNotNull($this$compose, "$receiver");
-      $this$compose.setSymbol("8");
+      $this$compose.setText("8");
       $this$compose.setType(SymbolType.NUMBER);
       $this$compose.cells(Cells125Pattern.INSTANCE);
    }

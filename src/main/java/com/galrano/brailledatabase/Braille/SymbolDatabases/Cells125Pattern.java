@@ -19,7 +19,7 @@ final class Cells125Pattern extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($this$pattern, "$receiver");
       BrailleCell Cell125 = BrailleTable.letterH;
       Intrinsics.checkExpressionValueIsNotNull(Cell125, "Cell125");
-      $this$pattern.add(Cell125);
+      $this$pattern.addCell(Cell125);
    }
 
    @Override

@@ -20,10 +20,10 @@ final class Cells13456And34 extends l_2 implements f1.l_2 {
         k_2.g(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.Cell13456;
         k_2.b(brailleCell, "Cell13456");
-        cellBuilder.add(brailleCell);
+        cellBuilder.addCell(brailleCell);
         BrailleCell brailleCell2 = BrailleTable.Cell34;
         k_2.b(brailleCell2, "Cell34");
-        cellBuilder.add(brailleCell2);
+        cellBuilder.addCell(brailleCell2);
     }
 
     @Override

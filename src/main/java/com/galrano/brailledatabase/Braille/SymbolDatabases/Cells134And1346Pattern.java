@@ -19,10 +19,10 @@ final class Cells134And1346Pattern extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($this$pattern, "$receiver");
       BrailleCell Cell134 = BrailleTable.letterM;
       Intrinsics.checkExpressionValueIsNotNull(Cell134, "Cell134");
-      $this$pattern.add(Cell134);
+      $this$pattern.addCell(Cell134);
       BrailleCell Cell1346 = BrailleTable.letterX;
       Intrinsics.checkExpressionValueIsNotNull(Cell1346, "Cell1346");
-      $this$pattern.add(Cell1346);
+      $this$pattern.addCell(Cell1346);
    }
 
    @Override

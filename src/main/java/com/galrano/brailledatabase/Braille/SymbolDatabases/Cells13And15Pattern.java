@@ -19,10 +19,10 @@ final class Cells13And15Pattern extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($this$pattern, "$receiver");
       BrailleCell Cell13 = BrailleTable.letterK;
       Intrinsics.checkExpressionValueIsNotNull(Cell13, "Cell13");
-      $this$pattern.add(Cell13);
+      $this$pattern.addCell(Cell13);
       BrailleCell Cell15 = BrailleTable.letterE;
       Intrinsics.checkExpressionValueIsNotNull(Cell15, "Cell15");
-      $this$pattern.add(Cell15);
+      $this$pattern.addCell(Cell15);
    }
 
    @Override

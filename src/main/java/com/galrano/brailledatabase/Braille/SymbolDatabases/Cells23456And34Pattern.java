@@ -19,10 +19,10 @@ final class Cells23456And34Pattern extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($this$pattern, "$receiver");
       BrailleCell Cell23456 = BrailleTable.closeParen;
       Intrinsics.checkExpressionValueIsNotNull(Cell23456, "Cell23456");
-      $this$pattern.add(Cell23456);
+      $this$pattern.addCell(Cell23456);
       BrailleCell Cell34 = BrailleTable.slash;
       Intrinsics.checkExpressionValueIsNotNull(Cell34, "Cell34");
-      $this$pattern.add(Cell34);
+      $this$pattern.addCell(Cell34);
    }
 
    @Override

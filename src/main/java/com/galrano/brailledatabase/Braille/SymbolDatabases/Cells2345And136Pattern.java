@@ -19,10 +19,10 @@ final class Cells2345And136Pattern extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($this$pattern, "$receiver");
       BrailleCell Cell2345 = BrailleTable.letterT;
       Intrinsics.checkExpressionValueIsNotNull(Cell2345, "Cell2345");
-      $this$pattern.add(Cell2345);
+      $this$pattern.addCell(Cell2345);
       BrailleCell Cell136 = BrailleTable.letterU;
       Intrinsics.checkExpressionValueIsNotNull(Cell136, "Cell136");
-      $this$pattern.add(Cell136);
+      $this$pattern.addCell(Cell136);
    }
 
    @Override

@@ -16,7 +16,7 @@ final class Cells234And136GranthaSymbol extends Lambda implements Function1 {
 
    public final void define(BrailleBuilder.SymbolBuilder $this$compose) {
       Intrinsics.checkParameterIsNotNull($this$compose, "$receiver");
-      $this$compose.setSymbol("");
+      $this$compose.setText("");
       $this$compose.setType(SymbolType.GRANTHA);
       $this$compose.cells(Cells234And136Pattern.INSTANCE);
    }

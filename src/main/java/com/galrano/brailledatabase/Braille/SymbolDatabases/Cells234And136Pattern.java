@@ -19,10 +19,10 @@ final class Cells234And136Pattern extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($this$pattern, "$receiver");
       BrailleCell Cell234 = BrailleTable.letterS;
       Intrinsics.checkExpressionValueIsNotNull(Cell234, "Cell234");
-      $this$pattern.add(Cell234);
+      $this$pattern.addCell(Cell234);
       BrailleCell Cell136 = BrailleTable.letterU;
       Intrinsics.checkExpressionValueIsNotNull(Cell136, "Cell136");
-      $this$pattern.add(Cell136);
+      $this$pattern.addCell(Cell136);
    }
 
    @Override

@@ -20,10 +20,10 @@ final class Cells456And1346 extends l_2 implements f1.l_2 {
         k_2.g(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.Cell456;
         k_2.b(brailleCell, "Cell456");
-        cellBuilder.add(brailleCell);
+        cellBuilder.addCell(brailleCell);
         BrailleCell brailleCell2 = BrailleTable.Cell1346;
         k_2.b(brailleCell2, "Cell1346");
-        cellBuilder.add(brailleCell2);
+        cellBuilder.addCell(brailleCell2);
     }
 
     @Override

@@ -19,10 +19,10 @@ final class Cells456And135Pattern extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($this$pattern, "$receiver");
       BrailleCell Cell456 = BrailleTable.underscore;
       Intrinsics.checkExpressionValueIsNotNull(Cell456, "Cell456");
-      $this$pattern.add(Cell456);
+      $this$pattern.addCell(Cell456);
       BrailleCell Cell135 = BrailleTable.letterOAlternate;
       Intrinsics.checkExpressionValueIsNotNull(Cell135, "Cell135");
-      $this$pattern.add(Cell135);
+      $this$pattern.addCell(Cell135);
    }
 
    @Override

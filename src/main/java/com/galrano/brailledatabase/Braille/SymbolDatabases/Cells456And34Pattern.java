@@ -19,10 +19,10 @@ final class Cells456And34Pattern extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($this$pattern, "$receiver");
       BrailleCell Cell456 = BrailleTable.underscore;
       Intrinsics.checkExpressionValueIsNotNull(Cell456, "Cell456");
-      $this$pattern.add(Cell456);
+      $this$pattern.addCell(Cell456);
       BrailleCell Cell34 = BrailleTable.slash;
       Intrinsics.checkExpressionValueIsNotNull(Cell34, "Cell34");
-      $this$pattern.add(Cell34);
+      $this$pattern.addCell(Cell34);
    }
 
    @Override

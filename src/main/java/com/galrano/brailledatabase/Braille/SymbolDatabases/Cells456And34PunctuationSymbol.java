@@ -18,11 +18,11 @@ final class Cells456And34PunctuationSymbol extends Lambda implements Function1 {
 
    public final void define(BrailleBuilder.SymbolBuilder $this$compose) {
       Intrinsics.checkParameterIsNotNull($this$compose, "$receiver");
-      $this$compose.setSymbol("/");
+      $this$compose.setText("/");
       $this$compose.setType(SymbolType.PUNCTUATION);
       $this$compose.cells(Cells456And34Pattern.INSTANCE);
-      $this$compose.setDescription(ResourceIds.slashDescription);
-      $this$compose.addFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+      $this$compose.setResource(ResourceIds.slashDescription);
+      $this$compose.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
    }
 
    @Override

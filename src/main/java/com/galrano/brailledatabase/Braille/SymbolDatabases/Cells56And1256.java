@@ -20,10 +20,10 @@ final class Cells56And1256 extends l_2 implements f1.l_2 {
         k_2.g(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.Cell56;
         k_2.b(brailleCell, "Cell56");
-        cellBuilder.add(brailleCell);
+        cellBuilder.addCell(brailleCell);
         BrailleCell brailleCell2 = BrailleTable.Cell1256;
         k_2.b(brailleCell2, "Cell1256");
-        cellBuilder.add(brailleCell2);
+        cellBuilder.addCell(brailleCell2);
     }
 
     @Override

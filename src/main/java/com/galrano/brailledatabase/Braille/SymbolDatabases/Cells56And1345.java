@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Two cells in call order: semicolon ("Cell56"), then letterN ("Cell1345"). The leading cell is
  * the same as in FulCells, with letterN instead of letterL second.
  */
-final class Cells56And1345 extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+final class Cells56And1345 extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final Cells56And1345 INSTANCE = new Cells56And1345();
 
     @Override // kotlin.jvm.functions.Function1
@@ -26,10 +26,10 @@ final class Cells56And1345 extends Lambda implements Function1<BrailleBuilder.Ce
         // The class name lists both cells' dots, so changing either cell makes the name wrong.
         BrailleCell brailleCell = BrailleTable.semicolon;
         k_2.b(brailleCell, "Cell56");
-        cellBuilder.cell(brailleCell);
+        cellBuilder.addCell(brailleCell);
         BrailleCell brailleCell2 = BrailleTable.letterN;
         k_2.b(brailleCell2, "Cell1345");
-        cellBuilder.cell(brailleCell2);
+        cellBuilder.addCell(brailleCell2);
     }
 
     Cells56And1345() {

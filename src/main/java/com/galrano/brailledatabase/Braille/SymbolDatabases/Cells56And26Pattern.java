@@ -19,10 +19,10 @@ final class Cells56And26Pattern extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($this$pattern, "$receiver");
       BrailleCell Cell56 = BrailleTable.semicolon;
       Intrinsics.checkExpressionValueIsNotNull(Cell56, "Cell56");
-      $this$pattern.add(Cell56);
+      $this$pattern.addCell(Cell56);
       BrailleCell Cell26 = BrailleTable.digit5;
       Intrinsics.checkExpressionValueIsNotNull(Cell26, "Cell26");
-      $this$pattern.add(Cell26);
+      $this$pattern.addCell(Cell26);
    }
 
    @Override

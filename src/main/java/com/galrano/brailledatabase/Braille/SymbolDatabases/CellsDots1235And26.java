@@ -16,10 +16,10 @@ final class CellsDots1235And26 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
         BrailleCell cell1235 = BrailleTable.Cell1235;
         Intrinsics.checkNotNullExpressionValue(cell1235, "Cell1235");
-        $receiver.add(cell1235);
+        $receiver.addCell(cell1235);
         BrailleCell cell26 = BrailleTable.Cell26;
         Intrinsics.checkNotNullExpressionValue(cell26, "Cell26");
-        $receiver.add(cell26);
+        $receiver.addCell(cell26);
     }
 
     @Override

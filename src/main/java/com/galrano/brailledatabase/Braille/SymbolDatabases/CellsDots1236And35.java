@@ -16,10 +16,10 @@ final class CellsDots1236And35 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
         BrailleCell cell1236 = BrailleTable.Cell1236;
         Intrinsics.checkNotNullExpressionValue(cell1236, "Cell1236");
-        $receiver.add(cell1236);
+        $receiver.addCell(cell1236);
         BrailleCell cell35 = BrailleTable.Cell35;
         Intrinsics.checkNotNullExpressionValue(cell35, "Cell35");
-        $receiver.add(cell35);
+        $receiver.addCell(cell35);
     }
 
     @Override

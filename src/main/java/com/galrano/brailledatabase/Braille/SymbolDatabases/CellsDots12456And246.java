@@ -16,10 +16,10 @@ final class CellsDots12456And246 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
         BrailleCell cell12456 = BrailleTable.Cell12456;
         Intrinsics.checkNotNullExpressionValue(cell12456, "Cell12456");
-        $receiver.add(cell12456);
+        $receiver.addCell(cell12456);
         BrailleCell cell246 = BrailleTable.Cell246;
         Intrinsics.checkNotNullExpressionValue(cell246, "Cell246");
-        $receiver.add(cell246);
+        $receiver.addCell(cell246);
     }
 
     @Override

@@ -16,10 +16,10 @@ final class CellsDots1345And24 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
         BrailleCell cell1345 = BrailleTable.Cell1345;
         Intrinsics.checkNotNullExpressionValue(cell1345, "Cell1345");
-        $receiver.add(cell1345);
+        $receiver.addCell(cell1345);
         BrailleCell cell24 = BrailleTable.Cell24;
         Intrinsics.checkNotNullExpressionValue(cell24, "Cell24");
-        $receiver.add(cell24);
+        $receiver.addCell(cell24);
     }
 
     @Override

@@ -16,10 +16,10 @@ final class CellsDots134And135 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
         BrailleCell cell134 = BrailleTable.Cell134;
         Intrinsics.checkNotNullExpressionValue(cell134, "Cell134");
-        $receiver.add(cell134);
+        $receiver.addCell(cell134);
         BrailleCell cell135 = BrailleTable.Cell135;
         Intrinsics.checkNotNullExpressionValue(cell135, "Cell135");
-        $receiver.add(cell135);
+        $receiver.addCell(cell135);
     }
 
     @Override

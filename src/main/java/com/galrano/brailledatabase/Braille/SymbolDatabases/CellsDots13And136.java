@@ -16,10 +16,10 @@ final class CellsDots13And136 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
         BrailleCell cell13 = BrailleTable.Cell13;
         Intrinsics.checkNotNullExpressionValue(cell13, "Cell13");
-        $receiver.add(cell13);
+        $receiver.addCell(cell13);
         BrailleCell cell136 = BrailleTable.Cell136;
         Intrinsics.checkNotNullExpressionValue(cell136, "Cell136");
-        $receiver.add(cell136);
+        $receiver.addCell(cell136);
     }
 
     @Override

@@ -16,7 +16,7 @@ final class CellsDots14 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
         BrailleCell cell14 = BrailleTable.Cell14;
         Intrinsics.checkNotNullExpressionValue(cell14, "Cell14");
-        $receiver.add(cell14);
+        $receiver.addCell(cell14);
     }
 
     @Override

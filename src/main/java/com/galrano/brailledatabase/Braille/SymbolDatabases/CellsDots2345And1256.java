@@ -16,10 +16,10 @@ final class CellsDots2345And1256 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
         BrailleCell cell2345 = BrailleTable.Cell2345;
         Intrinsics.checkNotNullExpressionValue(cell2345, "Cell2345");
-        $receiver.add(cell2345);
+        $receiver.addCell(cell2345);
         BrailleCell cell1256 = BrailleTable.Cell1256;
         Intrinsics.checkNotNullExpressionValue(cell1256, "Cell1256");
-        $receiver.add(cell1256);
+        $receiver.addCell(cell1256);
     }
 
     @Override

@@ -16,10 +16,10 @@ final class CellsDots234And35 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
         BrailleCell cell234 = BrailleTable.Cell234;
         Intrinsics.checkNotNullExpressionValue(cell234, "Cell234");
-        $receiver.add(cell234);
+        $receiver.addCell(cell234);
         BrailleCell cell35 = BrailleTable.Cell35;
         Intrinsics.checkNotNullExpressionValue(cell35, "Cell35");
-        $receiver.add(cell35);
+        $receiver.addCell(cell35);
     }
 
     @Override

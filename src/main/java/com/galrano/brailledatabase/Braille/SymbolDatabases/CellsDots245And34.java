@@ -16,10 +16,10 @@ final class CellsDots245And34 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
         BrailleCell cell245 = BrailleTable.Cell245;
         Intrinsics.checkNotNullExpressionValue(cell245, "Cell245");
-        $receiver.add(cell245);
+        $receiver.addCell(cell245);
         BrailleCell cell34 = BrailleTable.Cell34;
         Intrinsics.checkNotNullExpressionValue(cell34, "Cell34");
-        $receiver.add(cell34);
+        $receiver.addCell(cell34);
     }
 
     @Override

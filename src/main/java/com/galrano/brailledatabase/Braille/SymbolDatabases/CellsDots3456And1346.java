@@ -16,10 +16,10 @@ final class CellsDots3456And1346 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
         BrailleCell cell3456 = BrailleTable.Cell3456;
         Intrinsics.checkNotNullExpressionValue(cell3456, "Cell3456");
-        $receiver.add(cell3456);
+        $receiver.addCell(cell3456);
         BrailleCell cell1346 = BrailleTable.Cell1346;
         Intrinsics.checkNotNullExpressionValue(cell1346, "Cell1346");
-        $receiver.add(cell1346);
+        $receiver.addCell(cell1346);
     }
 
     @Override

@@ -16,10 +16,10 @@ final class CellsDots346And345 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
         BrailleCell cell346 = BrailleTable.Cell346;
         Intrinsics.checkNotNullExpressionValue(cell346, "Cell346");
-        $receiver.add(cell346);
+        $receiver.addCell(cell346);
         BrailleCell cell345 = BrailleTable.Cell345;
         Intrinsics.checkNotNullExpressionValue(cell345, "Cell345");
-        $receiver.add(cell345);
+        $receiver.addCell(cell345);
     }
 
     @Override

@@ -16,10 +16,10 @@ final class CellsDots56And15 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
         BrailleCell cell56 = BrailleTable.Cell56;
         Intrinsics.checkNotNullExpressionValue(cell56, "Cell56");
-        $receiver.add(cell56);
+        $receiver.addCell(cell56);
         BrailleCell cell15 = BrailleTable.Cell15;
         Intrinsics.checkNotNullExpressionValue(cell15, "Cell15");
-        $receiver.add(cell15);
+        $receiver.addCell(cell15);
     }
 
     @Override

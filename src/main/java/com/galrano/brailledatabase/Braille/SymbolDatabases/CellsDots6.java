@@ -16,7 +16,7 @@ final class CellsDots6 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
         BrailleCell cell6 = BrailleTable.Cell6;
         Intrinsics.checkNotNullExpressionValue(cell6, "Cell6");
-        $receiver.add(cell6);
+        $receiver.addCell(cell6);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One cell for "ch": BrailleTable.asterisk, labelled "Cell16".
  */
-final class ChCells extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+final class ChCells extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final ChCells INSTANCE = new ChCells();
 
     @Override // kotlin.jvm.functions.Function1
@@ -25,7 +25,7 @@ final class ChCells extends Lambda implements Function1<BrailleBuilder.CellBuild
         // A punctuation field supplies the groupsign's cell, and the label gives its dots.
         BrailleCell brailleCell = BrailleTable.asterisk;
         k_2.b(brailleCell, "Cell16");
-        cellBuilder.cell(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 
     ChCells() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * **Groupsign cell with **16**.
  */
-final class ChRule extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+final class ChRule extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final ChRule INSTANCE = new ChRule();
 
     @Override // kotlin.jvm.functions.Function1
@@ -26,10 +26,10 @@ final class ChRule extends Lambda implements Function1<BrailleBuilder.SymbolBuil
      */
     public final void defineRule(BrailleBuilder.SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.text("ch");
-        symbolBuilder.type(SymbolType.GROUPSIGN);
+        symbolBuilder.setText("ch");
+        symbolBuilder.setType(SymbolType.GROUPSIGN);
         symbolBuilder.cells(ChCells.INSTANCE);
-        symbolBuilder.flags(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     ChRule() {

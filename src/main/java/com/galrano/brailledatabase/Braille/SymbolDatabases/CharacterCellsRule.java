@@ -26,8 +26,8 @@ final class CharacterCellsRule extends Lambda implements Function1 {
     */
    public final void addCells(CellBuilder $receiver) {
       BrailleCell cell = BrailleTable.Cell5;
-      $receiver.add(cell);
+      $receiver.addCell(cell);
       cell = BrailleTable.Cell16;
-      $receiver.add(cell);
+      $receiver.addCell(cell);
    }
 }

@@ -25,9 +25,9 @@ final class CharacterEntry extends Lambda implements Function1 {
     * call, so spacing stays at the builder's default.
     */
    public final void build(SymbolBuilder $receiver) {
-      $receiver.name("character");
-      $receiver.type(SymbolType.INITIALLETTERCONTRACTION);
+      $receiver.setText("character");
+      $receiver.setType(SymbolType.INITIALLETTERCONTRACTION);
       $receiver.cells(CharacterCellsRule.INSTANCE);
-      $receiver.flag(DisplayFlag.SHOW_USAGE_RULE);
+      $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 }

@@ -21,11 +21,11 @@ final class ChildRule extends Lambda implements Function1 {
      * not from the letters of the word.
      */
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
-        symbolBuilder.setName("child");
+        symbolBuilder.setText("child");
         symbolBuilder.setType(SymbolType.WORDSIGN);
-        symbolBuilder.setCells(ChildCells.INSTANCE);
+        symbolBuilder.cells(ChildCells.INSTANCE);
         symbolBuilder.setSpacing(SpacingMode.STANDALONE);
-        symbolBuilder.setFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override // kotlin.jvm.functions.Function1

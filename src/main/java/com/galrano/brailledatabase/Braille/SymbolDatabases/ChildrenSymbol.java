@@ -15,14 +15,14 @@ final class ChildrenSymbol extends l_2 implements f1.l_2 {
 
     public final void configure(SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.setSymbol("children");
+        symbolBuilder.setText("children");
         symbolBuilder.setType(SymbolType.SHORTFORM);
         symbolBuilder.cells(ChildrenCells.INSTANCE);
         // STANDALONE matches the other SHORTFORM symbols. FINALLETTERCONTRACTION symbols such as
         // SionSymbol use NOT_AT_START instead, even where their cell lists share cells with short
         // forms.
         symbolBuilder.setSpacing(SpacingMode.STANDALONE);
-        symbolBuilder.addFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
+import app.braille.DisplayFlags;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleBuilder;
-import braille.BrailleSymbol;
 import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
 
@@ -21,9 +21,9 @@ final class CircleSymbolRule extends Lambda implements kotlin.jvm.functions.Func
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.setText("\u25cb");
         receiver.setType(SymbolType.PUNCTUATION);
-        receiver.setCells(CircleSymbolCells.instance);
+        receiver.cells(CircleSymbolCells.instance);
         receiver.setResource(ResourceIds.resLowerW);
-        receiver.setDisplayFlag(BrailleSymbol.DisplayFlag.SHOW_LETTERS_REP);
+        receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
     }
 
     @Override

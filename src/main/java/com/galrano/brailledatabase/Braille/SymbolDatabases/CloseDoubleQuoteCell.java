@@ -3,10 +3,10 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import f1.Function1;
-import g1.Intrinsics;
-import g1.Lambda;
-import u0.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class CloseDoubleQuoteCell extends Lambda implements Function1 {
     public static final CloseDoubleQuoteCell INSTANCE = new CloseDoubleQuoteCell();
@@ -16,12 +16,12 @@ final class CloseDoubleQuoteCell extends Lambda implements Function1 {
     }
 
     public final void defineSymbol(BrailleBuilder.CellBuilder receiver) {
-        Intrinsics.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         // Identical cell to OpenDoubleQuoteCell. Dots 2356 alone cannot tell which of the two
         // quotes was meant.
         BrailleCell cell = BrailleTable.Cell2356;
-        Intrinsics.b(cell, "Cell2356");
-        receiver.setCell(cell);
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell2356");
+        receiver.addCell(cell);
     }
 
     @Override

@@ -4,10 +4,10 @@ import app.braille.BrailleBuilder;
 import app.braille.DisplayFlags;
 import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
-import f1.Function1;
-import g1.Intrinsics;
-import g1.Lambda;
-import u0.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class CloseDoubleQuoteSymbol extends Lambda implements Function1 {
 
@@ -23,14 +23,14 @@ final class CloseDoubleQuoteSymbol extends Lambda implements Function1 {
      */
     public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
 
-        Intrinsics.g(receiver, "$receiver");
-        receiver.setSymbol("”"); // Double quote !
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+        receiver.setText("”"); // Double quote !
         receiver.setType(SymbolType.PUNCTUATION);
 
-        receiver.addCell(CloseDoubleQuoteCell.INSTANCE); // Dots 2356
+        receiver.cells(CloseDoubleQuoteCell.INSTANCE); // Dots 2356
 
-        receiver.setDisplayName(ResourceIds.closeDoubleQuoteName);
-        receiver.setFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+        receiver.setResource(ResourceIds.closeDoubleQuoteName);
+        receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
     }
 
     @Override

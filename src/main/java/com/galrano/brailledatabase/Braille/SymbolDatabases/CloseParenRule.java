@@ -22,11 +22,11 @@ final class CloseParenRule extends Lambda implements Function1 {
     */
    public final void buildRule(BrailleBuilder.SymbolBuilder $this$Rule) {
       Intrinsics.checkParameterIsNotNull($this$Rule, "$receiver");
-      $this$Rule.setName(")");
+      $this$Rule.setText(")");
       $this$Rule.setType(SymbolType.PUNCTUATION);
       $this$Rule.cells(CloseParenCells.INSTANCE);
-      $this$Rule.setSymbolResource(ResourceIds.closingParenthesis);
-      $this$Rule.addFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+      $this$Rule.setResource(ResourceIds.closingParenthesis);
+      $this$Rule.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
    }
 
    @Override

@@ -23,13 +23,13 @@ final class CloseParenthesisSymbol extends l_2 implements f1.l_2 {
      */
     public final void defineSymbol(SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.symbol(")");
-        symbolBuilder.type(SymbolType.PUNCTUATION);
+        symbolBuilder.setText(")");
+        symbolBuilder.setType(SymbolType.PUNCTUATION);
         symbolBuilder.cells(CloseParenthesisCells.INSTANCE);
         // This mirrors OpenParenthesisSymbol, which sets leftParenthesis and the same
         // SHOW_LETTERS_REP flag. Keep the two entries in step when editing.
-        symbolBuilder.description(ResourceIds.rightParenthesis);
-        symbolBuilder.displayFlag(DisplayFlag.SHOW_LETTERS_REP);
+        symbolBuilder.setResource(ResourceIds.rightParenthesis);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
     }
 
     @Override

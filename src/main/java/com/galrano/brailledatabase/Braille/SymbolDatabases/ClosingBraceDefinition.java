@@ -20,8 +20,8 @@ final class ClosingBraceDefinition extends Lambda implements Function1 {
     public final void invoke(BrailleBuilder.SymbolBuilder symbolBuilder) {
         symbolBuilder.setText("}");
         symbolBuilder.setType(SymbolType.PUNCTUATION);
-        symbolBuilder.setCells(ClosingBraceCells.INSTANCE);
-        symbolBuilder.setDescription(ResourceIds.closingBrace);
+        symbolBuilder.cells(ClosingBraceCells.INSTANCE);
+        symbolBuilder.setResource(ResourceIds.closingBrace);
         symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
     }
 

@@ -28,7 +28,7 @@ final class ClosingBracketSymbol extends Lambda implements Function1 {
       $receiver.setType(SymbolType.PUNCTUATION);
       // Passes the cell lambda itself rather than built cells, so the cell content lives only in
       // ClosingBracketCells.
-      $receiver.setCells(ClosingBracketCells.INSTANCE);
+      $receiver.cells(ClosingBracketCells.INSTANCE);
       $receiver.setResource(ResourceIds.resLowerP);
       $receiver.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
    }

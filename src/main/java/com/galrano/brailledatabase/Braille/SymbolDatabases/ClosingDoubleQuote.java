@@ -11,7 +11,7 @@ import app.resourceids.ResourceIds;
 /**
  * Entry for the right double quotation mark "”", not the ASCII quote, typed as punctuation.
  */
-final class ClosingDoubleQuote extends Lambda implements Function1<SymbolBuilder, Unit> {
+final class ClosingDoubleQuote extends Lambda<Unit> implements Function1<SymbolBuilder, Unit> {
     public static final ClosingDoubleQuote INSTANCE = new ClosingDoubleQuote();
 
     ClosingDoubleQuote() {
@@ -19,13 +19,13 @@ final class ClosingDoubleQuote extends Lambda implements Function1<SymbolBuilder
     }
 
     public final void configure(SymbolBuilder receiver) {
-        receiver.symbol("”");
-        receiver.type(SymbolType.PUNCTUATION);
-        receiver.cell(ClosingDoubleQuoteCell.INSTANCE);
+        receiver.setText("”");
+        receiver.setType(SymbolType.PUNCTUATION);
+        receiver.cells(ClosingDoubleQuoteCell.INSTANCE);
         // Unlike the letter and digit entries, punctuation entries also carry a description
         // resource and a display flag.
-        receiver.description(ResourceIds.closingDoubleQuoteDescription);
-        receiver.displayFlag(DisplayFlag.SHOW_LETTERS_REP);
+        receiver.setResource(ResourceIds.closingDoubleQuoteDescription);
+        receiver.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Cell block for ClosingDoubleQuote. It sets BrailleTable.Cell2356 and holds no state, so the one
  * INSTANCE is reused.
  */
-final class ClosingDoubleQuoteCell extends Lambda implements Function1<CellBuilder, Unit> {
+final class ClosingDoubleQuoteCell extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
     public static final ClosingDoubleQuoteCell INSTANCE = new ClosingDoubleQuoteCell();
 
     ClosingDoubleQuoteCell() {
@@ -20,7 +20,7 @@ final class ClosingDoubleQuoteCell extends Lambda implements Function1<CellBuild
 
     public final void configure(CellBuilder receiver) {
         BrailleCell Cell2356 = BrailleTable.Cell2356;
-        receiver.setCell(Cell2356);
+        receiver.addCell(Cell2356);
     }
 
     @Override

@@ -25,7 +25,7 @@ final class ClosingParenSymbol extends Lambda implements Function1 {
      */
     public final void defineSymbol(SymbolBuilder receiver) {
         k_2.g(receiver, "$receiver");
-        receiver.setSymbol(")");
+        receiver.setText(")");
         receiver.setType(SymbolType.PUNCTUATION);
         receiver.cells(ClosingParenDots.INSTANCE);
         // The resource id comes from ResourceIds.closingParenthesis, so renaming that entry means

@@ -23,7 +23,7 @@ final class ClosingQuoteContraction extends l_2 implements f1.l_2 {
         // Matching on this text works only for the curly closing mark.
         contractionBuilder.setText("”");
         contractionBuilder.setType(SymbolType.PUNCTUATION);
-        contractionBuilder.setCells(ClosingQuoteCells.INSTANCE);
+        contractionBuilder.cells(ClosingQuoteCells.INSTANCE);
         contractionBuilder.setResource(ResourceIds.closingQuote);
         contractionBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
     }

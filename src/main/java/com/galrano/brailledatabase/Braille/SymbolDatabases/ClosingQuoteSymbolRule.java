@@ -23,13 +23,13 @@ final class ClosingQuoteSymbolRule extends Lambda implements kotlin.jvm.function
     */
    public final void configure(SymbolBuilder $receiver) {
       k_2.g($receiver, "$receiver");
-      $receiver.setName("”");
+      $receiver.setText("”");
       $receiver.setType(SymbolType.PUNCTUATION);
-      $receiver.setCells(ClosingQuoteCellRule.INSTANCE);
+      $receiver.cells(ClosingQuoteCellRule.INSTANCE);
       // The replacement resLowerO goes with the SHOW_LETTERS_REP flag. No spacing mode is set for
       // this PUNCTUATION symbol.
-      $receiver.setReplacement(ResourceIds.resLowerO);
-      $receiver.addFlag(DisplayFlag.SHOW_LETTERS_REP);
+      $receiver.setResource(ResourceIds.resLowerO);
+      $receiver.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
    }
 
    @Override

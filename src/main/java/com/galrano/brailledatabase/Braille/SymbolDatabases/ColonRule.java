@@ -14,13 +14,13 @@ final class ColonRule extends Lambda implements Function1 {
 
    public final void configure(SymbolBuilder builder) {
       Intrinsics.checkParameterIsNotNull(builder, "$receiver");
-      builder.name(":");
-      builder.type(SymbolType.PUNCTUATION);
+      builder.setText(":");
+      builder.setType(SymbolType.PUNCTUATION);
       builder.cells(ColonCells.INSTANCE);
       // The description is a resource id rather than literal text. Only this rule and TildeRule
       // here set one, each with SHOW_LETTERS_REP.
-      builder.description(ResourceIds.colonDescription);
-      builder.addFlag(DisplayFlag.SHOW_LETTERS_REP);
+      builder.setResource(ResourceIds.colonDescription);
+      builder.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
    }
 
    @Override

@@ -22,7 +22,7 @@ final class ColonSymbol extends g1.l_2 implements f1.l_2 {
         g1.k_2.g(symbolBuilder, "$receiver");
         symbolBuilder.setText(":");
         symbolBuilder.setType(SymbolType.PUNCTUATION);
-        symbolBuilder.addCell(ColonCell.INSTANCE);
+        symbolBuilder.cells(ColonCell.INSTANCE);
         symbolBuilder.setResource(ResourceIds.colon);
         symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
     }

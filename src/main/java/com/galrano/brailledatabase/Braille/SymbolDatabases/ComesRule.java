@@ -18,11 +18,11 @@ final class ComesRule extends Lambda implements Function1 {
     */
    public final void configure(SymbolBuilder builder) {
       Intrinsics.checkParameterIsNotNull(builder, "$receiver");
-      builder.name("kommer");
-      builder.type(SymbolType.SHORT_2A);
+      builder.setText("kommer");
+      builder.setType(SymbolType.SHORT_2A);
       builder.cells(ComesCells.INSTANCE);
-      builder.spacing(SpacingMode.STANDALONE);
-      builder.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+      builder.setSpacing(SpacingMode.STANDALONE);
+      builder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

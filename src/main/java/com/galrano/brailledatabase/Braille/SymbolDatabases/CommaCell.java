@@ -17,7 +17,7 @@ final class CommaCell extends l_2 implements f1.l_2 {
       // Comma is a one-cell entry; the label below must stay equal to the field name Cell2.
       BrailleCell cell = BrailleTable.Cell2;
       k_2.b(cell, "Cell2");
-      $receiver.add(cell);
+      $receiver.addCell(cell);
    }
 
    @Override

@@ -22,7 +22,7 @@ final class CommaCell2 extends l_2 implements f1.l_2 {
         // The label "Cell2" follows the class name suffix; change both together if the cell is
         // swapped.
         k_2.b(brailleCell, "Cell2");
-        cellBuilder.f(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 
     /**

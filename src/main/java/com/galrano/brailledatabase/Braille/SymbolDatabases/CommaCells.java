@@ -26,7 +26,7 @@ final class CommaCells extends Lambda implements Function1
         BrailleCell Cell2 = BrailleTable.Cell2;
         // Fails fast if the table field is null, instead of passing null on.
         Intrinsics.checkExpressionValueIsNotNull(Cell2, "Cell2");
-        $this$cells.cell(Cell2);
+        $this$cells.addCell(Cell2);
     }
 
     @Override

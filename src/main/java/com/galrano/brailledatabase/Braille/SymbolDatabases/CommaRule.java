@@ -26,11 +26,11 @@ final class CommaRule extends Lambda implements Function1
     {
         // Rejects a null builder before any property is set.
         Intrinsics.checkParameterIsNotNull($this$define, "$receiver");
-        $this$define.text(",");
-        $this$define.type(SymbolType.NUMBER);
+        $this$define.setText(",");
+        $this$define.setType(SymbolType.NUMBER);
         $this$define.cells(CommaCells.INSTANCE);
-        $this$define.resource(ResourceIds.commaResource);
-        $this$define.flag(DisplayFlag.SHOW_LETTERS_REP);
+        $this$define.setResource(ResourceIds.commaResource);
+        $this$define.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
     }
 
     @Override

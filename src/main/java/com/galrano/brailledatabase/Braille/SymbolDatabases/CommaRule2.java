@@ -19,11 +19,11 @@ final class CommaRule2 extends Lambda implements Function1 {
    public final void configure(SymbolBuilder builder) {
       // Throws if the receiver is null, before any builder call runs, so no setting is applied.
       Intrinsics.checkParameterIsNotNull(builder, "$receiver");
-      builder.name("komma");
-      builder.type(SymbolType.SHORT_2A);
+      builder.setText("komma");
+      builder.setType(SymbolType.SHORT_2A);
       builder.cells(LetterCellsRule.INSTANCE);
-      builder.spacing(SpacingMode.STANDALONE);
-      builder.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+      builder.setSpacing(SpacingMode.STANDALONE);
+      builder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

@@ -21,11 +21,11 @@ final class CommaSymbol extends l_2 implements f1.l_2 {
 
     public final void define(SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.setSymbol(",");
+        symbolBuilder.setText(",");
         symbolBuilder.setType(SymbolType.NUMBER);
         symbolBuilder.cells(Cell2Cell.INSTANCE);
-        symbolBuilder.setDescription(ResourceIds.commaDescription);
-        symbolBuilder.setFlag(DisplayFlag.SHOW_LETTERS_REP);
+        symbolBuilder.setResource(ResourceIds.commaDescription);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
     }
 
     CommaSymbol() {

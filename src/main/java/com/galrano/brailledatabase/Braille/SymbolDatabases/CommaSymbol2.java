@@ -19,14 +19,14 @@ final class CommaSymbol2 extends l_2 implements f1.l_2 {
 
    public final void defineSymbol(SymbolBuilder receiver) {
       k_2.g(receiver, "$receiver");
-      receiver.setSymbol(",");
+      receiver.setText(",");
       receiver.setType(SymbolType.PUNCTUATION);
       // The pattern comes from CommaCell.
-      receiver.cell(CommaCell.INSTANCE);
-      receiver.description(ResourceIds.comma);
+      receiver.cells(CommaCell.INSTANCE);
+      receiver.setResource(ResourceIds.comma);
       // As with the other punctuation entries, the description resource and SHOW_LETTERS_REP flag
       // are set after the cell. The letter entries set neither.
-      receiver.setFlag(DisplayFlag.SHOW_LETTERS_REP);
+      receiver.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
    }
 
    @Override

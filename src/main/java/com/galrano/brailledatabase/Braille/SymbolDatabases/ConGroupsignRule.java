@@ -20,11 +20,11 @@ final class ConGroupsignRule extends Lambda implements Function1 {
     * the two rules differ in symbol and spacing mode, not in cells.
     */
    public final void buildRule(BrailleBuilder.SymbolBuilder $receiver) {
-      $receiver.symbol("con");
-      $receiver.type(SymbolType.GROUPSIGN);
+      $receiver.setText("con");
+      $receiver.setType(SymbolType.GROUPSIGN);
       $receiver.cells(ConGroupsignCells.INSTANCE);
-      $receiver.spacing(SpacingMode.FIRST_SYLLABLE);
-      $receiver.flags(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+      $receiver.setSpacing(SpacingMode.FIRST_SYLLABLE);
+      $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

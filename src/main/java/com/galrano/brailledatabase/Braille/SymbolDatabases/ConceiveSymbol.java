@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleCell;
-import braille.BrailleSymbol.MutableBrailleCellList;
-import braille.BrailleSymbol.SymbolBuilder;
+import app.braille.BrailleBuilder.CellBuilder;
+import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.BrailleTable;
 import app.braille.SpacingMode;
-import braille.SymbolDisplay.DisplayFlag;
+import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SymbolType;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ final class ConceiveSymbol extends Lambda implements Function1 {
     public final void defineSymbol(SymbolBuilder $receiver) {
         $receiver.setText("conceive");
         $receiver.setType(SymbolType.SHORTFORM);
-        $receiver.setCells(Cells.INSTANCE);
+        $receiver.cells(Cells.INSTANCE);
         $receiver.setSpacing(SpacingMode.STANDALONE);
         $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
@@ -49,20 +49,20 @@ final class ConceiveSymbol extends Lambda implements Function1 {
             super(1);
         }
 
-        public final void defineCells(MutableBrailleCellList receiver) {
+        public final void defineCells(CellBuilder receiver) {
             // Cells are added in reading order. ConceivingSymbol starts with these same three, so
             // keep both in step.
             BrailleCell Cell25 = BrailleTable.Cell25;
-            receiver.add(Cell25);
+            receiver.addCell(Cell25);
             BrailleCell Cell14 = BrailleTable.Cell14;
-            receiver.add(Cell14);
+            receiver.addCell(Cell14);
             BrailleCell Cell1236 = BrailleTable.Cell1236;
-            receiver.add(Cell1236);
+            receiver.addCell(Cell1236);
         }
 
         @Override
         public Object invoke(Object receiver) {
-            this.defineCells((MutableBrailleCellList) receiver);
+            this.defineCells((CellBuilder) receiver);
             return Unit.INSTANCE;
         }
     }

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleCell;
-import braille.BrailleSymbol.MutableBrailleCellList;
-import braille.BrailleSymbol.SymbolBuilder;
+import app.braille.BrailleBuilder.CellBuilder;
+import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.BrailleTable;
 import app.braille.SpacingMode;
-import braille.SymbolDisplay.DisplayFlag;
+import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SymbolType;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ final class ConceivingSymbol extends Lambda implements Function1 {
     public final void defineSymbol(SymbolBuilder $receiver) {
         $receiver.setText("conceiving");
         $receiver.setType(SymbolType.SHORTFORM);
-        $receiver.setCells(Cells.INSTANCE);
+        $receiver.cells(Cells.INSTANCE);
         $receiver.setSpacing(SpacingMode.STANDALONE);
         $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
@@ -48,23 +48,23 @@ final class ConceivingSymbol extends Lambda implements Function1 {
             super(1);
         }
 
-        public final void defineCells(MutableBrailleCellList receiver) {
+        public final void defineCells(CellBuilder receiver) {
             // The first three cells repeat ConceiveSymbol's in the same order, and the fourth,
             // Cell1245, is GSymbol's single cell. A change to either of those entries may need
             // mirroring here.
             BrailleCell Cell25 = BrailleTable.Cell25;
-            receiver.add(Cell25);
+            receiver.addCell(Cell25);
             BrailleCell Cell14 = BrailleTable.Cell14;
-            receiver.add(Cell14);
+            receiver.addCell(Cell14);
             BrailleCell Cell1236 = BrailleTable.Cell1236;
-            receiver.add(Cell1236);
+            receiver.addCell(Cell1236);
             BrailleCell Cell1245 = BrailleTable.Cell1245;
-            receiver.add(Cell1245);
+            receiver.addCell(Cell1245);
         }
 
         @Override
         public Object invoke(Object receiver) {
-            this.defineCells((MutableBrailleCellList) receiver);
+            this.defineCells((CellBuilder) receiver);
             return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
-import braille.BrailleSymbol.DisplayFlag;
+import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
 import kotlin.Unit;
@@ -13,13 +13,13 @@ final class CopyrightSymbol extends Lambda implements Function1 {
     public static final CopyrightSymbol INSTANCE = new CopyrightSymbol();
 
     public final void define(SymbolBuilder invoke) {
-        invoke.setLabel("©");
+        invoke.setText("©");
         invoke.setType(SymbolType.PUNCTUATION);
-        invoke.setCells(CopyrightCells.INSTANCE);
+        invoke.cells(CopyrightCells.INSTANCE);
         // This entry and AtSignSymbol both set a resource id together with SHOW_LETTERS_REP. The
         // id is the difference: resLowerS here, resLowerE there.
         invoke.setResource(ResourceIds.resLowerS);
-        invoke.setFlag(DisplayFlag.SHOW_LETTERS_REP);
+        invoke.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
     }
 
     @Override

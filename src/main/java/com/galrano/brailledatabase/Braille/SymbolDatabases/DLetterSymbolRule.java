@@ -21,9 +21,9 @@ final class DLetterSymbolRule extends Lambda implements kotlin.jvm.functions.Fun
     */
    public final void configure(SymbolBuilder $receiver) {
       k_2.g($receiver, "$receiver");
-      $receiver.setName("d");
+      $receiver.setText("d");
       $receiver.setType(SymbolType.LETTER);
-      $receiver.setCells(ULetterCellRule.INSTANCE);
+      $receiver.cells(ULetterCellRule.INSTANCE);
    }
 
    @Override

@@ -18,12 +18,12 @@ final class DarSymbol extends Lambda<Unit> implements Function1<SymbolBuilder, U
 
     @Override
     public Unit invoke(SymbolBuilder p1) {
-        p1.name("där");
-        p1.type(SymbolType.SHORT_1);
+        p1.setText("där");
+        p1.setType(SymbolType.SHORT_1);
         // One cell and SHORT_1, like ErSymbol. The longer words in this package use SHORT_2A.
         p1.cells(DarCells.INSTANCE);
-        p1.spacing(SpacingMode.STANDALONE);
-        p1.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+        p1.setSpacing(SpacingMode.STANDALONE);
+        p1.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
         return Unit.INSTANCE;
     }
 }

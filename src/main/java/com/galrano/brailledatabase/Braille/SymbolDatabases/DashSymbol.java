@@ -16,12 +16,12 @@ final class DashSymbol extends Lambda implements Function1 {
      * this name.
      */
     public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
-        receiver.setName("–");
+        receiver.setText("–");
         receiver.setType(SymbolType.PUNCTUATION);
         receiver.cells(DashCells.INSTANCE);
         // The description is given as a ResourceIds constant, not as literal text.
-        receiver.setDescription(ResourceIds.resLowerU);
-        receiver.addFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+        receiver.setResource(ResourceIds.resLowerU);
+        receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
     }
 
     @Override

@@ -14,12 +14,12 @@ final class DaySymbol extends l_2 implements f1.l_2 {
 
     public final void configure(SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.setSymbol("day");
+        symbolBuilder.setText("day");
         // Unlike the final-letter contractions here, there is no setSpacing call, so "day" keeps
         // whatever spacing the builder already holds.
         symbolBuilder.setType(SymbolType.INITIALLETTERCONTRACTION);
         symbolBuilder.cells(DayCells.INSTANCE);
-        symbolBuilder.addFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

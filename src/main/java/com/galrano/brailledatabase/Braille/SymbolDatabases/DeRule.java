@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleBuilder;
-import braille.BrailleSymbol.DisplayFlag;
+import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
 
@@ -20,11 +20,11 @@ final class DeRule extends Lambda implements Function1 {
 
     public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        $receiver.symbol("de");
+        $receiver.setText("de");
         $receiver.setType(SymbolType.SHORT_1);
         $receiver.cells(DeCells.INSTANCE);
         $receiver.setSpacing(SpacingMode.SURROUNDED_1_OR_2_SIDES_BY_PLAIN_OR_STANDALONE);
-        $receiver.setFlag(DisplayFlag.SHOW_USAGE_RULE);
+        $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override public Object invoke(Object o) {

@@ -21,11 +21,11 @@ final class DeceiveRule extends Lambda implements Function1 {
      * only in its name and cell list.
      */
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
-        symbolBuilder.setName("deceive");
+        symbolBuilder.setText("deceive");
         symbolBuilder.setType(SymbolType.SHORTFORM);
-        symbolBuilder.setCells(DeceiveCells.INSTANCE);
+        symbolBuilder.cells(DeceiveCells.INSTANCE);
         symbolBuilder.setSpacing(SpacingMode.STANDALONE);
-        symbolBuilder.setFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     /**

@@ -20,11 +20,11 @@ final class DeceivingShortformRule extends Lambda implements Function1 {
     * ReceivingCells, so only the first cell differs between the two sequences.
     */
    public final void buildRule(BrailleBuilder.SymbolBuilder $receiver) {
-      $receiver.symbol("deceiving");
-      $receiver.type(SymbolType.SHORTFORM);
+      $receiver.setText("deceiving");
+      $receiver.setType(SymbolType.SHORTFORM);
       $receiver.cells(DeceivingCells.INSTANCE);
-      $receiver.spacing(SpacingMode.STANDALONE);
-      $receiver.flags(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+      $receiver.setSpacing(SpacingMode.STANDALONE);
+      $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

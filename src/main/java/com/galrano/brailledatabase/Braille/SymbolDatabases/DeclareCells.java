@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Three cells in call order: letterD ("Cell145"), letterC ("Cell14"), letterL ("Cell123"). Each
  * local is named after its table field, and the label carries the dots.
  */
-final class DeclareCells extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+final class DeclareCells extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final DeclareCells INSTANCE = new DeclareCells();
 
     @Override // kotlin.jvm.functions.Function1
@@ -26,13 +26,13 @@ final class DeclareCells extends Lambda implements Function1<BrailleBuilder.Cell
         // Reordering these three calls reorders the cells of the shortform.
         BrailleCell letterD = BrailleTable.letterD;
         k_2.b(letterD, "Cell145");
-        cellBuilder.cell(letterD);
+        cellBuilder.addCell(letterD);
         BrailleCell letterC = BrailleTable.letterC;
         k_2.b(letterC, "Cell14");
-        cellBuilder.cell(letterC);
+        cellBuilder.addCell(letterC);
         BrailleCell letterL = BrailleTable.letterL;
         k_2.b(letterL, "Cell123");
-        cellBuilder.cell(letterL);
+        cellBuilder.addCell(letterL);
     }
 
     DeclareCells() {

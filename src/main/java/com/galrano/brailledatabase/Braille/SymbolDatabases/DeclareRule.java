@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * **Shortform for “declare”.
  */
-final class DeclareRule extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+final class DeclareRule extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final DeclareRule INSTANCE = new DeclareRule();
 
     @Override // kotlin.jvm.functions.Function1
@@ -27,11 +27,11 @@ final class DeclareRule extends Lambda implements Function1<BrailleBuilder.Symbo
      */
     public final void defineRule(BrailleBuilder.SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.text("declare");
-        symbolBuilder.type(SymbolType.SHORTFORM);
+        symbolBuilder.setText("declare");
+        symbolBuilder.setType(SymbolType.SHORTFORM);
         symbolBuilder.cells(DeclareCells.INSTANCE);
-        symbolBuilder.spacing(SpacingMode.STANDALONE);
-        symbolBuilder.flags(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setSpacing(SpacingMode.STANDALONE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     /**

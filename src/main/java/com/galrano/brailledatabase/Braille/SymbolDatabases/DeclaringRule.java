@@ -21,11 +21,11 @@ final class DeclaringRule extends Lambda implements Function1 {
      * DeclaringCells.INSTANCE and does not invoke it.
      */
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
-        symbolBuilder.setName("declaring");
+        symbolBuilder.setText("declaring");
         symbolBuilder.setType(SymbolType.SHORTFORM);
-        symbolBuilder.setCells(DeclaringCells.INSTANCE);
+        symbolBuilder.cells(DeclaringCells.INSTANCE);
         symbolBuilder.setSpacing(SpacingMode.STANDALONE);
-        symbolBuilder.setFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     /**

@@ -22,11 +22,11 @@ final class DennasRule extends Lambda implements Function1 {
     */
    public final void buildRule(BrailleBuilder.SymbolBuilder $this$Rule) {
       Intrinsics.checkParameterIsNotNull($this$Rule, "$receiver");
-      $this$Rule.setName("dennas");
+      $this$Rule.setText("dennas");
       $this$Rule.setType(SymbolType.SHORT_2A);
       $this$Rule.cells(DennasCells.INSTANCE);
       $this$Rule.setSpacing(SpacingMode.STANDALONE);
-      $this$Rule.addFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+      $this$Rule.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
    }
 
    /**

@@ -18,7 +18,7 @@ final class DessasDefinition extends Lambda implements Function1 {
     public final void invoke(BrailleBuilder.SymbolBuilder symbolBuilder) {
         symbolBuilder.setText("dessas");
         symbolBuilder.setType(SymbolType.SHORT_2A);
-        symbolBuilder.setCells(DessasCells.INSTANCE);
+        symbolBuilder.cells(DessasCells.INSTANCE);
         symbolBuilder.setSpacing(SpacingMode.STANDALONE);
         // Same STANDALONE spacing and SHOW_USAGE_RULE flag as inga, någon, vilkas and varandras.
         symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);

@@ -16,11 +16,11 @@ final class DettasSymbol extends Lambda implements Function1 {
      * STANDALONE spacing and SHOW_USAGE_RULE.
      */
     public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
-        receiver.setName("dettas");
+        receiver.setText("dettas");
         receiver.setType(SymbolType.SHORT_2A);
         receiver.cells(DettasCells.INSTANCE);
         receiver.setSpacing(SpacingMode.STANDALONE);
-        receiver.addFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

@@ -25,7 +25,7 @@ final class DiacriticEmpty extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         $receiver.setText("");
         $receiver.setType(SymbolType.INVISIBLE);
-        $receiver.setCells(DiacriticEmptyCells.INSTANCE);
+        $receiver.cells(DiacriticEmptyCells.INSTANCE);
         $receiver.setMarkType(BrailleMarkType.DIACRITIC);
     }
 

@@ -27,10 +27,10 @@ final class DiacriticIndicatorCells extends Lambda implements Function1
         BrailleCell Cell126 = BrailleTable.Cell126;
         // A null table field fails here rather than being passed to the builder.
         Intrinsics.checkExpressionValueIsNotNull(Cell126, "Cell126");
-        $this$cells.cell(Cell126);
+        $this$cells.addCell(Cell126);
         BrailleCell Cell36 = BrailleTable.Cell36;
         Intrinsics.checkExpressionValueIsNotNull(Cell36, "Cell36");
-        $this$cells.cell(Cell36);
+        $this$cells.addCell(Cell36);
     }
 
     @Override

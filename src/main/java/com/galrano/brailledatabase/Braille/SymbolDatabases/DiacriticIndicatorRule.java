@@ -25,11 +25,11 @@ final class DiacriticIndicatorRule extends Lambda implements Function1
     {
         // A null builder fails before any property is applied.
         Intrinsics.checkParameterIsNotNull($this$define, "$receiver");
-        $this$define.text("");
-        $this$define.type(SymbolType.INVISIBLE);
+        $this$define.setText("");
+        $this$define.setType(SymbolType.INVISIBLE);
         $this$define.cells(DiacriticIndicatorCells.INSTANCE);
         // This is the only rule shown that uses BrailleMarkType.DIACRITIC.
-        $this$define.markType(BrailleMarkType.DIACRITIC);
+        $this$define.setMarkType(BrailleMarkType.DIACRITIC);
     }
 
     @Override

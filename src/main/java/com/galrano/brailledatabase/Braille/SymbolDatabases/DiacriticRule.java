@@ -21,7 +21,7 @@ final class DiacriticRule extends Lambda implements Function1 {
     */
    public final void buildRule(BrailleBuilder.SymbolBuilder $this$Rule) {
       Intrinsics.checkParameterIsNotNull($this$Rule, "$receiver");
-      $this$Rule.setName("");
+      $this$Rule.setText("");
       $this$Rule.setType(SymbolType.INVISIBLE);
       $this$Rule.cells(DiacriticCells.INSTANCE);
       $this$Rule.setMarkType(BrailleMarkType.DIACRITIC);

@@ -17,10 +17,10 @@ final class DiacriticRule2 extends Lambda implements Function1 {
     */
    public final void configure(SymbolBuilder builder) {
        Intrinsics.checkParameterIsNotNull(builder, "$receiver");
-       builder.name("");
-       builder.type(SymbolType.INVISIBLE);
+       builder.setText("");
+       builder.setType(SymbolType.INVISIBLE);
        builder.cells(DiacriticCells.INSTANCE);
-       builder.markType(BrailleMarkType.DIACRITIC);
+       builder.setMarkType(BrailleMarkType.DIACRITIC);
    }
 
    @Override

@@ -15,7 +15,7 @@ final class DiacriticSymbol extends Lambda implements Function1 {
      * spacing mode and no display flag.
      */
     public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
-        receiver.setName("");
+        receiver.setText("");
         receiver.setType(SymbolType.INVISIBLE);
         receiver.cells(DiacriticCells.INSTANCE);
         receiver.setMarkType(BrailleMarkType.DIACRITIC);

@@ -19,8 +19,8 @@ final class DifferentCells extends Lambda implements Function1 {
      */
     public final void configure(CellBuilder cells) {
         Intrinsics.checkParameterIsNotNull(cells, "$receiver");
-        cells.cell(BrailleTable.Cell135);
-        cells.cell(BrailleTable.Cell123);
+        cells.addCell(BrailleTable.Cell135);
+        cells.addCell(BrailleTable.Cell123);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.SpacingMode;
-import braille.BrailleSymbol.DisplayFlags;
+import app.braille.DisplayFlags;
 import app.braille.SymbolType;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,11 +22,11 @@ final class DifferentWord extends Lambda implements Function1 {
     public final void configure(SymbolBuilder symbol) {
         // Throws on a null builder before any setting is applied.
         Intrinsics.checkParameterIsNotNull(symbol, "$receiver");
-        symbol.symbol("olika");
-        symbol.type(SymbolType.SHORT_2A);
+        symbol.setText("olika");
+        symbol.setType(SymbolType.SHORT_2A);
         symbol.cells(DifferentCells.instance);
-        symbol.spacing(SpacingMode.STANDALONE);
-        symbol.flag(DisplayFlags.SHOW_USAGE_RULE);
+        symbol.setSpacing(SpacingMode.STANDALONE);
+        symbol.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

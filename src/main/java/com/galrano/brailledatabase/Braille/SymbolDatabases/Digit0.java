@@ -16,8 +16,8 @@ final class Digit0 extends g1.l_2 implements f1.l_2 {
 
     public final void define(BrailleBuilder.SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.symbol("0");
-        symbolBuilder.type(SymbolType.NUMBER);
+        symbolBuilder.setText("0");
+        symbolBuilder.setType(SymbolType.NUMBER);
         symbolBuilder.cells(Digit0Cells.INSTANCE);
     }
 

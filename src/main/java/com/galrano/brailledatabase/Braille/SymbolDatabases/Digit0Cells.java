@@ -14,7 +14,7 @@ final class Digit0Cells extends g1.l_2 implements f1.l_2 {
         k_2.g(cellBuilder, "$receiver");
         // Zero's single cell is Cell245; each digit cells class adds a different constant, so no
         // two digits share a pattern.
-        cellBuilder.cell(BrailleTable.Cell245);
+        cellBuilder.addCell(BrailleTable.Cell245);
     }
 
     @Override

@@ -19,7 +19,7 @@ final class Digit0Symbol extends l_2 implements f1.l_2 {
 
     public final void define(SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.setSymbol("0");
+        symbolBuilder.setText("0");
         symbolBuilder.setType(SymbolType.NUMBER);
         symbolBuilder.cells(Cell245Cell.INSTANCE);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Digit entry typed NUMBER; like the letters, it sets no description, flag or name.
  */
-final class Digit1 extends Lambda implements Function1<SymbolBuilder, Unit> {
+final class Digit1 extends Lambda<Unit> implements Function1<SymbolBuilder, Unit> {
     public static final Digit1 INSTANCE = new Digit1();
 
     Digit1() {
@@ -17,9 +17,9 @@ final class Digit1 extends Lambda implements Function1<SymbolBuilder, Unit> {
     }
 
     public final void configure(SymbolBuilder receiver) {
-        receiver.symbol("1");
-        receiver.type(SymbolType.NUMBER);
-        receiver.cell(Digit1Cell.INSTANCE);
+        receiver.setText("1");
+        receiver.setType(SymbolType.NUMBER);
+        receiver.cells(Digit1Cell.INSTANCE);
     }
 
     @Override

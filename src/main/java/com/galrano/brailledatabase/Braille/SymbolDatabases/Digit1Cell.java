@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Cell block for Digit1. It sets BrailleTable.Cell1 and is stateless, shared through INSTANCE.
  */
-final class Digit1Cell extends Lambda implements Function1<CellBuilder, Unit> {
+final class Digit1Cell extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
     public static final Digit1Cell INSTANCE = new Digit1Cell();
 
     Digit1Cell() {
@@ -19,7 +19,7 @@ final class Digit1Cell extends Lambda implements Function1<CellBuilder, Unit> {
 
     public final void configure(CellBuilder receiver) {
         BrailleCell Cell1 = BrailleTable.Cell1;
-        receiver.setCell(Cell1);
+        receiver.addCell(Cell1);
     }
 
     @Override

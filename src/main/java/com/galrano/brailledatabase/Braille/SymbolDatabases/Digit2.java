@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Digit entry for "2". Its cell matches LetterB's, so only the symbol and NUMBER type set it
  * apart.
  */
-final class Digit2 extends Lambda implements Function1<SymbolBuilder, Unit> {
+final class Digit2 extends Lambda<Unit> implements Function1<SymbolBuilder, Unit> {
     public static final Digit2 INSTANCE = new Digit2();
 
     Digit2() {
@@ -18,9 +18,9 @@ final class Digit2 extends Lambda implements Function1<SymbolBuilder, Unit> {
     }
 
     public final void configure(SymbolBuilder receiver) {
-        receiver.symbol("2");
-        receiver.type(SymbolType.NUMBER);
-        receiver.cell(Digit2Cell.INSTANCE);
+        receiver.setText("2");
+        receiver.setType(SymbolType.NUMBER);
+        receiver.cells(Digit2Cell.INSTANCE);
     }
 
     @Override

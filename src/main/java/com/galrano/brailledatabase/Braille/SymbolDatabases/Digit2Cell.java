@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Cell block for Digit2. It sets BrailleTable.Cell12, the same cell as LetterBCell.
  */
-final class Digit2Cell extends Lambda implements Function1<CellBuilder, Unit> {
+final class Digit2Cell extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
     public static final Digit2Cell INSTANCE = new Digit2Cell();
 
     Digit2Cell() {
@@ -19,7 +19,7 @@ final class Digit2Cell extends Lambda implements Function1<CellBuilder, Unit> {
 
     public final void configure(CellBuilder receiver) {
         BrailleCell Cell12 = BrailleTable.Cell12;
-        receiver.setCell(Cell12);
+        receiver.addCell(Cell12);
     }
 
     @Override

@@ -17,7 +17,7 @@ final class Digit2Cell12 extends Lambda implements Function1
     public final void defineCell(BrailleBuilder.CellBuilder builder)
     {
         BrailleCell cell = BrailleTable.Cell12;
-        builder.setCell(cell);
+        builder.addCell(cell);
     }
 
     @Override

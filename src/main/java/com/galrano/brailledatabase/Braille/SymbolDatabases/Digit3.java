@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Digit entry for "3", typed NUMBER, with no description, flag or name.
  */
-final class Digit3 extends Lambda implements Function1<SymbolBuilder, Unit> {
+final class Digit3 extends Lambda<Unit> implements Function1<SymbolBuilder, Unit> {
     public static final Digit3 INSTANCE = new Digit3();
 
     Digit3() {
@@ -17,9 +17,9 @@ final class Digit3 extends Lambda implements Function1<SymbolBuilder, Unit> {
     }
 
     public final void configure(SymbolBuilder receiver) {
-        receiver.symbol("3");
-        receiver.type(SymbolType.NUMBER);
-        receiver.cell(Digit3Cell.INSTANCE);
+        receiver.setText("3");
+        receiver.setType(SymbolType.NUMBER);
+        receiver.cells(Digit3Cell.INSTANCE);
     }
 
     @Override

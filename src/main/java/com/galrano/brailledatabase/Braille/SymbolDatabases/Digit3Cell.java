@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Cell block for Digit3. It sets BrailleTable.Cell14 and keeps one stateless INSTANCE.
  */
-final class Digit3Cell extends Lambda implements Function1<CellBuilder, Unit> {
+final class Digit3Cell extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
     public static final Digit3Cell INSTANCE = new Digit3Cell();
 
     Digit3Cell() {
@@ -19,7 +19,7 @@ final class Digit3Cell extends Lambda implements Function1<CellBuilder, Unit> {
 
     public final void configure(CellBuilder receiver) {
         BrailleCell Cell14 = BrailleTable.Cell14;
-        receiver.setCell(Cell14);
+        receiver.addCell(Cell14);
     }
 
     @Override

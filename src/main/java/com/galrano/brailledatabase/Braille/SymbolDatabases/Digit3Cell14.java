@@ -17,7 +17,7 @@ final class Digit3Cell14 extends Lambda implements Function1
     public final void defineCell(BrailleBuilder.CellBuilder builder)
     {
         BrailleCell cell = BrailleTable.Cell14;
-        builder.setCell(cell);
+        builder.addCell(cell);
     }
 
     @Override

@@ -16,8 +16,8 @@ final class Digit6 extends g1.l_2 implements f1.l_2 {
      */
     public final void define(BrailleBuilder.SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.symbol("6");
-        symbolBuilder.type(SymbolType.NUMBER);
+        symbolBuilder.setText("6");
+        symbolBuilder.setType(SymbolType.NUMBER);
         symbolBuilder.cells(Digit6Cells.INSTANCE);
     }
 

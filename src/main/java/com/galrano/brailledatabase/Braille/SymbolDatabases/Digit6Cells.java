@@ -16,7 +16,7 @@ final class Digit6Cells extends g1.l_2 implements f1.l_2 {
 
     public final void define(BrailleBuilder.CellBuilder cellBuilder) {
         k_2.g(cellBuilder, "$receiver");
-        cellBuilder.cell(BrailleTable.Cell124);
+        cellBuilder.addCell(BrailleTable.Cell124);
     }
 
     @Override

@@ -17,8 +17,8 @@ final class Digit6Symbol extends l_2 implements f1.l_2 {
      */
     public final void invoke(SymbolBuilder $receiver) {
         k_2.g($receiver, "$receiver");
-        $receiver.text("6");
-        $receiver.type(SymbolType.NUMBER);
+        $receiver.setText("6");
+        $receiver.setType(SymbolType.NUMBER);
         $receiver.cells(Digit6Cells.INSTANCE);
     }
 

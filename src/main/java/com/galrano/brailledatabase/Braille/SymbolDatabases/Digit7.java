@@ -12,8 +12,8 @@ final class Digit7 extends g1.l_2 implements f1.l_2 {
 
     public final void define(BrailleBuilder.SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.symbol("7");
-        symbolBuilder.type(SymbolType.NUMBER);
+        symbolBuilder.setText("7");
+        symbolBuilder.setType(SymbolType.NUMBER);
         symbolBuilder.cells(Digit7Cells.INSTANCE);
     }
 

@@ -14,7 +14,7 @@ final class Digit7Cells extends g1.l_2 implements f1.l_2 {
         k_2.g(cellBuilder, "$receiver");
         // One cell only; nothing here marks it as a digit, which is left to the NUMBER type set in
         // Digit7.
-        cellBuilder.cell(BrailleTable.Cell1245);
+        cellBuilder.addCell(BrailleTable.Cell1245);
     }
 
     @Override

@@ -12,10 +12,10 @@ final class Digit8 extends g1.l_2 implements f1.l_2 {
 
     public final void define(BrailleBuilder.SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.symbol("8");
+        symbolBuilder.setText("8");
         // Apart from the text, the NUMBER type is all that separates this entry from LetterH,
         // whose cell list is the same Cell125.
-        symbolBuilder.type(SymbolType.NUMBER);
+        symbolBuilder.setType(SymbolType.NUMBER);
         symbolBuilder.cells(Digit8Cells.INSTANCE);
     }
 

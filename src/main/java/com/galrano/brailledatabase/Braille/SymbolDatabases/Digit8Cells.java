@@ -14,7 +14,7 @@ final class Digit8Cells extends g1.l_2 implements f1.l_2 {
         k_2.g(cellBuilder, "$receiver");
         // Cell125 is also what LetterHCells adds, so digit eight and letter h have identical cell
         // lists.
-        cellBuilder.cell(BrailleTable.Cell125);
+        cellBuilder.addCell(BrailleTable.Cell125);
     }
 
     @Override

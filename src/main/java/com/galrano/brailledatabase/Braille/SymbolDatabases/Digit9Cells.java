@@ -14,7 +14,7 @@ final class Digit9Cells extends g1.l_2 implements f1.l_2 {
         k_2.g(cellBuilder, "$receiver");
         // Single cell, Cell24; each digit cells class here adds one cell, and the NUMBER type is
         // set in the symbol class.
-        cellBuilder.cell(BrailleTable.Cell24);
+        cellBuilder.addCell(BrailleTable.Cell24);
     }
 
     @Override

@@ -19,7 +19,7 @@ final class Digit9Symbol extends l_2 implements f1.l_2 {
 
     public final void define(SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.setSymbol("9");
+        symbolBuilder.setText("9");
         symbolBuilder.setType(SymbolType.NUMBER);
         symbolBuilder.cells(Cell24Cell.INSTANCE);
     }

@@ -25,7 +25,7 @@ implements Function1 {
      */
     public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        $receiver.setSymbol("8");
+        $receiver.setText("8");
         $receiver.setType(SymbolType.NUMBER);
         $receiver.cells(DigitEightSymbolCells.INSTANCE);
     }

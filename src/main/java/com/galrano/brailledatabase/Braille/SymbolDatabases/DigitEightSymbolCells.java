@@ -2,7 +2,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
-import braille.BrailleCells;
+import app.braille.BrailleTable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,9 +24,9 @@ implements Function1 {
      * Cell125 is also the standard braille pattern for the letter "h". Here the digit is marked
      * only by the NUMBER type its symbol sets.
      */
-    public final void configure(BrailleBuilder.CellsBuilder $receiver) {
+    public final void configure(BrailleBuilder.CellBuilder $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        BrailleCell cell125 = BrailleCells.Cell125;
+        BrailleCell cell125 = BrailleTable.Cell125;
         // Throws if the static field is null rather than adding null.
         Intrinsics.checkExpressionValueIsNotNull(cell125, "Cell125");
         $receiver.addCell(cell125);
@@ -34,7 +34,7 @@ implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        this.configure((BrailleBuilder.CellsBuilder) o);
+        this.configure((BrailleBuilder.CellBuilder) o);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ final class DigitFiveSymbol extends Lambda implements Function1 {
      */
     public final void defineSymbol(SymbolBuilder receiver) {
         k_2.g(receiver, "$receiver");
-        receiver.setSymbol("5");
+        receiver.setText("5");
         receiver.setType(SymbolType.NUMBER);
         receiver.cells(DigitFiveDots.INSTANCE);
     }

@@ -23,7 +23,7 @@ final class DigitFourSymbol extends Lambda implements Function1 {
      */
     public final void defineSymbol(SymbolBuilder receiver) {
         k_2.g(receiver, "$receiver");
-        receiver.setSymbol("4");
+        receiver.setText("4");
         receiver.setType(SymbolType.NUMBER);
         receiver.cells(DigitFourDots.INSTANCE);
     }

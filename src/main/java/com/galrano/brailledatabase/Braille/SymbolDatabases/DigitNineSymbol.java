@@ -24,7 +24,7 @@ implements Function1 {
      */
     public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        $receiver.setSymbol("9");
+        $receiver.setText("9");
         $receiver.setType(SymbolType.NUMBER);
         $receiver.cells(DigitNineSymbolCells.INSTANCE);
     }

@@ -2,7 +2,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
-import braille.BrailleCells;
+import app.braille.BrailleTable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,9 +24,9 @@ implements Function1 {
      * Cell24 is also the standard braille pattern for the letter "i". The digit meaning comes from
      * the NUMBER type on its symbol.
      */
-    public final void configure(BrailleBuilder.CellsBuilder $receiver) {
+    public final void configure(BrailleBuilder.CellBuilder $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        BrailleCell cell24 = BrailleCells.Cell24;
+        BrailleCell cell24 = BrailleTable.Cell24;
         // Throws on a null static field instead of adding null.
         Intrinsics.checkExpressionValueIsNotNull(cell24, "Cell24");
         $receiver.addCell(cell24);
@@ -34,7 +34,7 @@ implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        this.configure((BrailleBuilder.CellsBuilder) o);
+        this.configure((BrailleBuilder.CellBuilder) o);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Single-cell sequence for the digit "7". It is stateless and shared through INSTANCE.
  */
-final class DigitSevenCells extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+final class DigitSevenCells extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final DigitSevenCells INSTANCE = new DigitSevenCells();
 
     public final void addCells(BrailleBuilder.CellBuilder $receiver) {

@@ -23,7 +23,7 @@ final class DigitSevenSymbol extends Lambda implements Function1 {
      */
     public final void defineSymbol(SymbolBuilder receiver) {
         k_2.g(receiver, "$receiver");
-        receiver.setSymbol("7");
+        receiver.setText("7");
         receiver.setType(SymbolType.NUMBER);
         receiver.cells(DigitSevenDots.INSTANCE);
     }

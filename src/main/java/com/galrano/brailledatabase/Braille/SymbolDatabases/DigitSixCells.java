@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Single-cell sequence for the digit "6". It is stateless and shared through INSTANCE.
  */
-final class DigitSixCells extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+final class DigitSixCells extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final DigitSixCells INSTANCE = new DigitSixCells();
 
     public final void addCells(BrailleBuilder.CellBuilder $receiver) {

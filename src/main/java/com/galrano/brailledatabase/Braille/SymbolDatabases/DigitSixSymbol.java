@@ -23,7 +23,7 @@ final class DigitSixSymbol extends Lambda implements Function1 {
      */
     public final void defineSymbol(SymbolBuilder receiver) {
         k_2.g(receiver, "$receiver");
-        receiver.setSymbol("6");
+        receiver.setText("6");
         receiver.setType(SymbolType.NUMBER);
         receiver.cells(DigitSixDots.INSTANCE);
     }

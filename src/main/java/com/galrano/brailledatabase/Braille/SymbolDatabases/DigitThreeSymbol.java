@@ -21,8 +21,8 @@ final class DigitThreeSymbol extends l_2 implements f1.l_2 {
      */
     public final void defineSymbol(SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.symbol("3");
-        symbolBuilder.type(SymbolType.NUMBER);
+        symbolBuilder.setText("3");
+        symbolBuilder.setType(SymbolType.NUMBER);
         symbolBuilder.cells(DigitThreeCells.INSTANCE);
     }
 

@@ -21,8 +21,8 @@ final class DigitTwoSymbol extends l_2 implements f1.l_2 {
      */
     public final void defineSymbol(SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.symbol("2");
-        symbolBuilder.type(SymbolType.NUMBER);
+        symbolBuilder.setText("2");
+        symbolBuilder.setType(SymbolType.NUMBER);
         symbolBuilder.cells(DigitTwoCells.INSTANCE);
     }
 

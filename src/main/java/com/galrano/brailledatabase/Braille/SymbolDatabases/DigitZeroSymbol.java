@@ -24,7 +24,7 @@ implements Function1 {
      */
     public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        $receiver.setSymbol("0");
+        $receiver.setText("0");
         $receiver.setType(SymbolType.NUMBER);
         $receiver.cells(DigitZeroSymbolCells.INSTANCE);
     }

@@ -2,7 +2,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
-import braille.BrailleCells;
+import app.braille.BrailleTable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,9 +24,9 @@ implements Function1 {
      * Cell245 is also the standard braille pattern for the letter "j". Only the NUMBER type on its
      * symbol marks it as a digit.
      */
-    public final void configure(BrailleBuilder.CellsBuilder $receiver) {
+    public final void configure(BrailleBuilder.CellBuilder $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        BrailleCell cell245 = BrailleCells.Cell245;
+        BrailleCell cell245 = BrailleTable.Cell245;
         // Throws on a null static field rather than adding null.
         Intrinsics.checkExpressionValueIsNotNull(cell245, "Cell245");
         $receiver.addCell(cell245);
@@ -34,7 +34,7 @@ implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        this.configure((BrailleBuilder.CellsBuilder) o);
+        this.configure((BrailleBuilder.CellBuilder) o);
         return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ final class DisCells extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell cell256 = BrailleTable.digit4;
         Intrinsics.checkExpressionValueIsNotNull(cell256, "Cell256");
-        cellBuilder.add(cell256);
+        cellBuilder.addCell(cell256);
     }
 }

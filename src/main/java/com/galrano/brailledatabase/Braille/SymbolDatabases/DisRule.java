@@ -30,10 +30,10 @@ final class DisRule extends Lambda implements Function1 {
     public final void invoke(SymbolBuilder symbolBuilder) {
         // A null receiver throws before any setter runs.
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.text("dis");
+        symbolBuilder.setText("dis");
         symbolBuilder.setType(SymbolType.GROUPSIGN);
         symbolBuilder.cells(DisCells.INSTANCE);
         symbolBuilder.setSpacing(SpacingMode.FIRST_SYLLABLE);
-        symbolBuilder.flag(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * **Wordsign for “do”.
  */
-final class DoRule extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+final class DoRule extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final DoRule INSTANCE = new DoRule();
 
     @Override // kotlin.jvm.functions.Function1
@@ -28,11 +28,11 @@ final class DoRule extends Lambda implements Function1<BrailleBuilder.SymbolBuil
      */
     public final void defineRule(BrailleBuilder.SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.text("do");
-        symbolBuilder.type(SymbolType.WORDSIGN);
+        symbolBuilder.setText("do");
+        symbolBuilder.setType(SymbolType.WORDSIGN);
         symbolBuilder.cells(CellsUsing145.INSTANCE);
-        symbolBuilder.spacing(SpacingMode.STANDALONE);
-        symbolBuilder.flags(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setSpacing(SpacingMode.STANDALONE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     /**

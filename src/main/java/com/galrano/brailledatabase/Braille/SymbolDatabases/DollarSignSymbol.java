@@ -25,7 +25,7 @@ final class DollarSignSymbol extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       $receiver.setText("$");
       $receiver.setType(SymbolType.PUNCTUATION);
-      $receiver.setCells(DollarSignCells.INSTANCE);
+      $receiver.cells(DollarSignCells.INSTANCE);
       // Like the other punctuation rules, this pairs a resource with SHOW_LETTERS_REP. Drop one
       // and the two no longer match.
       $receiver.setResource(ResourceIds.resLowerY);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One cell for ".": BrailleTable.digit4, labelled "Cell256".
  */
-final class DotCells extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+final class DotCells extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final DotCells INSTANCE = new DotCells();
 
     @Override // kotlin.jvm.functions.Function1
@@ -26,7 +26,7 @@ final class DotCells extends Lambda implements Function1<BrailleBuilder.CellBuil
         // the dots used.
         BrailleCell brailleCell = BrailleTable.digit4;
         k_2.b(brailleCell, "Cell256");
-        cellBuilder.cell(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 
     DotCells() {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.resourceids.ResourceIds;
 
-final class DotRule extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+final class DotRule extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final DotRule INSTANCE = new DotRule();
 
     @Override // kotlin.jvm.functions.Function1
@@ -24,12 +24,12 @@ final class DotRule extends Lambda implements Function1<BrailleBuilder.SymbolBui
      */
     public final void defineRule(BrailleBuilder.SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.text(".");
-        symbolBuilder.type(SymbolType.NUMBER);
+        symbolBuilder.setText(".");
+        symbolBuilder.setType(SymbolType.NUMBER);
         symbolBuilder.cells(DotCells.INSTANCE);
         // The representation is passed as a resource id, not as text.
-        symbolBuilder.representation(ResourceIds.resLowerV);
-        symbolBuilder.flags(DisplayFlag.SHOW_LETTERS_REP);
+        symbolBuilder.setResource(ResourceIds.resLowerV);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
     }
 
     DotRule() {

@@ -19,11 +19,11 @@ final class DoubleCell6Adder extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull($this$cell, "$receiver");
         BrailleCell brailleCell = BrailleTable.Cell6;
         Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell6");
-        $this$cell.add(brailleCell);
+        $this$cell.addCell(brailleCell);
         // Repeats the null check on the same reference; the second add puts the same instance in
         // again.
         Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell6");
-        $this$cell.add(brailleCell);
+        $this$cell.addCell(brailleCell);
     }
 
     @Override

@@ -26,9 +26,9 @@ final class DoubleCell6PunctuationSymbol extends Lambda implements Function1 {
         $this$symbol.setText("");
         $this$symbol.setType(SymbolType.PUNCTUATION);
         $this$symbol.cells(DoubleCell6Adder.INSTANCE);
-        $this$symbol.setInfo(ResourceIds.doubleCell6Info);
+        $this$symbol.setResource(ResourceIds.doubleCell6Info);
         $this$symbol.setDisplayFlag(DisplayFlag.SHOW_INFO);
-        $this$symbol.setIndicatorInfo(ResourceIds.doubleCell6IndicatorInfo);
+        $this$symbol.setDescription(ResourceIds.doubleCell6IndicatorInfo);
         $this$symbol.setMarkType(BrailleMarkType.INDICATOR);
     }
 

@@ -1,7 +1,7 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
-import braille.BrailleSymbol.DisplayFlag;
+import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
 import kotlin.Unit;
@@ -13,14 +13,14 @@ final class DvsAbbreviationRule extends Lambda implements Function1 {
     public static final DvsAbbreviationRule INSTANCE = new DvsAbbreviationRule();
 
     public final void define(SymbolBuilder invoke) {
-        invoke.setLabel("det vill säga");
+        invoke.setText("det vill säga");
         // The abbreviation goes through v0.h_2.b rather than being set as a plain string.
         // EllerDyliktAbbreviation does the same.
-        invoke.setAbbreviation(v0.h_2.b("dvs"));
+        invoke.setAbbreviation(kotlin.collections.CollectionsKt.listOf("dvs"));
         invoke.setType(SymbolType.SHORT_2C);
-        invoke.setCells(Cell145Cells.INSTANCE);
+        invoke.cells(Cell145Cells.INSTANCE);
         invoke.setSpacing(SpacingMode.STANDALONE);
-        invoke.setFlag(DisplayFlag.SHOW_USAGE_RULE);
+        invoke.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

@@ -20,7 +20,7 @@ final class EAcuteCell extends l_2 implements f1.l_2 {
       k_2.g(receiver, "$receiver");
       BrailleCell cell = BrailleTable.Cell2346;
       k_2.b(cell, "Cell2346");
-      receiver.setPattern(cell);
+      receiver.addCell(cell);
    }
 
    @Override

@@ -18,11 +18,11 @@ final class EAcuteLetterSymbol extends l_2 implements f1.l_2 {
    public final void defineSymbol(SymbolBuilder receiver) {
       k_2.g(receiver, "$receiver");
       // The escape is U+00E9, lowercase e with an acute accent.
-      receiver.setSymbol("\u00e9");
+      receiver.setText("\u00e9");
       receiver.setType(SymbolType.LETTER);
       // The dot pattern lives in EAcuteCell. This class only names the symbol, its type and which
       // cell object to use.
-      receiver.cell(EAcuteCell.INSTANCE);
+      receiver.cells(EAcuteCell.INSTANCE);
    }
 
    @Override

@@ -24,7 +24,7 @@ final class EDiaeresisEntry extends Lambda implements Function1 {
         receiver.setType(SymbolType.FOREIGN);
         // No spacing mode or display flag is set, so both stay at whatever the builder holds by
         // default.
-        receiver.setCells(EDiaeresisCells.INSTANCE);
+        receiver.cells(EDiaeresisCells.INSTANCE);
     }
 
     static {

@@ -15,9 +15,9 @@ final class ELetterSymbol extends Lambda implements Function1 {
      * spacing.
      */
     public final void define(SymbolBuilder invoke) {
-        invoke.setLabel("ė");
+        invoke.setText("ė");
         invoke.setType(SymbolType.FOREIGN);
-        invoke.setCells(ELetterCells.INSTANCE);
+        invoke.cells(ELetterCells.INSTANCE);
     }
 
     @Override

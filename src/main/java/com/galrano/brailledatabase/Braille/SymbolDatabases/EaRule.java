@@ -24,11 +24,11 @@ final class EaRule extends Lambda implements Function1 {
      * with the number comma.
      */
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
-        symbolBuilder.setName("ea");
+        symbolBuilder.setText("ea");
         symbolBuilder.setType(SymbolType.GROUPSIGN);
-        symbolBuilder.setCells(EaCells.INSTANCE);
+        symbolBuilder.cells(EaCells.INSTANCE);
         symbolBuilder.setSpacing(SpacingMode.SURROUNDED);
-        symbolBuilder.setFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override // kotlin.jvm.functions.Function1

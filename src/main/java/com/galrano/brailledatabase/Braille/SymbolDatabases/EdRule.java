@@ -15,10 +15,10 @@ final class EdRule extends Lambda implements Function1 {
      * default. Only the usage-rule flag is set.
      */
     public final void defineRule(SymbolBuilder $receiver) {
-        $receiver.setSymbol("ed");
+        $receiver.setText("ed");
         $receiver.setType(SymbolType.GROUPSIGN);
         $receiver.cells(EdCells.INSTANCE);
-        $receiver.setFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

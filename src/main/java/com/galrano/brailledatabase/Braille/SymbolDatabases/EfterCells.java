@@ -19,7 +19,7 @@ final class EfterCells extends l_2 implements f1.l_2 {
         k_2.g($receiver, "$receiver");
         BrailleCell cell = BrailleTable.Cell1356;
         k_2.b(cell, "Cell1356");
-        $receiver.cell(cell);
+        $receiver.addCell(cell);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
-import app.braille.BrailleSymbolDatabaseEntry.DisplayFlag;
+import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
 
@@ -18,12 +18,12 @@ final class EfterSymbol extends l_2 implements f1.l_2 {
      */
     public final void invoke(SymbolBuilder $receiver) {
         k_2.g($receiver, "$receiver");
-        $receiver.text("efter");
-        $receiver.type(SymbolType.SHORT_1);
+        $receiver.setText("efter");
+        $receiver.setType(SymbolType.SHORT_1);
         $receiver.cells(EfterCells.INSTANCE);
         // STANDALONE spacing and the usage-rule flag are set on every short form in this table.
-        $receiver.spacing(SpacingMode.STANDALONE);
-        $receiver.flag(DisplayFlag.SHOW_USAGE_RULE);
+        $receiver.setSpacing(SpacingMode.STANDALONE);
+        $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

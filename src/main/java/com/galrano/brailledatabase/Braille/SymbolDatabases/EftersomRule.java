@@ -23,12 +23,12 @@ final class EftersomRule extends Lambda implements Function1 {
 
     public final void applyWordRule(SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setName("eftersom");
+        symbolBuilder.setText("eftersom");
         symbolBuilder.setType(SymbolType.SHORT_2A);
         // Its first cell is the same one used alone by the z symbol in LetterZRule.
-        symbolBuilder.setCells(EftersomCellsRule.INSTANCE);
+        symbolBuilder.cells(EftersomCellsRule.INSTANCE);
         symbolBuilder.setSpacing(SpacingMode.STANDALONE);
-        symbolBuilder.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

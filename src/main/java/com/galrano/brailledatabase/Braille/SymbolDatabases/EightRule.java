@@ -27,7 +27,7 @@ final class EightRule extends Lambda implements Function1 {
 
     public final void invoke(SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.text("8");
+        symbolBuilder.setText("8");
         symbolBuilder.setType(SymbolType.NUMBER);
         symbolBuilder.cells(EightCells.INSTANCE);
     }

@@ -18,8 +18,8 @@ final class EightSymbol extends Lambda<Unit> implements Function1<SymbolBuilder,
      */
     @Override
     public Unit invoke(SymbolBuilder p1) {
-        p1.name("8");
-        p1.type(SymbolType.NUMBER);
+        p1.setText("8");
+        p1.setType(SymbolType.NUMBER);
         p1.cells(EightCells.INSTANCE);
         return Unit.INSTANCE;
     }

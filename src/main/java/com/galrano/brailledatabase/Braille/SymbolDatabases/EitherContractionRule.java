@@ -19,12 +19,12 @@ final class EitherContractionRule extends Lambda implements Function1 {
 
     public final void defineRule(SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setName("either");
+        symbolBuilder.setText("either");
         symbolBuilder.setType(SymbolType.SHORTFORM);
         symbolBuilder.cells(EitherCellsPattern.INSTANCE);
         // STANDALONE is the spacing used by every SHORTFORM and WORDSIGN rule in this package.
-        symbolBuilder.spacing(SpacingMode.STANDALONE);
-        symbolBuilder.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setSpacing(SpacingMode.STANDALONE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
-import braille.BrailleSymbol.DisplayFlag;
+import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
 import kotlin.Unit;
@@ -13,14 +13,14 @@ final class EllerDyliktAbbreviation extends Lambda implements Function1 {
     public static final EllerDyliktAbbreviation INSTANCE = new EllerDyliktAbbreviation();
 
     public final void define(SymbolBuilder invoke) {
-        invoke.setLabel("eller dylikt");
+        invoke.setText("eller dylikt");
         // As in DvsAbbreviationRule, the hyphenated abbreviation goes through v0.h_2.b. The entry
         // is typed SHORT_2C, not the SHORT_2A used by the full words.
-        invoke.setAbbreviation(v0.h_2.b("e-d"));
+        invoke.setAbbreviation(kotlin.collections.CollectionsKt.listOf("e-d"));
         invoke.setType(SymbolType.SHORT_2C);
-        invoke.setCells(EllerDyliktCells.INSTANCE);
+        invoke.cells(EllerDyliktCells.INSTANCE);
         invoke.setSpacing(SpacingMode.STANDALONE);
-        invoke.setFlag(DisplayFlag.SHOW_USAGE_RULE);
+        invoke.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

@@ -26,7 +26,7 @@ final class EmellanEntry extends Lambda implements Function1 {
         receiver.setType(SymbolType.SHORT_2A);
         // This hands over the EmellanCells function, not its cells. The cells are produced only
         // when that function is invoked.
-        receiver.setCells(EmellanCells.INSTANCE);
+        receiver.cells(EmellanCells.INSTANCE);
         receiver.setSpacing(SpacingMode.STANDALONE);
         receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }

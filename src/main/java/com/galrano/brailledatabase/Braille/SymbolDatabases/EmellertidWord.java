@@ -1,7 +1,7 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
-import braille.BrailleSymbol.DisplayFlag;
+import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
 import kotlin.Unit;
@@ -17,11 +17,11 @@ final class EmellertidWord extends Lambda implements Function1 {
      * VilleWord. Only the label and cells set it apart.
      */
     public final void define(SymbolBuilder invoke) {
-        invoke.setLabel("emellertid");
+        invoke.setText("emellertid");
         invoke.setType(SymbolType.SHORT_2A);
-        invoke.setCells(EmellertidCells.INSTANCE);
+        invoke.cells(EmellertidCells.INSTANCE);
         invoke.setSpacing(SpacingMode.STANDALONE);
-        invoke.setFlag(DisplayFlag.SHOW_USAGE_RULE);
+        invoke.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

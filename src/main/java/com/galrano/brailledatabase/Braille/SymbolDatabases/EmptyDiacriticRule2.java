@@ -18,7 +18,7 @@ final class EmptyDiacriticRule2 extends Lambda implements Function1 {
 
     public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        $receiver.symbol("");
+        $receiver.setText("");
         $receiver.setType(SymbolType.INVISIBLE);
         $receiver.cells(EmptyDiacriticCells.INSTANCE);
         $receiver.setMarkType(BrailleMarkType.DIACRITIC);

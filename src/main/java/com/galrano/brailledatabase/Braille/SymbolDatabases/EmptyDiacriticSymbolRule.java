@@ -22,9 +22,9 @@ final class EmptyDiacriticSymbolRule extends Lambda implements kotlin.jvm.functi
     */
    public final void configure(SymbolBuilder $receiver) {
       k_2.g($receiver, "$receiver");
-      $receiver.setName("");
+      $receiver.setText("");
       $receiver.setType(SymbolType.INVISIBLE);
-      $receiver.setCells(DiacriticCellRule.INSTANCE);
+      $receiver.cells(DiacriticCellRule.INSTANCE);
       $receiver.setMarkType(BrailleMarkType.DIACRITIC);
    }
 

@@ -20,12 +20,12 @@ final class EmptyIndicatorSymbol extends Lambda<Unit> implements Function1<Symbo
     // An invisible symbol with no printed text, used only as an indicator.
     @Override
     public Unit invoke(SymbolBuilder p1) {
-        p1.name("");
-        p1.type(SymbolType.INVISIBLE);
+        p1.setText("");
+        p1.setType(SymbolType.INVISIBLE);
         p1.cells(EmptyIndicatorCells.INSTANCE);
         // Besides type and name, INDICATOR sets this entry apart from ErSymbol, which also uses
         // Cell156 alone.
-        p1.markType(BrailleMarkType.INDICATOR);
+        p1.setMarkType(BrailleMarkType.INDICATOR);
         return Unit.INSTANCE;
     }
 }

@@ -22,9 +22,9 @@ final class EmptyIndicatorSymbolRule extends Lambda implements kotlin.jvm.functi
     */
    public final void configure(SymbolBuilder $receiver) {
       k_2.g($receiver, "$receiver");
-      $receiver.setName("");
+      $receiver.setText("");
       $receiver.setType(SymbolType.INVISIBLE);
-      $receiver.setCells(EmptyIndicatorCellRule.INSTANCE);
+      $receiver.cells(EmptyIndicatorCellRule.INSTANCE);
       $receiver.setMarkType(BrailleMarkType.INDICATOR);
    }
 

@@ -21,7 +21,7 @@ final class EnGroupsignCellEntry extends Lambda implements Function1 {
       // Throws with "Cell26" in the message if the table field is null, so null never reaches the
       // builder.
       Intrinsics.checkNotNullExpressionValue(cell, "Cell26");
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
    }
 
    @Override

@@ -17,11 +17,11 @@ final class EnGroupsignEntry extends Lambda implements Function1 {
 
    public final void build(SymbolBuilder $receiver) {
       Intrinsics.checkNotNullParameter($receiver, "$receiver");
-      $receiver.symbol("en");
-      $receiver.type(SymbolType.GROUPSIGN);
+      $receiver.setText("en");
+      $receiver.setType(SymbolType.GROUPSIGN);
       $receiver.cells((Function1)EnGroupsignCellEntry.INSTANCE);
       // Shows the usage rule, the same as the other groupsign and wordsign entries.
-      $receiver.flag(DisplayFlag.SHOW_USAGE_RULE);
+      $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

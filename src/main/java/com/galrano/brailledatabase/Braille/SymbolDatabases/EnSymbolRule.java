@@ -22,11 +22,11 @@ final class EnSymbolRule extends Lambda implements kotlin.jvm.functions.Function
 
    public final void configure(SymbolBuilder $receiver) {
       k_2.g($receiver, "$receiver");
-      $receiver.setName("en");
+      $receiver.setText("en");
       $receiver.setType(SymbolType.SHORT_1);
-      $receiver.setCells(EnCellRule.INSTANCE);
+      $receiver.cells(EnCellRule.INSTANCE);
       $receiver.setSpacing(SpacingMode.STANDALONE);
-      $receiver.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+      $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

@@ -30,9 +30,9 @@ final class EnceCells extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell cell56 = BrailleTable.semicolon;
         Intrinsics.checkExpressionValueIsNotNull(cell56, "Cell56");
-        cellBuilder.add(cell56);
+        cellBuilder.addCell(cell56);
         BrailleCell cell15 = BrailleTable.letterE;
         Intrinsics.checkExpressionValueIsNotNull(cell15, "Cell15");
-        cellBuilder.add(cell15);
+        cellBuilder.addCell(cell15);
     }
 }

@@ -30,10 +30,10 @@ final class EnceRule extends Lambda implements Function1 {
     public final void invoke(SymbolBuilder symbolBuilder) {
         // A null receiver throws before the text is set.
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.text("ence");
+        symbolBuilder.setText("ence");
         symbolBuilder.setType(SymbolType.FINALLETTERCONTRACTION);
         symbolBuilder.cells(EnceCells.INSTANCE);
         symbolBuilder.setSpacing(SpacingMode.NOT_AT_START);
-        symbolBuilder.flag(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 }

@@ -32,8 +32,8 @@ final class EndastContraction extends l_2 implements f1.l_2 {
         k_2.g(symbolBuilder, "$receiver");
         symbolBuilder.setText("endast");
         symbolBuilder.setType(SymbolType.SHORT_2A);
-        symbolBuilder.setCells(EndastCells.INSTANCE);
-        symbolBuilder.setSpacingMode(SpacingMode.STANDALONE);
+        symbolBuilder.cells(EndastCells.INSTANCE);
+        symbolBuilder.setSpacing(SpacingMode.STANDALONE);
         symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 }

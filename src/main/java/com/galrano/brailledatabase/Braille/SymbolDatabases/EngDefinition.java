@@ -17,7 +17,7 @@ final class EngDefinition extends Lambda implements Function1 {
     public final void invoke(BrailleBuilder.SymbolBuilder symbolBuilder) {
         symbolBuilder.setText("\u014b");
         symbolBuilder.setType(SymbolType.FOREIGN);
-        symbolBuilder.setCells(EngCells.INSTANCE);
+        symbolBuilder.cells(EngCells.INSTANCE);
     }
 
     @Override

@@ -24,7 +24,7 @@ final class EqualsSymbol extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       $receiver.setText("=");
       $receiver.setType(SymbolType.MATHS);
-      $receiver.setCells(EqualsCells.INSTANCE);
+      $receiver.cells(EqualsCells.INSTANCE);
       // Sets a resource but, unlike the punctuation rules, no display flag.
       $receiver.setResource(ResourceIds.resUpperE);
    }

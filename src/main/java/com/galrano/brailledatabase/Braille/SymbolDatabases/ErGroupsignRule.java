@@ -23,7 +23,7 @@ implements Function1 {
         symbolBuilder.setType(SymbolType.GROUPSIGN);
         // HerselfCells reuses this same closeBracket cell in its middle position.
         ErCells erCells = ErCells.INSTANCE;
-        symbolBuilder.setCells(erCells);
+        symbolBuilder.cells(erCells);
         symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 

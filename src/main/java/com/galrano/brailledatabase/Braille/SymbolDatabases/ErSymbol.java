@@ -17,13 +17,13 @@ final class ErSymbol extends Lambda<Unit> implements Function1<SymbolBuilder, Un
 
     @Override
     public Unit invoke(SymbolBuilder p1) {
-        p1.name("er");
-        p1.type(SymbolType.SHORT_1);
+        p1.setText("er");
+        p1.setType(SymbolType.SHORT_1);
         // ErCells holds only Cell156, the same cell EmptyIndicatorSymbol uses. Name, type and
         // spacing keep the two entries apart.
         p1.cells(ErCells.INSTANCE);
-        p1.spacing(SpacingMode.STANDALONE);
-        p1.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+        p1.setSpacing(SpacingMode.STANDALONE);
+        p1.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
         return Unit.INSTANCE;
     }
 }

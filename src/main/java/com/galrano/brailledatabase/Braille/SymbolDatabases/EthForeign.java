@@ -31,6 +31,6 @@ final class EthForeign extends l_2 implements f1.l_2 {
         // encoding.
         symbolBuilder.setText("ð");
         symbolBuilder.setType(SymbolType.FOREIGN);
-        symbolBuilder.setCells(EthCells.INSTANCE);
+        symbolBuilder.cells(EthCells.INSTANCE);
     }
 }

@@ -20,8 +20,8 @@ final class EuroDefinition extends Lambda implements Function1 {
     public final void invoke(BrailleBuilder.SymbolBuilder symbolBuilder) {
         symbolBuilder.setText("\u20ac");
         symbolBuilder.setType(SymbolType.PUNCTUATION);
-        symbolBuilder.setCells(EuroCells.INSTANCE);
-        symbolBuilder.setDescription(ResourceIds.euro);
+        symbolBuilder.cells(EuroCells.INSTANCE);
+        symbolBuilder.setResource(ResourceIds.euro);
         symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
     }
 

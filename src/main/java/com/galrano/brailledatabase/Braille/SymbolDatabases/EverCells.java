@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Two-cell sequence for the contraction "ever". It is stateless and shared through INSTANCE.
  */
-final class EverCells extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+final class EverCells extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final EverCells INSTANCE = new EverCells();
 
     public final void addCells(BrailleBuilder.CellBuilder $receiver) {

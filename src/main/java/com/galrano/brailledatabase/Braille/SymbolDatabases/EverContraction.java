@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Defines "ever" as an initial-letter contraction with its own spacing rule and a visible usage
  * rule.
  */
-final class EverContraction extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+final class EverContraction extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final EverContraction INSTANCE = new EverContraction();
 
     public final void defineSymbol(BrailleBuilder.SymbolBuilder $receiver) {
@@ -23,7 +23,7 @@ final class EverContraction extends Lambda implements Function1<BrailleBuilder.S
         $receiver.cells(EverCells.INSTANCE);
         // Uses STRESS_ON_FIRST_E_AND_NOT_AFTER_I_OR_E rather than STANDALONE, so the contraction
         // is not limited to whole words.
-        $receiver.setSpacingMode(SpacingMode.STRESS_ON_FIRST_E_AND_NOT_AFTER_I_OR_E);
+        $receiver.setSpacing(SpacingMode.STRESS_ON_FIRST_E_AND_NOT_AFTER_I_OR_E);
         $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 

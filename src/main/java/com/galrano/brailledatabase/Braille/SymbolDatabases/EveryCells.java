@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One cell for "every": BrailleTable.letterE, labelled "Cell15".
  */
-final class EveryCells extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+final class EveryCells extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final EveryCells INSTANCE = new EveryCells();
 
     @Override // kotlin.jvm.functions.Function1
@@ -27,7 +27,7 @@ final class EveryCells extends Lambda implements Function1<BrailleBuilder.CellBu
         k_2.g(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.letterE;
         k_2.b(brailleCell, "Cell15");
-        cellBuilder.cell(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 
     EveryCells() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * **Wordsign for “every”.
  */
-final class EveryRule extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+final class EveryRule extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final EveryRule INSTANCE = new EveryRule();
 
     @Override // kotlin.jvm.functions.Function1
@@ -27,11 +27,11 @@ final class EveryRule extends Lambda implements Function1<BrailleBuilder.SymbolB
      */
     public final void defineRule(BrailleBuilder.SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.text("every");
-        symbolBuilder.type(SymbolType.WORDSIGN);
+        symbolBuilder.setText("every");
+        symbolBuilder.setType(SymbolType.WORDSIGN);
         symbolBuilder.cells(EveryCells.INSTANCE);
-        symbolBuilder.spacing(SpacingMode.STANDALONE);
-        symbolBuilder.flags(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setSpacing(SpacingMode.STANDALONE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     EveryRule() {

@@ -19,9 +19,9 @@ final class EverythingCells extends Lambda implements Function1 {
      */
     public final void configure(CellBuilder cells) {
         Intrinsics.checkParameterIsNotNull(cells, "$receiver");
-        cells.cell(BrailleTable.Cell1);
-        cells.cell(BrailleTable.Cell2345);
-        cells.cell(BrailleTable.Cell236);
+        cells.addCell(BrailleTable.Cell1);
+        cells.addCell(BrailleTable.Cell2345);
+        cells.addCell(BrailleTable.Cell236);
     }
 
     @Override

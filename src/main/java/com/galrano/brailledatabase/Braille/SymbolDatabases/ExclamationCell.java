@@ -22,7 +22,7 @@ final class ExclamationCell extends l_2 implements f1.l_2 {
       // inverted mark on the old pattern.
       BrailleCell cell = BrailleTable.Cell235;
       k_2.b(cell, "Cell235");
-      receiver.setPattern(cell);
+      receiver.addCell(cell);
    }
 
    @Override

@@ -20,7 +20,7 @@ final class ExclamationMarkCell extends l_2 implements f1.l_2 {
       BrailleCell cell = BrailleTable.Cell235;
       // The string repeats the field name; keep them matching if the cell changes.
       k_2.b(cell, "Cell235");
-      $receiver.add(cell);
+      $receiver.addCell(cell);
    }
 
    @Override

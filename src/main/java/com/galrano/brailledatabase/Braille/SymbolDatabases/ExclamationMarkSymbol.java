@@ -19,11 +19,11 @@ final class ExclamationMarkSymbol extends l_2 implements f1.l_2 {
     */
    public final void define(BrailleBuilder.SymbolBuilder $receiver) {
       k_2.g($receiver, "$receiver");
-      $receiver.symbol("!");
-      $receiver.type(SymbolType.PUNCTUATION);
+      $receiver.setText("!");
+      $receiver.setType(SymbolType.PUNCTUATION);
       $receiver.cells(ExclamationMarkCell.INSTANCE);
-      $receiver.name(ResourceIds.exclamationMark);
-      $receiver.flags(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+      $receiver.setResource(ResourceIds.exclamationMark);
+      $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
    }
 
    /**

@@ -24,13 +24,13 @@ final class ExclamationRule extends Lambda implements Function1 {
 
     public final void applyWordRule(SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setName("!");
+        symbolBuilder.setText("!");
         symbolBuilder.setType(SymbolType.PUNCTUATION);
-        symbolBuilder.setCells(ExclamationCellsRule.INSTANCE);
+        symbolBuilder.cells(ExclamationCellsRule.INSTANCE);
         // The representation is a resource id kept apart from the cells, so changing the cells
         // does not update it.
-        symbolBuilder.setRepresentation(ResourceIds.resUpperG);
-        symbolBuilder.addFlag(DisplayFlag.SHOW_LETTERS_REP);
+        symbolBuilder.setResource(ResourceIds.resUpperG);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
     }
 
     @Override

@@ -19,13 +19,13 @@ final class ExclamationSymbol extends l_2 implements f1.l_2 {
 
    public final void defineSymbol(SymbolBuilder receiver) {
       k_2.g(receiver, "$receiver");
-      receiver.setSymbol("!");
+      receiver.setText("!");
       receiver.setType(SymbolType.PUNCTUATION);
       // ExclamationCell and InvertedExclamationCell both set Cell235. As a result, "!" and the
       // inverted mark share one pattern and cannot be told apart by cell alone.
-      receiver.cell(ExclamationCell.INSTANCE);
-      receiver.description(ResourceIds.exclamationMark);
-      receiver.setFlag(DisplayFlag.SHOW_LETTERS_REP);
+      receiver.cells(ExclamationCell.INSTANCE);
+      receiver.setResource(ResourceIds.exclamationMark);
+      receiver.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
    }
 
    @Override

@@ -28,13 +28,13 @@ final class ExtendedWordCells extends Lambda implements Function1
         BrailleCell Cell234 = BrailleTable.Cell234;
         // A null table field fails here rather than being passed to the builder.
         Intrinsics.checkExpressionValueIsNotNull(Cell234, "Cell234");
-        $this$cells.cell(Cell234);
+        $this$cells.addCell(Cell234);
         BrailleCell Cell1345 = BrailleTable.Cell1345;
         Intrinsics.checkExpressionValueIsNotNull(Cell1345, "Cell1345");
-        $this$cells.cell(Cell1345);
+        $this$cells.addCell(Cell1345);
         BrailleCell Cell2345 = BrailleTable.Cell2345;
         Intrinsics.checkExpressionValueIsNotNull(Cell2345, "Cell2345");
-        $this$cells.cell(Cell2345);
+        $this$cells.addCell(Cell2345);
     }
 
     @Override

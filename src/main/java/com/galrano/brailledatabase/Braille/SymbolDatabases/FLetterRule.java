@@ -21,9 +21,9 @@ final class FLetterRule extends l_2 implements f1.l_2 {
      */
     public final void defineRule(SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.setName("f");
+        symbolBuilder.setText("f");
         symbolBuilder.setType(SymbolType.LETTER);
-        symbolBuilder.setCells(FCells.INSTANCE);
+        symbolBuilder.cells(FCells.INSTANCE);
     }
 
     @Override // f1.l_2

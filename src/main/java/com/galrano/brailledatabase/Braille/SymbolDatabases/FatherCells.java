@@ -30,9 +30,9 @@ final class FatherCells extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell cell5 = BrailleTable.quote;
         Intrinsics.checkExpressionValueIsNotNull(cell5, "Cell5");
-        cellBuilder.add(cell5);
+        cellBuilder.addCell(cell5);
         BrailleCell cell124 = BrailleTable.letterF;
         Intrinsics.checkExpressionValueIsNotNull(cell124, "Cell124");
-        cellBuilder.add(cell124);
+        cellBuilder.addCell(cell124);
     }
 }

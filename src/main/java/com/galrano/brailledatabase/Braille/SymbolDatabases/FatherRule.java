@@ -28,9 +28,9 @@ final class FatherRule extends Lambda implements Function1 {
 
     public final void invoke(SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.text("father");
+        symbolBuilder.setText("father");
         symbolBuilder.setType(SymbolType.INITIALLETTERCONTRACTION);
         symbolBuilder.cells(FatherCells.INSTANCE);
-        symbolBuilder.flag(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One cell for "ff": BrailleTable.digit6, labelled "Cell235".
  */
-final class FfCells extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+final class FfCells extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final FfCells INSTANCE = new FfCells();
 
     @Override // kotlin.jvm.functions.Function1
@@ -26,7 +26,7 @@ final class FfCells extends Lambda implements Function1<BrailleBuilder.CellBuild
         // used.
         BrailleCell brailleCell = BrailleTable.digit6;
         k_2.b(brailleCell, "Cell235");
-        cellBuilder.cell(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 
     FfCells() {

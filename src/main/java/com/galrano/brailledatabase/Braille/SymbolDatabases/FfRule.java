@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * **Groupsign cell with **235**.
  */
-final class FfRule extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+final class FfRule extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final FfRule INSTANCE = new FfRule();
 
     @Override // kotlin.jvm.functions.Function1
@@ -27,11 +27,11 @@ final class FfRule extends Lambda implements Function1<BrailleBuilder.SymbolBuil
      */
     public final void defineRule(BrailleBuilder.SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.text("ff");
-        symbolBuilder.type(SymbolType.GROUPSIGN);
+        symbolBuilder.setText("ff");
+        symbolBuilder.setType(SymbolType.GROUPSIGN);
         symbolBuilder.cells(FfCells.INSTANCE);
-        symbolBuilder.spacing(SpacingMode.SURROUNDED);
-        symbolBuilder.flags(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setSpacing(SpacingMode.SURROUNDED);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     FfRule() {

@@ -25,11 +25,11 @@ final class FinalLetterRule extends Lambda implements Function1 {
      * function and does not run it here.
      */
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
-        symbolBuilder.setName("tion");
+        symbolBuilder.setText("tion");
         symbolBuilder.setType(SymbolType.FINALLETTERCONTRACTION);
-        symbolBuilder.setCells(FinalLetterRuleCells.INSTANCE);
+        symbolBuilder.cells(FinalLetterRuleCells.INSTANCE);
         symbolBuilder.setSpacing(SpacingMode.NOT_AT_START);
-        symbolBuilder.setFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     /**

@@ -19,7 +19,7 @@ final class FirstRule extends Lambda implements Function1 {
    public final void configure(SymbolBuilder $this$configure) {
       $this$configure.setText("first");
       $this$configure.setType(SymbolType.SHORTFORM);
-      $this$configure.setCells(FirstCells.INSTANCE);
+      $this$configure.cells(FirstCells.INSTANCE);
       $this$configure.setSpacing(SpacingMode.STANDALONE);
       $this$configure.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }

@@ -16,11 +16,11 @@ final class ForSymbol extends Lambda implements Function1 {
      * The "ö" in the name needs UTF-8 source encoding.
      */
     public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
-        receiver.setName("för");
+        receiver.setText("för");
         receiver.setType(SymbolType.SHORT_1);
         receiver.cells(ForCells.INSTANCE);
         receiver.setSpacing(SpacingMode.STANDALONE);
-        receiver.addFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

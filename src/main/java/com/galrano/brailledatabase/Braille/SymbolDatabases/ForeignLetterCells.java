@@ -27,7 +27,7 @@ final class ForeignLetterCells extends Lambda implements Function1
         BrailleCell Cell2346 = BrailleTable.Cell2346;
         // A null table field fails here, before the builder is called.
         Intrinsics.checkExpressionValueIsNotNull(Cell2346, "Cell2346");
-        $this$cells.cell(Cell2346);
+        $this$cells.addCell(Cell2346);
     }
 
     @Override

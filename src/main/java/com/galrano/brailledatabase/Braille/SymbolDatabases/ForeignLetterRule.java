@@ -24,8 +24,8 @@ final class ForeignLetterRule extends Lambda implements Function1
     {
         // Rejects a null builder up front.
         Intrinsics.checkParameterIsNotNull($this$define, "$receiver");
-        $this$define.text("è");
-        $this$define.type(SymbolType.FOREIGN);
+        $this$define.setText("è");
+        $this$define.setType(SymbolType.FOREIGN);
         $this$define.cells(ForeignLetterCells.INSTANCE);
     }
 

@@ -21,7 +21,7 @@ final class ForeignLetterRz extends Lambda implements Function1 {
 
    public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
-      receiver.name("ř");
+      receiver.setText("ř");
       receiver.setType(SymbolType.FOREIGN);
       receiver.cells(ForeignLetterRzCells.INSTANCE);
    }

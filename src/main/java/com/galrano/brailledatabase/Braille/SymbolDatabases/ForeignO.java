@@ -19,8 +19,8 @@ final class ForeignO extends Lambda implements Function1 {
      */
     public final void configure(SymbolBuilder symbol) {
         Intrinsics.checkParameterIsNotNull(symbol, "$receiver");
-        symbol.symbol("ô");
-        symbol.type(SymbolType.FOREIGN);
+        symbol.setText("ô");
+        symbol.setType(SymbolType.FOREIGN);
         symbol.cells(ForeignOCells.instance);
     }
 

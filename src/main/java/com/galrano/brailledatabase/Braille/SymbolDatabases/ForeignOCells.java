@@ -18,8 +18,8 @@ final class ForeignOCells extends Lambda implements Function1 {
      */
     public final void configure(CellBuilder cells) {
         Intrinsics.checkParameterIsNotNull(cells, "$receiver");
-        cells.cell(BrailleTable.Cell4);
-        cells.cell(BrailleTable.Cell135);
+        cells.addCell(BrailleTable.Cell4);
+        cells.addCell(BrailleTable.Cell135);
     }
 
     /**

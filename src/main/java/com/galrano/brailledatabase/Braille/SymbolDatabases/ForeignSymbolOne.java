@@ -19,16 +19,16 @@ final class ForeignSymbolOne extends Lambda implements Function1 {
   }
 
   public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
-    Intrinsics.g($receiver, "$receiver");
-    $receiver.k("á");
-    $receiver.e(SymbolType.FOREIGN);
+    Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+    $receiver.setText("á");
+    $receiver.setType(SymbolType.FOREIGN);
     // The cells come from Dots12356Cells, so editing that class also changes this symbol.
-    $receiver.b(Dots12356Cells.INSTANCE);
+    $receiver.cells(Dots12356Cells.INSTANCE);
   }
 
   @Override
   public Object invoke(Object receiver) {
     this.configure((BrailleBuilder.SymbolBuilder)receiver);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

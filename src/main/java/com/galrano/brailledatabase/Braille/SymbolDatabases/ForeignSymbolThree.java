@@ -19,15 +19,15 @@ final class ForeignSymbolThree extends Lambda implements Function1 {
   }
 
   public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
-    Intrinsics.g($receiver, "$receiver");
-    $receiver.k("č");
-    $receiver.e(SymbolType.FOREIGN);
-    $receiver.b(ForeignSymbolThreeCells.INSTANCE);
+    Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+    $receiver.setText("č");
+    $receiver.setType(SymbolType.FOREIGN);
+    $receiver.cells(ForeignSymbolThreeCells.INSTANCE);
   }
 
   @Override
   public Object invoke(Object receiver) {
     this.configure((BrailleBuilder.SymbolBuilder)receiver);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -19,10 +19,10 @@ final class ForeignSymbolThreeCells extends Lambda implements Function1 {
    * "č" is a single cell, Cell146.
    */
   public final void configure(BrailleBuilder.CellBuilder $receiver) {
-    Intrinsics.g($receiver, "$receiver");
+    Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
     BrailleCell cell = BrailleTable.Cell146;
-    Intrinsics.b(cell, "Cell146");
-    $receiver.f(cell);
+    Intrinsics.checkExpressionValueIsNotNull(cell, "Cell146");
+    $receiver.addCell(cell);
   }
 
   /**
@@ -31,6 +31,6 @@ final class ForeignSymbolThreeCells extends Lambda implements Function1 {
   @Override
   public Object invoke(Object receiver) {
     this.configure((BrailleBuilder.CellBuilder)receiver);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -19,15 +19,15 @@ final class ForeignSymbolTwo extends Lambda implements Function1 {
   }
 
   public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
-    Intrinsics.g($receiver, "$receiver");
-    $receiver.k("ø");
-    $receiver.e(SymbolType.FOREIGN);
-    $receiver.b(ForeignSymbolTwoCells.INSTANCE);
+    Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+    $receiver.setText("ø");
+    $receiver.setType(SymbolType.FOREIGN);
+    $receiver.cells(ForeignSymbolTwoCells.INSTANCE);
   }
 
   @Override
   public Object invoke(Object receiver) {
     this.configure((BrailleBuilder.SymbolBuilder)receiver);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

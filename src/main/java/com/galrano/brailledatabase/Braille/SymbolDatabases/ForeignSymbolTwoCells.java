@@ -20,18 +20,18 @@ final class ForeignSymbolTwoCells extends Lambda implements Function1 {
    * sequence.
    */
   public final void configure(BrailleBuilder.CellBuilder $receiver) {
-    Intrinsics.g($receiver, "$receiver");
+    Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
     BrailleCell cell = BrailleTable.Cell4;
-    Intrinsics.b(cell, "Cell4");
-    $receiver.f(cell);
+    Intrinsics.checkExpressionValueIsNotNull(cell, "Cell4");
+    $receiver.addCell(cell);
     cell = BrailleTable.Cell135;
-    Intrinsics.b(cell, "Cell135");
-    $receiver.f(cell);
+    Intrinsics.checkExpressionValueIsNotNull(cell, "Cell135");
+    $receiver.addCell(cell);
   }
 
   @Override
   public Object invoke(Object receiver) {
     this.configure((BrailleBuilder.CellBuilder)receiver);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -21,9 +21,9 @@ final class FormerCells extends Lambda implements Function1 {
     public final void configure(CellBuilder cells) {
         Intrinsics.checkParameterIsNotNull(cells, "$receiver");
         final BrailleCell Cell124 = BrailleTable.Cell124;
-        cells.cell(Cell124);
-        cells.cell(BrailleTable.Cell36);
-        cells.cell(BrailleTable.Cell145);
+        cells.addCell(Cell124);
+        cells.addCell(BrailleTable.Cell36);
+        cells.addCell(BrailleTable.Cell145);
     }
 
     /**

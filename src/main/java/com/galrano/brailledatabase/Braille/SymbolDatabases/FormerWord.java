@@ -2,7 +2,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.SpacingMode;
-import braille.BrailleSymbol.DisplayFlags;
+import app.braille.DisplayFlags;
 import app.braille.SymbolType;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,13 +19,13 @@ final class FormerWord extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(symbol, "$receiver");
         // The symbol string contains a space. The separate text value is the result of the call
         // below, passed straight to text().
-        symbol.symbol("före detta");
-        symbol.text(v0.h_2.b("f-d"));
+        symbol.setText("före detta");
+        symbol.setAbbreviation(kotlin.collections.CollectionsKt.listOf("f-d"));
         // SHORT_2C, unlike the SHORT_2A words. Spacing and flag are the same as theirs.
-        symbol.type(SymbolType.SHORT_2C);
+        symbol.setType(SymbolType.SHORT_2C);
         symbol.cells(FormerCells.instance);
-        symbol.spacing(SpacingMode.STANDALONE);
-        symbol.flag(DisplayFlags.SHOW_USAGE_RULE);
+        symbol.setSpacing(SpacingMode.STANDALONE);
+        symbol.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     /**

@@ -23,11 +23,11 @@ final class ForstSymbolRule extends Lambda implements kotlin.jvm.functions.Funct
 
    public final void configure(SymbolBuilder $receiver) {
       k_2.g($receiver, "$receiver");
-      $receiver.setName("först");
+      $receiver.setText("först");
       $receiver.setType(SymbolType.SHORT_2A);
-      $receiver.setCells(ForstCellRule.INSTANCE);
+      $receiver.cells(ForstCellRule.INSTANCE);
       $receiver.setSpacing(SpacingMode.STANDALONE);
-      $receiver.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+      $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

@@ -20,13 +20,13 @@ final class ForstaSymbol extends Lambda<Unit> implements Function1<SymbolBuilder
 
     @Override
     public Unit invoke(SymbolBuilder p1) {
-        p1.name("första");
-        p1.type(SymbolType.SHORT_2A);
+        p1.setText("första");
+        p1.setType(SymbolType.SHORT_2A);
         // Cells come from ForstaCells, four cells long.
         p1.cells(ForstaCells.INSTANCE);
-        p1.spacing(SpacingMode.STANDALONE);
+        p1.setSpacing(SpacingMode.STANDALONE);
         // Same flag and standalone spacing as the other SHORT_2A entries.
-        p1.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+        p1.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
         return Unit.INSTANCE;
     }
 }

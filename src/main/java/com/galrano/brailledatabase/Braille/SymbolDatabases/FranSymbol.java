@@ -16,11 +16,11 @@ final class FranSymbol extends Lambda implements Function1 {
      * entries. The "å" in the name needs UTF-8 source encoding.
      */
     public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
-        receiver.setName("från");
+        receiver.setText("från");
         receiver.setType(SymbolType.SHORT_1);
         receiver.cells(FranCells.INSTANCE);
         receiver.setSpacing(SpacingMode.STANDALONE);
-        receiver.addFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

@@ -19,12 +19,12 @@ final class FriendContractionRule extends Lambda implements Function1 {
 
     public final void defineRule(SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setName("friend");
+        symbolBuilder.setText("friend");
         symbolBuilder.setType(SymbolType.SHORTFORM);
         symbolBuilder.cells(FriendCellsPattern.INSTANCE);
         // STANDALONE spacing, matching the other shortforms.
-        symbolBuilder.spacing(SpacingMode.STANDALONE);
-        symbolBuilder.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setSpacing(SpacingMode.STANDALONE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

@@ -21,11 +21,11 @@ final class FromRule extends Lambda implements Function1 {
      * supplies.
      */
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
-        symbolBuilder.setName("from");
+        symbolBuilder.setText("from");
         symbolBuilder.setType(SymbolType.WORDSIGN);
-        symbolBuilder.setCells(FromCells.INSTANCE);
+        symbolBuilder.cells(FromCells.INSTANCE);
         symbolBuilder.setSpacing(SpacingMode.STANDALONE);
-        symbolBuilder.setFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     /**

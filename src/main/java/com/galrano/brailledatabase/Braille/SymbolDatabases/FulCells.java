@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Two cells in call order: semicolon ("Cell56"), then letterL ("Cell123"). The last cell is the
  * same as in LordCells, and only the leading cell differs.
  */
-final class FulCells extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+final class FulCells extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final FulCells INSTANCE = new FulCells();
 
     @Override // kotlin.jvm.functions.Function1
@@ -26,10 +26,10 @@ final class FulCells extends Lambda implements Function1<BrailleBuilder.CellBuil
         // The dot-56 cell leads, as FulRule's description states.
         BrailleCell brailleCell = BrailleTable.semicolon;
         k_2.b(brailleCell, "Cell56");
-        cellBuilder.cell(brailleCell);
+        cellBuilder.addCell(brailleCell);
         BrailleCell brailleCell2 = BrailleTable.letterL;
         k_2.b(brailleCell2, "Cell123");
-        cellBuilder.cell(brailleCell2);
+        cellBuilder.addCell(brailleCell2);
     }
 
     FulCells() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * **Final-letter contraction with cells **56** and **123**.
  */
-final class FulRule extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+final class FulRule extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final FulRule INSTANCE = new FulRule();
 
     @Override // kotlin.jvm.functions.Function1
@@ -27,11 +27,11 @@ final class FulRule extends Lambda implements Function1<BrailleBuilder.SymbolBui
      */
     public final void defineRule(BrailleBuilder.SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.text("ful");
-        symbolBuilder.type(SymbolType.FINALLETTERCONTRACTION);
+        symbolBuilder.setText("ful");
+        symbolBuilder.setType(SymbolType.FINALLETTERCONTRACTION);
         symbolBuilder.cells(FulCells.INSTANCE);
-        symbolBuilder.spacing(SpacingMode.NOT_AT_START);
-        symbolBuilder.flags(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setSpacing(SpacingMode.NOT_AT_START);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     /**

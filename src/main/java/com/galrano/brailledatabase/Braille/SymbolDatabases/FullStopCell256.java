@@ -22,7 +22,7 @@ final class FullStopCell256 extends l_2 implements f1.l_2 {
         // "Cell256" follows the class name suffix; a swapped cell needs a matching label and class
         // name.
         k_2.b(brailleCell, "Cell256");
-        cellBuilder.f(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 
     /**

@@ -19,13 +19,13 @@ final class FullStopSymbol extends l_2 implements f1.l_2 {
 
     public final void invoke(BrailleBuilder.SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.k(".");
+        symbolBuilder.setText(".");
         // Typed PUNCTUATION, whereas the comma entry is NUMBER; both set a resource id and
         // SHOW_LETTERS_REP.
-        symbolBuilder.e(SymbolType.PUNCTUATION);
-        symbolBuilder.b(FullStopCell256.INSTANCE);
-        symbolBuilder.d(ResourceIds.fullStop);
-        symbolBuilder.i(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+        symbolBuilder.setType(SymbolType.PUNCTUATION);
+        symbolBuilder.cells(FullStopCell256.INSTANCE);
+        symbolBuilder.setResource(ResourceIds.fullStop);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
     }
 
     /**

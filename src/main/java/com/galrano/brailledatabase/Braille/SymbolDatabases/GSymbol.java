@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleCell;
-import braille.BrailleSymbol.MutableBrailleCellList;
-import braille.BrailleSymbol.SymbolBuilder;
+import app.braille.BrailleBuilder.CellBuilder;
+import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.BrailleTable;
 import app.braille.SymbolType;
 
@@ -26,7 +26,7 @@ final class GSymbol extends Lambda implements Function1 {
     public final void defineSymbol(SymbolBuilder $receiver) {
         $receiver.setText("g");
         $receiver.setType(SymbolType.LETTER);
-        $receiver.setCells(Cells.INSTANCE);
+        $receiver.cells(Cells.INSTANCE);
     }
 
     @Override
@@ -44,15 +44,15 @@ final class GSymbol extends Lambda implements Function1 {
             super(1);
         }
 
-        public final void defineCells(MutableBrailleCellList receiver) {
+        public final void defineCells(CellBuilder receiver) {
             // One cell; ConceivingSymbol ends with this same entry.
             BrailleCell Cell1245 = BrailleTable.Cell1245;
-            receiver.add(Cell1245);
+            receiver.addCell(Cell1245);
         }
 
         @Override
         public Object invoke(Object receiver) {
-            this.defineCells((MutableBrailleCellList) receiver);
+            this.defineCells((CellBuilder) receiver);
             return Unit.INSTANCE;
         }
     }

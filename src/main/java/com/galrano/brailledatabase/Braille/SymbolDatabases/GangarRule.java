@@ -23,12 +23,12 @@ final class GangarRule extends Lambda implements Function1 {
 
     public final void applyWordRule(SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setName("g\u00e5ngar");
+        symbolBuilder.setText("g\u00e5ngar");
         symbolBuilder.setType(SymbolType.SHORT_2A);
         // GangarCellsRule supplies four cells.
-        symbolBuilder.setCells(GangarCellsRule.INSTANCE);
+        symbolBuilder.cells(GangarCellsRule.INSTANCE);
         symbolBuilder.setSpacing(SpacingMode.STANDALONE);
-        symbolBuilder.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

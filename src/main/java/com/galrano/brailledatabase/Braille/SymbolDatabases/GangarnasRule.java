@@ -23,7 +23,7 @@ final class GangarnasRule extends l_2 implements f1.l_2 {
         symbolBuilder.setType(SymbolType.SHORT_2A);
         symbolBuilder.cells(GangarnasCells.INSTANCE);
         symbolBuilder.setSpacing(SpacingMode.STANDALONE);
-        symbolBuilder.addFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

@@ -23,11 +23,11 @@ final class GangenSymbolRule extends Lambda implements kotlin.jvm.functions.Func
 
    public final void configure(SymbolBuilder $receiver) {
       k_2.g($receiver, "$receiver");
-      $receiver.setName("gången");
+      $receiver.setText("gången");
       $receiver.setType(SymbolType.SHORT_2A);
-      $receiver.setCells(GangenCellRule.INSTANCE);
+      $receiver.cells(GangenCellRule.INSTANCE);
       $receiver.setSpacing(SpacingMode.STANDALONE);
-      $receiver.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+      $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

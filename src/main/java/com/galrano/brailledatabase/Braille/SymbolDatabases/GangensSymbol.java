@@ -20,12 +20,12 @@ final class GangensSymbol extends Lambda<Unit> implements Function1<SymbolBuilde
 
     @Override
     public Unit invoke(SymbolBuilder p1) {
-        p1.name("gångens");
-        p1.type(SymbolType.SHORT_2A);
+        p1.setText("gångens");
+        p1.setType(SymbolType.SHORT_2A);
         // Cells come from GangensCells, which repeats one cell.
         p1.cells(GangensCells.INSTANCE);
-        p1.spacing(SpacingMode.STANDALONE);
-        p1.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+        p1.setSpacing(SpacingMode.STANDALONE);
+        p1.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
         return Unit.INSTANCE;
     }
 }

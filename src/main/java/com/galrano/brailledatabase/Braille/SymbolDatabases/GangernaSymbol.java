@@ -16,11 +16,11 @@ final class GangernaSymbol extends Lambda implements Function1 {
      * takes its cells from Cells1245156234Rule instead.
      */
     public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
-        receiver.setName("gångerna");
+        receiver.setText("gångerna");
         receiver.setType(SymbolType.SHORT_2A);
         receiver.cells(GangernaCells.INSTANCE);
         receiver.setSpacing(SpacingMode.STANDALONE);
-        receiver.addFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

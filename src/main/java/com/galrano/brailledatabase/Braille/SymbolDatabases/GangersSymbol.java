@@ -16,11 +16,11 @@ final class GangersSymbol extends Lambda implements Function1 {
      * serve every caller.
      */
     public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
-        receiver.setName("gångers");
+        receiver.setText("gångers");
         receiver.setType(SymbolType.SHORT_2A);
         receiver.cells(Cells1245156234Rule.INSTANCE);
         receiver.setSpacing(SpacingMode.STANDALONE);
-        receiver.addFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

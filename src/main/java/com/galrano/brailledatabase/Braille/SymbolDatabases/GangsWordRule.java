@@ -24,11 +24,11 @@ final class GangsWordRule extends Lambda implements Function1 {
     public final void applyWordRule(SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         // The escape keeps the å in the name independent of the source file's encoding.
-        symbolBuilder.setName("g\u00e5ngs");
+        symbolBuilder.setText("g\u00e5ngs");
         symbolBuilder.setType(SymbolType.SHORT_2A);
-        symbolBuilder.setCells(GangsCellsRule.INSTANCE);
+        symbolBuilder.cells(GangsCellsRule.INSTANCE);
         symbolBuilder.setSpacing(SpacingMode.STANDALONE);
-        symbolBuilder.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

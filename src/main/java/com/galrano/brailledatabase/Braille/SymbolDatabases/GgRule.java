@@ -31,10 +31,10 @@ final class GgRule extends Lambda implements Function1 {
 
     public final void invoke(SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.text("gg");
+        symbolBuilder.setText("gg");
         symbolBuilder.setType(SymbolType.GROUPSIGN);
         symbolBuilder.cells(Cell2356Cells.INSTANCE);
         symbolBuilder.setSpacing(SpacingMode.SURROUNDED);
-        symbolBuilder.flag(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 }

@@ -20,7 +20,7 @@ final class GhGroupsignCells extends Lambda implements Function1 {
     */
    public final void addCells(BrailleBuilder.CellBuilder $receiver) {
       BrailleCell cell = BrailleTable.lessThan;
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
    }
 
    /**

@@ -19,10 +19,10 @@ final class GhGroupsignRule extends Lambda implements Function1 {
     * SHOW_USAGE_RULE.
     */
    public final void buildRule(BrailleBuilder.SymbolBuilder $receiver) {
-      $receiver.symbol("gh");
-      $receiver.type(SymbolType.GROUPSIGN);
+      $receiver.setText("gh");
+      $receiver.setType(SymbolType.GROUPSIGN);
       $receiver.cells(GhGroupsignCells.INSTANCE);
-      $receiver.flags(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+      $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
    }
 
    /**

@@ -19,7 +19,7 @@ final class GoWordsignCells extends Lambda implements Function1 {
     */
    public final void addCells(BrailleBuilder.CellBuilder $receiver) {
       BrailleCell cell = BrailleTable.letterG;
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
    }
 
    /**

@@ -20,11 +20,11 @@ final class GoWordsignRule extends Lambda implements Function1 {
     * GoWordsignCells.
     */
    public final void buildRule(BrailleBuilder.SymbolBuilder $receiver) {
-      $receiver.symbol("go");
-      $receiver.type(SymbolType.WORDSIGN);
+      $receiver.setText("go");
+      $receiver.setType(SymbolType.WORDSIGN);
       $receiver.cells(GoWordsignCells.INSTANCE);
-      $receiver.spacing(SpacingMode.STANDALONE);
-      $receiver.flags(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+      $receiver.setSpacing(SpacingMode.STANDALONE);
+      $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
    }
 
    /**

@@ -20,9 +20,9 @@ final class GoodCells extends Lambda implements Function1 {
     */
    public final void invoke(CellBuilder $receiver) {
       BrailleCell cell = BrailleTable.cell1245;
-      $receiver.add(cell);
+      $receiver.addCell(cell);
       cell = BrailleTable.letterD;
-      $receiver.add(cell);
+      $receiver.addCell(cell);
    }
 
    /**

@@ -23,9 +23,9 @@ final class GoodWordRule extends Lambda implements Function1 {
    public final void invoke(SymbolBuilder $receiver) {
       $receiver.setText("good");
       $receiver.setType(SymbolType.SHORTFORM);
-      $receiver.setCells(GoodCells.INSTANCE);
-      $receiver.setSpacingMode(SpacingMode.STANDALONE);
-      $receiver.setDisplayFlag(DisplayFlags.Flag.SHOW_USAGE_RULE);
+      $receiver.cells(GoodCells.INSTANCE);
+      $receiver.setSpacing(SpacingMode.STANDALONE);
+      $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

@@ -35,14 +35,14 @@ public final class GradeTwoSymbolDatabase extends SymbolDatabase {
 
     public GradeTwoSymbolDatabase() {
         // One sample symbol for each symbol category
-        this.symbols = v0.h_2.f(new Symbol[]{
+        this.symbols = kotlin.collections.CollectionsKt.listOf(new Symbol[]{
                 new Symbol(ResourceIds.letters, 0, "A", SymbolType.LETTER),
                 new Symbol(ResourceIds.numbers, 4, "1", SymbolType.NUMBER),
                 new Symbol(ResourceIds.punctuation, 6, "?", SymbolType.PUNCTUATION),
                 new Symbol(ResourceIds.signs, 8, "~", SymbolType.GROUPSIGN, SymbolType.WORDSIGN).spaced(true),
                 new Symbol(ResourceIds.contractions, 12, "~+", SymbolType.INITIALLETTERCONTRACTION, SymbolType.FINALLETTERCONTRACTION).spaced(true),
                 new Symbol(ResourceIds.shortForms, 15, "\u2026", SymbolType.SHORTFORM).spaced(true)});
-        this.letterSymbols = v0.h_2.b(SymbolType.LETTER);
+        this.letterSymbols = kotlin.collections.CollectionsKt.listOf(SymbolType.LETTER);
         this.enabled = true;
         // Rules are built from the SymbolRuleSet singleton, so every instance of this database
         // gets rules from the same definition.

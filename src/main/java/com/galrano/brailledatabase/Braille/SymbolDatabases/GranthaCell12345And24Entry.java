@@ -19,7 +19,7 @@ final class GranthaCell12345And24Entry extends Lambda implements Function1 {
     Intrinsics.checkParameterIsNotNull(builder, "$receiver");
 
     builder.setText("");
-    builder.setSymbolType(SymbolType.GRANTHA);
+    builder.setType(SymbolType.GRANTHA);
     builder.cells(Cell12345And24Cells.instance);
   }
 

@@ -20,13 +20,13 @@ final class GranthaCell12346And1256Pattern extends Lambda implements Function1 {
    }
 
    public final void configure(CellBuilder $receiver) {
-      Intrinsics.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       BrailleCell cell = BrailleTable.ampersand;
-      Intrinsics.b(cell, "Cell12346");
-      $receiver.cell(cell);
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell12346");
+      $receiver.addCell(cell);
       cell = BrailleTable.backslash;
-      Intrinsics.b(cell, "Cell1256");
-      $receiver.cell(cell);
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell1256");
+      $receiver.addCell(cell);
    }
 
    GranthaCell12346And1256Pattern() {

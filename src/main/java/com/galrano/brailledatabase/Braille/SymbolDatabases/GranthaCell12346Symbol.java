@@ -19,9 +19,9 @@ final class GranthaCell12346Symbol extends Lambda implements Function1 {
    }
 
    public final void configure(SymbolBuilder $receiver) {
-      Intrinsics.g($receiver, "$receiver");
-      $receiver.name("");
-      $receiver.type(SymbolType.GRANTHA);
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+      $receiver.setText("");
+      $receiver.setType(SymbolType.GRANTHA);
       $receiver.cells(GranthaCell12346And1256Pattern.INSTANCE);
    }
 

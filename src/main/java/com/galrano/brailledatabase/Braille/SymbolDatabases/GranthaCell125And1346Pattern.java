@@ -20,13 +20,13 @@ final class GranthaCell125And1346Pattern extends Lambda implements Function1 {
    }
 
    public final void configure(CellBuilder $receiver) {
-      Intrinsics.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       BrailleCell cell = BrailleTable.letterH;
-      Intrinsics.b(cell, "Cell125");
-      $receiver.cell(cell);
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell125");
+      $receiver.addCell(cell);
       cell = BrailleTable.letterX;
-      Intrinsics.b(cell, "Cell1346");
-      $receiver.cell(cell);
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell1346");
+      $receiver.addCell(cell);
    }
 
    GranthaCell125And1346Pattern() {

@@ -19,7 +19,7 @@ final class GranthaCell125Symbol2 extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         receiver.setText("");
         receiver.setType(SymbolType.GRANTHA);
-        receiver.setCells(GranthaCell125Cell345Cells.INSTANCE);
+        receiver.cells(GranthaCell125Cell345Cells.INSTANCE);
     }
 
     @Override

@@ -19,7 +19,7 @@ final class GranthaCell245Symbol extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         receiver.setText("");
         receiver.setType(SymbolType.GRANTHA);
-        receiver.setCells(GranthaCell245Cell246Cells.INSTANCE);
+        receiver.cells(GranthaCell245Cell246Cells.INSTANCE);
     }
 
     @Override

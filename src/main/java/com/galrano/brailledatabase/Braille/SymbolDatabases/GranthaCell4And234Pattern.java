@@ -20,13 +20,13 @@ final class GranthaCell4And234Pattern extends Lambda implements Function1 {
    }
 
    public final void configure(CellBuilder $receiver) {
-      Intrinsics.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       BrailleCell cell = BrailleTable.atSign;
-      Intrinsics.b(cell, "Cell4");
-      $receiver.cell(cell);
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell4");
+      $receiver.addCell(cell);
       cell = BrailleTable.letterS;
-      Intrinsics.b(cell, "Cell234");
-      $receiver.cell(cell);
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell234");
+      $receiver.addCell(cell);
    }
 
    GranthaCell4And234Pattern() {

@@ -16,8 +16,8 @@ final class GranthaCellsC extends Lambda implements Function1 {
 
     public final void addCells(BrailleBuilder.CellBuilder cellBuilder) {
         Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
-        cellBuilder.add(BrailleTable.Cell125);
-        cellBuilder.add(BrailleTable.Cell34);
+        cellBuilder.addCell(BrailleTable.Cell125);
+        cellBuilder.addCell(BrailleTable.Cell34);
     }
 
     @Override

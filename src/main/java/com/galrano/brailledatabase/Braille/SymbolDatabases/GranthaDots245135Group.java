@@ -12,8 +12,8 @@ final class GranthaDots245135Group extends Lambda implements Function1 {
 
    public final void configure(SymbolBuilder $receiver) {
       Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-      $receiver.label("");
-      $receiver.type(SymbolType.GRANTHA);
+      $receiver.setText("");
+      $receiver.setType(SymbolType.GRANTHA);
       $receiver.cells(Dots245And135Adder.INSTANCE);
    }
 

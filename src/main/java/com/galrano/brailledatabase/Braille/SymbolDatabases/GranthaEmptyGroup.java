@@ -12,8 +12,8 @@ final class GranthaEmptyGroup extends Lambda implements Function1 {
 
    public final void configure(SymbolBuilder $receiver) {
       Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-      $receiver.label("");
-      $receiver.type(SymbolType.GRANTHA);
+      $receiver.setText("");
+      $receiver.setType(SymbolType.GRANTHA);
       $receiver.cells(Cells4And12345.INSTANCE);
    }
 

@@ -20,7 +20,7 @@ final class GranthaSymbol12345_246 extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         receiver.setText("");
         receiver.setType(SymbolType.GRANTHA);
-        receiver.setCells(GranthaCells12345_246.INSTANCE);
+        receiver.cells(GranthaCells12345_246.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ final class GranthaSymbol125_24 extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         receiver.setText("");
         receiver.setType(SymbolType.GRANTHA);
-        receiver.setCells(GranthaCells125_24.INSTANCE);
+        receiver.cells(GranthaCells125_24.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ final class GranthaSymbol234_15 extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         receiver.setText("");
         receiver.setType(SymbolType.GRANTHA);
-        receiver.setCells(GranthaCells234_15.INSTANCE);
+        receiver.cells(GranthaCells234_15.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ final class GranthaSymbol245And1346 extends Lambda implements Function1 {
 
     public final void buildSymbol(BrailleBuilder.SymbolBuilder $receiver) {
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
-        $receiver.setLabel("");
+        $receiver.setText("");
         $receiver.setType(SymbolType.GRANTHA);
         $receiver.cells(Cells245And1346.INSTANCE);
     }

@@ -13,7 +13,7 @@ final class GranthaSymbolGroup extends Lambda implements Function1 {
     public final void invoke(BrailleBuilder.SymbolBuilder builder) {
         builder.setText("");
         builder.setType(SymbolType.GRANTHA);
-        builder.setCells(Cells234135Group.INSTANCE);
+        builder.cells(Cells234135Group.INSTANCE);
     }
 
     @Override

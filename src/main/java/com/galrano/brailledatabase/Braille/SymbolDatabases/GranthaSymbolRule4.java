@@ -12,7 +12,7 @@ final class GranthaSymbolRule4 extends Lambda implements Function1 {
 
     public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        $receiver.setSymbol("");
+        $receiver.setText("");
         $receiver.setType(SymbolType.GRANTHA);
         $receiver.cells(GranthaSymbolCells4.INSTANCE);
     }

@@ -16,7 +16,7 @@ final class GranthaSymbolRuleA extends Lambda implements Function1 {
     public final void defineSymbol(BrailleBuilder.SymbolBuilder $receiver) {
         $receiver.setText("");
         $receiver.setType(SymbolType.GRANTHA);
-        $receiver.setCells(Cells12345And345.INSTANCE);
+        $receiver.cells(Cells12345And345.INSTANCE);
     }
 
     @Override

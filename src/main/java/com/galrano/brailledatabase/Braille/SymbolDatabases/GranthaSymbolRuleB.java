@@ -16,7 +16,7 @@ final class GranthaSymbolRuleB extends Lambda implements Function1 {
     public final void defineSymbol(BrailleBuilder.SymbolBuilder $receiver) {
         $receiver.setText("");
         $receiver.setType(SymbolType.GRANTHA);
-        $receiver.setCells(Cells125And26.INSTANCE);
+        $receiver.cells(Cells125And26.INSTANCE);
     }
 
     @Override

@@ -16,7 +16,7 @@ final class GranthaSymbolRuleC extends Lambda implements Function1 {
     public final void defineSymbol(BrailleBuilder.SymbolBuilder $receiver) {
         $receiver.setText("");
         $receiver.setType(SymbolType.GRANTHA);
-        $receiver.setCells(Cells12346And246.INSTANCE);
+        $receiver.cells(Cells12346And246.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,7 @@ final class GranthaSymbolSetupA extends Lambda implements Function1 {
    }
 
    public final void define(SymbolBuilder builder) {
-      builder.setSymbol("");
+      builder.setText("");
       builder.setType(SymbolType.GRANTHA);
       builder.cells(GranthaCellsA.INSTANCE);
    }

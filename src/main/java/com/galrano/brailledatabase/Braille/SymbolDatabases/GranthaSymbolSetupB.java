@@ -14,7 +14,7 @@ final class GranthaSymbolSetupB extends Lambda implements Function1 {
    }
 
    public final void define(SymbolBuilder builder) {
-      builder.setSymbol("");
+      builder.setText("");
       builder.setType(SymbolType.GRANTHA);
       builder.cells(GranthaCellsB.INSTANCE);
    }

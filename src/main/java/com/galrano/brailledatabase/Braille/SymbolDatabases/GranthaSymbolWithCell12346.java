@@ -15,7 +15,7 @@ final class GranthaSymbolWithCell12346 extends Lambda implements Function1 {
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
         symbolBuilder.setText("");
         symbolBuilder.setType(SymbolType.GRANTHA);
-        symbolBuilder.setCells(Cell12346Marks.INSTANCE);
+        symbolBuilder.cells(Cell12346Marks.INSTANCE);
     }
 
     @Override

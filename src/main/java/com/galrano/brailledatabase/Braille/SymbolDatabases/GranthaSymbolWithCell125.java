@@ -15,7 +15,7 @@ final class GranthaSymbolWithCell125 extends Lambda implements Function1 {
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
         symbolBuilder.setText("");
         symbolBuilder.setType(SymbolType.GRANTHA);
-        symbolBuilder.setCells(Cell125AndCell35Marks.INSTANCE);
+        symbolBuilder.cells(Cell125AndCell35Marks.INSTANCE);
     }
 
     @Override

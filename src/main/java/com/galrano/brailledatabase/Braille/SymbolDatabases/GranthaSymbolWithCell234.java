@@ -15,7 +15,7 @@ final class GranthaSymbolWithCell234 extends Lambda implements Function1 {
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
         symbolBuilder.setText("");
         symbolBuilder.setType(SymbolType.GRANTHA);
-        symbolBuilder.setCells(Cell234AndCell34Marks.INSTANCE);
+        symbolBuilder.cells(Cell234AndCell34Marks.INSTANCE);
     }
 
     @Override

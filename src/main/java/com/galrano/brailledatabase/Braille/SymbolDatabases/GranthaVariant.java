@@ -14,7 +14,7 @@ final class GranthaVariant extends Lambda implements Function1 {
    }
 
    public final void invoke(SymbolBuilder builder) {
-      builder.setSymbol("");
+      builder.setText("");
       builder.setType(SymbolType.GRANTHA);
       builder.cells(Cells12346And35.INSTANCE);
    }

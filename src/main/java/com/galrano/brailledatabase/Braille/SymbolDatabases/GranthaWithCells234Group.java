@@ -13,7 +13,7 @@ final class GranthaWithCells234Group extends Lambda implements Function1 {
     public final void invoke(BrailleBuilder.SymbolBuilder builder) {
         builder.setText("");
         builder.setType(SymbolType.GRANTHA);
-        builder.setCells(Cells234And345Group.INSTANCE);
+        builder.cells(Cells234And345Group.INSTANCE);
     }
 
     @Override

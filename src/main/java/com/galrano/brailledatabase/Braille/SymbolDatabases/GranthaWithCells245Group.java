@@ -13,7 +13,7 @@ final class GranthaWithCells245Group extends Lambda implements Function1 {
     public final void invoke(BrailleBuilder.SymbolBuilder builder) {
         builder.setText("");
         builder.setType(SymbolType.GRANTHA);
-        builder.setCells(Cells245And26Group.INSTANCE);
+        builder.cells(Cells245And26Group.INSTANCE);
     }
 
     @Override

@@ -21,11 +21,11 @@ final class GreatCells extends Lambda implements Function1 {
     */
    public final void invoke(CellBuilder $receiver) {
       BrailleCell cell = BrailleTable.cell1245;
-      $receiver.add(cell);
+      $receiver.addCell(cell);
       cell = BrailleTable.letterR;
-      $receiver.add(cell);
+      $receiver.addCell(cell);
       cell = BrailleTable.letterZ;
-      $receiver.add(cell);
+      $receiver.addCell(cell);
    }
 
    @Override

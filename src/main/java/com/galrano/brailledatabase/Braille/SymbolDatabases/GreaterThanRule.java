@@ -18,10 +18,10 @@ final class GreaterThanRule extends Lambda implements Function1 {
 
     public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        $receiver.symbol(">");
+        $receiver.setText(">");
         $receiver.setType(SymbolType.MATHS);
         $receiver.cells(GreaterThanCells.INSTANCE);
-        $receiver.setDescription(ResourceIds.greaterThan);
+        $receiver.setResource(ResourceIds.greaterThan);
     }
 
     /**

@@ -17,10 +17,10 @@ final class GroupSignRule extends l_2 implements f1.l_2 {
         k_2.g($this$symbol, "$receiver");
         final String ou = "ou";
 
-        $this$symbol.name(ou);
-        $this$symbol.type(SymbolType.GROUPSIGN);
+        $this$symbol.setText(ou);
+        $this$symbol.setType(SymbolType.GROUPSIGN);
         $this$symbol.cells(Cell1256Cells.INSTANCE);
-        $this$symbol.flag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        $this$symbol.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     GroupSignRule() { super(1); } // constructor

@@ -22,8 +22,8 @@ final class HadContraction extends l_2 implements f1.l_2 {
 		k_2.g(contractionBuilder, "$receiver");
 		contractionBuilder.setText("had");
 		contractionBuilder.setType(SymbolType.INITIALLETTERCONTRACTION);
-		contractionBuilder.setCells(HadCells.INSTANCE);
-		contractionBuilder.setSpacingMode(SpacingMode.SHORT_A);
+		contractionBuilder.cells(HadCells.INSTANCE);
+		contractionBuilder.setSpacing(SpacingMode.SHORT_A);
 		contractionBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
 	}
 

@@ -18,13 +18,13 @@ final class HanRule extends Lambda implements Function1 {
 
    public final void buildRule(BrailleBuilder.SymbolBuilder $this$Rule) {
       Intrinsics.checkParameterIsNotNull($this$Rule, "$receiver");
-      $this$Rule.setName("han");
+      $this$Rule.setText("han");
       // SHORT_1 here, while the two-cell "hans" uses SHORT_2A. Both are STANDALONE and show the
       // usage rule.
       $this$Rule.setType(SymbolType.SHORT_1);
       $this$Rule.cells(HanCells.INSTANCE);
       $this$Rule.setSpacing(SpacingMode.STANDALONE);
-      $this$Rule.addFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+      $this$Rule.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

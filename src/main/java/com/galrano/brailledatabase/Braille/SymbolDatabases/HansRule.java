@@ -18,13 +18,13 @@ final class HansRule extends Lambda implements Function1 {
 
    public final void buildRule(BrailleBuilder.SymbolBuilder $this$Rule) {
       Intrinsics.checkParameterIsNotNull($this$Rule, "$receiver");
-      $this$Rule.setName("hans");
+      $this$Rule.setText("hans");
       // SHORT_2A, unlike the one-cell "han", which is SHORT_1. Spacing is STANDALONE and the usage
       // rule is shown.
       $this$Rule.setType(SymbolType.SHORT_2A);
       $this$Rule.cells(HansCells.INSTANCE);
       $this$Rule.setSpacing(SpacingMode.STANDALONE);
-      $this$Rule.addFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+      $this$Rule.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
    }
 
    /**

@@ -24,7 +24,7 @@ final class HashEntry extends Lambda implements Function1 {
     public final void defineEntry(BrailleBuilder.SymbolBuilder receiver) {
         receiver.setText("#");
         receiver.setType(SymbolType.PUNCTUATION);
-        receiver.setCells(HashCells.INSTANCE);
+        receiver.cells(HashCells.INSTANCE);
         receiver.setResource(ResourceIds.hashResource);
         // Both punctuation entries use SHOW_LETTERS_REP rather than SHOW_USAGE_RULE.
         receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);

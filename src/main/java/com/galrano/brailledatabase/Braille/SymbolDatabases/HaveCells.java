@@ -19,7 +19,7 @@ final class HaveCells extends Lambda implements Function1 {
     */
    public final void addCells(BrailleBuilder.CellBuilder $receiver) {
       BrailleCell cell = BrailleTable.letterH;
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
    }
 
    @Override

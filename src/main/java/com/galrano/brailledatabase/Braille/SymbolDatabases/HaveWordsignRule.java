@@ -20,11 +20,11 @@ final class HaveWordsignRule extends Lambda implements Function1 {
     * is letterH, from HaveCells.
     */
    public final void buildRule(BrailleBuilder.SymbolBuilder $receiver) {
-      $receiver.symbol("have");
-      $receiver.type(SymbolType.WORDSIGN);
+      $receiver.setText("have");
+      $receiver.setType(SymbolType.WORDSIGN);
       $receiver.cells(HaveCells.INSTANCE);
-      $receiver.spacing(SpacingMode.STANDALONE);
-      $receiver.flags(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+      $receiver.setSpacing(SpacingMode.STANDALONE);
+      $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
    }
 
    /**

@@ -24,10 +24,10 @@ final class HenneCellPattern extends l_2 implements f1.l_2 {
         k_2.g(receiver$0, "$receiver");
         BrailleCell Cell15 = BrailleTable.Cell15;
         k_2.b(Cell15, "Cell15");
-        receiver$0.cell(Cell15);
+        receiver$0.addCell(Cell15);
         k_2.b(Cell15, "Cell15");
         // Same cell again; removing this call drops the pattern to one cell.
-        receiver$0.cell(Cell15);
+        receiver$0.addCell(Cell15);
     }
 
     @Override

@@ -14,14 +14,14 @@ final class HennesCellsRule extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         BrailleCell letterE = BrailleTable.letterE;
         k_2.b(letterE, "Cell15");
-        receiver.add(letterE);
+        receiver.addCell(letterE);
         // letterE is added a second time, so the sequence is e, e, s. Removing this pair of lines
         // drops one e from "hennes".
         k_2.b(letterE, "Cell15");
-        receiver.add(letterE);
+        receiver.addCell(letterE);
         BrailleCell letterS = BrailleTable.letterS;
         k_2.b(letterS, "Cell234");
-        receiver.add(letterS);
+        receiver.addCell(letterS);
     }
 
     HennesCellsRule() {

@@ -15,11 +15,11 @@ final class HennesRule extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         // Builds three cells from HennesCellsRule and is typed SHORT_2A, with STANDALONE spacing
         // and the usage-rule flag. IngensRule also uses three cells.
-        receiver.symbol("hennes");
-        receiver.type(SymbolType.SHORT_2A);
+        receiver.setText("hennes");
+        receiver.setType(SymbolType.SHORT_2A);
         receiver.cells(HennesCellsRule.INSTANCE);
-        receiver.spacing(SpacingMode.STANDALONE);
-        receiver.flag(DisplayFlag.SHOW_USAGE_RULE);
+        receiver.setSpacing(SpacingMode.STANDALONE);
+        receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     HennesRule() {

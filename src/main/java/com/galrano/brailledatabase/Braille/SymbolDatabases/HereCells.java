@@ -30,9 +30,9 @@ final class HereCells extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell cell5 = BrailleTable.quote;
         Intrinsics.checkExpressionValueIsNotNull(cell5, "Cell5");
-        cellBuilder.add(cell5);
+        cellBuilder.addCell(cell5);
         BrailleCell cell125 = BrailleTable.letterH;
         Intrinsics.checkExpressionValueIsNotNull(cell125, "Cell125");
-        cellBuilder.add(cell125);
+        cellBuilder.addCell(cell125);
     }
 }

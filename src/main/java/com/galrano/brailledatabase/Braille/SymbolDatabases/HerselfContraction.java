@@ -24,8 +24,8 @@ implements Function1 {
         HerselfCells herselfCells = HerselfCells.INSTANCE;
         // Receives the HerselfCells function object, so changing that class changes this symbol's
         // cells.
-        symbolBuilder.setCells(herselfCells);
-        symbolBuilder.setSpacingMode(SpacingMode.STANDALONE);
+        symbolBuilder.cells(herselfCells);
+        symbolBuilder.setSpacing(SpacingMode.STANDALONE);
         symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 

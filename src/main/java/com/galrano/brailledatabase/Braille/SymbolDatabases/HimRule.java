@@ -16,11 +16,11 @@ final class HimRule extends Lambda implements Function1 {
      * STANDALONE spacing and the usage-rule flag.
      */
     public final void defineRule(SymbolBuilder $receiver) {
-        $receiver.setSymbol("him");
+        $receiver.setText("him");
         $receiver.setType(SymbolType.SHORTFORM);
         $receiver.cells(HimCells.INSTANCE);
         $receiver.setSpacing(SpacingMode.STANDALONE);
-        $receiver.setFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

@@ -16,11 +16,11 @@ final class HimselfRule extends Lambda implements Function1 {
      * cell that HimselfCells adds.
      */
     public final void defineRule(SymbolBuilder $receiver) {
-        $receiver.setSymbol("himself");
+        $receiver.setText("himself");
         $receiver.setType(SymbolType.SHORTFORM);
         $receiver.cells(HimselfCells.INSTANCE);
         $receiver.setSpacing(SpacingMode.STANDALONE);
-        $receiver.setFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Cells for "his": a single cell, BrailleTable.digit8, labelled "Cell236".
  */
-final class HisCells extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+final class HisCells extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final HisCells INSTANCE = new HisCells();
 
     @Override // kotlin.jvm.functions.Function1
@@ -26,7 +26,7 @@ final class HisCells extends Lambda implements Function1<BrailleBuilder.CellBuil
         // picks the table entry.
         BrailleCell brailleCell = BrailleTable.digit8;
         k_2.b(brailleCell, "Cell236");
-        cellBuilder.cell(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 
     HisCells() {

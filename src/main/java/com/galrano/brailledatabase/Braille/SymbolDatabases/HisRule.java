@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * **Wordsign for “his”.
  */
-final class HisRule extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+final class HisRule extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final HisRule INSTANCE = new HisRule();
 
     @Override // kotlin.jvm.functions.Function1
@@ -27,11 +27,11 @@ final class HisRule extends Lambda implements Function1<BrailleBuilder.SymbolBui
      */
     public final void defineRule(BrailleBuilder.SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.text("his");
-        symbolBuilder.type(SymbolType.WORDSIGN);
+        symbolBuilder.setText("his");
+        symbolBuilder.setType(SymbolType.WORDSIGN);
         symbolBuilder.cells(HisCells.INSTANCE);
-        symbolBuilder.spacing(SpacingMode.STANDALONE);
-        symbolBuilder.flags(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setSpacing(SpacingMode.STANDALONE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     /**

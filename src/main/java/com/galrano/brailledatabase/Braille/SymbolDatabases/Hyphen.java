@@ -1,6 +1,6 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import braille.BrailleSymbol;
+import app.braille.BrailleBuilder;
 import app.braille.DisplayFlags;
 import app.braille.SymbolType;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import app.resourceids.ResourceIds;
 /**
  * Punctuation "-" with a resource label and the SHOW_LETTERS_REP flag.
  */
-final class Hyphen extends Lambda<Unit> implements Function1<BrailleSymbol.Builder, Unit> {
+final class Hyphen extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final Hyphen INSTANCE = new Hyphen();
 
     Hyphen() {
@@ -19,13 +19,13 @@ final class Hyphen extends Lambda<Unit> implements Function1<BrailleSymbol.Build
     }
 
     @Override
-    public Unit invoke(BrailleSymbol.Builder builder) {
-        builder.text("-");
-        builder.type(SymbolType.PUNCTUATION);
+    public Unit invoke(BrailleBuilder.SymbolBuilder builder) {
+        builder.setText("-");
+        builder.setType(SymbolType.PUNCTUATION);
         builder.cells(HyphenCells.INSTANCE);
         // The label is a resource id, separate from the "-" text set above.
-        builder.label(ResourceIds.hyphenLabel);
-        builder.flag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+        builder.setResource(ResourceIds.hyphenLabel);
+        builder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
         return Unit.INSTANCE;
     }
 }

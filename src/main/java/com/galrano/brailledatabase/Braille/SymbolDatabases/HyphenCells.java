@@ -1,7 +1,7 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
+import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
-import braille.BrailleSymbol;
 import app.braille.BrailleTable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The hyphen is one cell, Cell36.
  */
-final class HyphenCells extends Lambda<Unit> implements Function1<BrailleSymbol.CellsBuilder, Unit> {
+final class HyphenCells extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     /**
      * One shared, stateless INSTANCE, passed by Hyphen to builder.cells.
      */
@@ -21,9 +21,9 @@ final class HyphenCells extends Lambda<Unit> implements Function1<BrailleSymbol.
     }
 
     @Override
-    public Unit invoke(BrailleSymbol.CellsBuilder builder) {
+    public Unit invoke(BrailleBuilder.CellBuilder builder) {
         BrailleCell Cell36 = BrailleTable.Cell36;
-        builder.cell(Cell36);
+        builder.addCell(Cell36);
         return Unit.INSTANCE;
     }
 }

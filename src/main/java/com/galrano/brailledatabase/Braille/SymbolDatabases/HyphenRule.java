@@ -22,10 +22,10 @@ implements Function1 {
         symbolBuilder.setText("-");
         symbolBuilder.setType(SymbolType.PUNCTUATION);
         HyphenCells hyphenCells = HyphenCells.INSTANCE;
-        symbolBuilder.setCells(hyphenCells);
+        symbolBuilder.cells(hyphenCells);
         // Only the punctuation entries here call setLettersRep, and each pairs it with
         // SHOW_LETTERS_REP.
-        symbolBuilder.setLettersRep(ResourceIds.hyphen);
+        symbolBuilder.setResource(ResourceIds.hyphen);
         symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
     }
 

@@ -22,7 +22,7 @@ final class IAcuteCell extends l_2 implements f1.l_2 {
       // pattern changes.
       BrailleCell cell = BrailleTable.Cell34;
       k_2.b(cell, "Cell34");
-      receiver.setPattern(cell);
+      receiver.addCell(cell);
    }
 
    @Override

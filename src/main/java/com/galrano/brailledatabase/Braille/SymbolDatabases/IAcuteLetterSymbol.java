@@ -18,11 +18,11 @@ final class IAcuteLetterSymbol extends l_2 implements f1.l_2 {
    public final void defineSymbol(SymbolBuilder receiver) {
       k_2.g(receiver, "$receiver");
       // The escape is U+00ED, lowercase i with an acute accent.
-      receiver.setSymbol("\u00ed");
+      receiver.setText("\u00ed");
       receiver.setType(SymbolType.LETTER);
       // The pattern is fixed in IAcuteCell, not here. This class sets only the text, type and cell
       // reference.
-      receiver.cell(IAcuteCell.INSTANCE);
+      receiver.cells(IAcuteCell.INSTANCE);
    }
 
    @Override

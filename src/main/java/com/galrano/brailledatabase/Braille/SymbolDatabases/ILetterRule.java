@@ -17,7 +17,7 @@ final class ILetterRule extends Lambda implements Function1 {
    public final void configure(SymbolBuilder $this$configure) {
       $this$configure.setText("i");
       $this$configure.setType(SymbolType.LETTER);
-      $this$configure.setCells(ILetterCells.INSTANCE);
+      $this$configure.cells(ILetterCells.INSTANCE);
    }
 
    @Override

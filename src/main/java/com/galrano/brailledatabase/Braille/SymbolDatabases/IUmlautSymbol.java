@@ -15,9 +15,9 @@ final class IUmlautSymbol extends Lambda implements Function1 {
      * are set.
      */
     public final void define(SymbolBuilder invoke) {
-        invoke.setLabel("ï");
+        invoke.setText("ï");
         invoke.setType(SymbolType.FOREIGN);
-        invoke.setCells(IUmlautCells.INSTANCE);
+        invoke.cells(IUmlautCells.INSTANCE);
     }
 
     @Override

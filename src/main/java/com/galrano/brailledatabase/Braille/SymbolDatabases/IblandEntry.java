@@ -26,7 +26,7 @@ final class IblandEntry extends Lambda implements Function1 {
         receiver.setType(SymbolType.SHORT_2A);
         // Running this method initialises IblandCells if that class has not been initialised
         // already.
-        receiver.setCells(IblandCells.INSTANCE);
+        receiver.cells(IblandCells.INSTANCE);
         receiver.setSpacing(SpacingMode.STANDALONE);
         receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }

@@ -26,9 +26,9 @@ final class ImmediateCellsRule extends Lambda implements Function1 {
     */
    public final void addCells(CellBuilder $receiver) {
       BrailleCell cell = BrailleTable.Cell24;
-      $receiver.add(cell);
+      $receiver.addCell(cell);
       cell = BrailleTable.Cell134;
-      $receiver.add(cell);
-      $receiver.add(cell);
+      $receiver.addCell(cell);
+      $receiver.addCell(cell);
    }
 }

@@ -26,10 +26,10 @@ final class ImmediateEntry extends Lambda implements Function1 {
     * ItselfEntry uses the same settings; only the name and cell rule differ.
     */
    public final void build(SymbolBuilder $receiver) {
-      $receiver.name("immediate");
-      $receiver.type(SymbolType.SHORTFORM);
+      $receiver.setText("immediate");
+      $receiver.setType(SymbolType.SHORTFORM);
       $receiver.cells(ImmediateCellsRule.INSTANCE);
-      $receiver.spacing(SpacingMode.STANDALONE);
-      $receiver.flag(DisplayFlag.SHOW_USAGE_RULE);
+      $receiver.setSpacing(SpacingMode.STANDALONE);
+      $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Single-cell pattern for the "in" group sign, using cell 35.
  */
-final class InCellsPattern extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+final class InCellsPattern extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final InCellsPattern INSTANCE = new InCellsPattern();
 
     InCellsPattern() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * "in" is a group sign. Like "ar", it sets no spacing mode but is flagged to show its usage rule.
  */
-final class InWordRule extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+final class InWordRule extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final InWordRule INSTANCE = new InWordRule();
 
     InWordRule() {
@@ -28,9 +28,9 @@ final class InWordRule extends Lambda implements Function1<BrailleBuilder.Symbol
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
         // Throws on a null receiver before the word is set.
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setWord("in");
+        symbolBuilder.setText("in");
         symbolBuilder.setType(SymbolType.GROUPSIGN);
-        symbolBuilder.setCells(InCellsPattern.INSTANCE);
-        symbolBuilder.addFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.cells(InCellsPattern.INSTANCE);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 }

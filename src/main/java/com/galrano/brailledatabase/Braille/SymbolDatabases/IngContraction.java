@@ -31,8 +31,8 @@ final class IngContraction extends l_2 implements f1.l_2 {
         k_2.g(symbolBuilder, "$receiver");
         symbolBuilder.setText("ing");
         symbolBuilder.setType(SymbolType.SHORT_2B);
-        symbolBuilder.setCells(IngCells.INSTANCE);
-        symbolBuilder.setSpacingMode(SpacingMode.SURROUNDED_1_OR_2_SIDES_BY_PLAIN);
+        symbolBuilder.cells(IngCells.INSTANCE);
+        symbolBuilder.setSpacing(SpacingMode.SURROUNDED_1_OR_2_SIDES_BY_PLAIN);
         symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 }

@@ -19,7 +19,7 @@ final class IngGroupsignCellEntry extends Lambda implements Function1 {
       BrailleCell cell = BrailleTable.Cell346;
       // Throws with "Cell346" in the message if the table field is null, before the cell call.
       Intrinsics.checkNotNullExpressionValue(cell, "Cell346");
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
    }
 
    @Override

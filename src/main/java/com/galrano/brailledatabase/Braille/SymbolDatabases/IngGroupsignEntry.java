@@ -17,13 +17,13 @@ final class IngGroupsignEntry extends Lambda implements Function1 {
 
    public final void build(SymbolBuilder $receiver) {
       Intrinsics.checkNotNullParameter($receiver, "$receiver");
-      $receiver.symbol("ing");
-      $receiver.type(SymbolType.GROUPSIGN);
+      $receiver.setText("ing");
+      $receiver.setType(SymbolType.GROUPSIGN);
       $receiver.cells((Function1)IngGroupsignCellEntry.INSTANCE);
       // NOT_AT_START differs from the STANDALONE used by the wordsigns and shortforms, so changing
       // it affects only this entry.
-      $receiver.spacing(SpacingMode.NOT_AT_START);
-      $receiver.flag(DisplayFlag.SHOW_USAGE_RULE);
+      $receiver.setSpacing(SpacingMode.NOT_AT_START);
+      $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

@@ -18,7 +18,7 @@ final class IngaDefinition extends Lambda implements Function1 {
     public final void invoke(BrailleBuilder.SymbolBuilder symbolBuilder) {
         symbolBuilder.setText("inga");
         symbolBuilder.setType(SymbolType.SHORT_2A);
-        symbolBuilder.setCells(IngaCells.INSTANCE);
+        symbolBuilder.cells(IngaCells.INSTANCE);
         // Together with SHOW_USAGE_RULE, this matches the spacing and flag of the other SHORT_2A
         // words shown.
         symbolBuilder.setSpacing(SpacingMode.STANDALONE);

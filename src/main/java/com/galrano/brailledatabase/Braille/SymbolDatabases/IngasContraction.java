@@ -31,8 +31,8 @@ final class IngasContraction extends l_2 implements f1.l_2 {
         k_2.g(symbolBuilder, "$receiver");
         symbolBuilder.setText("ingas");
         symbolBuilder.setType(SymbolType.SHORT_2A);
-        symbolBuilder.setCells(IngasCells.INSTANCE);
-        symbolBuilder.setSpacingMode(SpacingMode.STANDALONE);
+        symbolBuilder.cells(IngasCells.INSTANCE);
+        symbolBuilder.setSpacing(SpacingMode.STANDALONE);
         symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 }

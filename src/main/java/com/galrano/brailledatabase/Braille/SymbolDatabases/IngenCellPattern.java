@@ -24,11 +24,11 @@ final class IngenCellPattern extends l_2 implements f1.l_2 {
         k_2.g(receiver$0, "$receiver");
         BrailleCell Cell24 = BrailleTable.Cell24;
         k_2.b(Cell24, "Cell24");
-        receiver$0.cell(Cell24);
+        receiver$0.addCell(Cell24);
         // Cell126 also ends the surrounded "ingen" and appears in "vilkens".
         BrailleCell Cell126 = BrailleTable.Cell126;
         k_2.b(Cell126, "Cell126");
-        receiver$0.cell(Cell126);
+        receiver$0.addCell(Cell126);
     }
 
     @Override

@@ -25,10 +25,10 @@ final class IngenSurroundedCellPattern extends l_2 implements f1.l_2 {
         // This first cell is where it differs from the standalone form, which starts with Cell24.
         BrailleCell Cell236 = BrailleTable.Cell236;
         k_2.b(Cell236, "Cell236");
-        receiver$0.cell(Cell236);
+        receiver$0.addCell(Cell236);
         BrailleCell Cell126 = BrailleTable.Cell126;
         k_2.b(Cell126, "Cell126");
-        receiver$0.cell(Cell126);
+        receiver$0.addCell(Cell126);
     }
 
     @Override

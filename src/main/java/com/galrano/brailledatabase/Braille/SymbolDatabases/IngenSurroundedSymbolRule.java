@@ -24,11 +24,11 @@ final class IngenSurroundedSymbolRule extends l_2 implements f1.l_2 {
     public final void configure(BrailleBuilder.SymbolBuilder receiver$0) {
         k_2.g(receiver$0, "$receiver");
         // Same name as the standalone entry; only type, spacing and cells tell them apart.
-        receiver$0.name("ingen");
-        receiver$0.type(SymbolType.SHORT_2B);
+        receiver$0.setText("ingen");
+        receiver$0.setType(SymbolType.SHORT_2B);
         receiver$0.cells(IngenSurroundedCellPattern.INSTANCE);
-        receiver$0.spacing(SpacingMode.SURROUNDED_START_BY_PLAIN);
-        receiver$0.flag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        receiver$0.setSpacing(SpacingMode.SURROUNDED_START_BY_PLAIN);
+        receiver$0.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

@@ -19,13 +19,13 @@ final class IngensCellsRule extends l_2 implements f1.l_2 {
         BrailleCell letterI = BrailleTable.letterI;
         // Each string label gives the raised dots of its cell, for example "Cell126" for lessThan.
         k_2.b(letterI, "Cell24");
-        receiver.add(letterI);
+        receiver.addCell(letterI);
         BrailleCell lessThan = BrailleTable.lessThan;
         k_2.b(lessThan, "Cell126");
-        receiver.add(lessThan);
+        receiver.addCell(lessThan);
         BrailleCell letterS = BrailleTable.letterS;
         k_2.b(letterS, "Cell234");
-        receiver.add(letterS);
+        receiver.addCell(letterS);
     }
 
     IngensCellsRule() {

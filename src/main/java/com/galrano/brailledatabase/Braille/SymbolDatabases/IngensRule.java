@@ -17,11 +17,11 @@ final class IngensRule extends l_2 implements f1.l_2 {
      */
     public final void define(SymbolBuilder receiver) {
         k_2.g(receiver, "$receiver");
-        receiver.symbol("ingens");
-        receiver.type(SymbolType.SHORT_2A);
+        receiver.setText("ingens");
+        receiver.setType(SymbolType.SHORT_2A);
         receiver.cells(IngensCellsRule.INSTANCE);
-        receiver.spacing(SpacingMode.STANDALONE);
-        receiver.flag(DisplayFlag.SHOW_USAGE_RULE);
+        receiver.setSpacing(SpacingMode.STANDALONE);
+        receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     IngensRule() {

@@ -1,7 +1,7 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
-import braille.BrailleSymbol.DisplayFlag;
+import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
 import kotlin.Unit;
@@ -17,11 +17,11 @@ final class IngentingWord extends Lambda implements Function1 {
      * these SHORT_2A words has to be repeated in each.
      */
     public final void define(SymbolBuilder invoke) {
-        invoke.setLabel("ingenting");
+        invoke.setText("ingenting");
         invoke.setType(SymbolType.SHORT_2A);
-        invoke.setCells(IngentingCells.INSTANCE);
+        invoke.cells(IngentingCells.INSTANCE);
         invoke.setSpacing(SpacingMode.STANDALONE);
-        invoke.setFlag(DisplayFlag.SHOW_USAGE_RULE);
+        invoke.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

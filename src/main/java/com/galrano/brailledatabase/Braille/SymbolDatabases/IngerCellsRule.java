@@ -18,10 +18,10 @@ final class IngerCellsRule extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         BrailleCell digit8 = BrailleTable.digit8;
         k_2.b(digit8, "Cell236");
-        receiver.add(digit8);
+        receiver.addCell(digit8);
         BrailleCell colon = BrailleTable.colon;
         k_2.b(colon, "Cell156");
-        receiver.add(colon);
+        receiver.addCell(colon);
     }
 
     IngerCellsRule() {

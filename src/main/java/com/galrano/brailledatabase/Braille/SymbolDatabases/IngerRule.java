@@ -13,13 +13,13 @@ final class IngerRule extends l_2 implements f1.l_2 {
 
     public final void define(SymbolBuilder receiver) {
         k_2.g(receiver, "$receiver");
-        receiver.symbol("inger");
-        receiver.type(SymbolType.SHORT_2B);
+        receiver.setText("inger");
+        receiver.setType(SymbolType.SHORT_2B);
         receiver.cells(IngerCellsRule.INSTANCE);
         // This is the only rule here with SHORT_2B and SURROUNDED_START_BY_PLAIN. The other rules
         // that show a usage rule are all STANDALONE.
-        receiver.spacing(SpacingMode.SURROUNDED_START_BY_PLAIN);
-        receiver.flag(DisplayFlag.SHOW_USAGE_RULE);
+        receiver.setSpacing(SpacingMode.SURROUNDED_START_BY_PLAIN);
+        receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     IngerRule() {

@@ -1,11 +1,11 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
+import app.braille.DisplayFlags;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleBuilder;
 import app.braille.SpacingMode;
-import braille.BrailleSymbol;
 import app.braille.SymbolType;
 
 import kotlin.Unit;
@@ -21,9 +21,9 @@ final class IngetSurroundedRule extends Lambda implements kotlin.jvm.functions.F
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.setText("inget");
         receiver.setType(SymbolType.SHORT_2B);
-        receiver.setCells(IngetSurroundedCells.instance);
-        receiver.setSpacingMode(SpacingMode.SURROUNDED_START_BY_PLAIN);
-        receiver.setDisplayFlag(BrailleSymbol.DisplayFlag.SHOW_USAGE_RULE);
+        receiver.cells(IngetSurroundedCells.instance);
+        receiver.setSpacing(SpacingMode.SURROUNDED_START_BY_PLAIN);
+        receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

@@ -22,7 +22,7 @@ final class InvertedExclamationCell extends l_2 implements f1.l_2 {
       // edit to one does not carry over to the other.
       BrailleCell cell = BrailleTable.Cell235;
       k_2.b(cell, "Cell235");
-      receiver.setPattern(cell);
+      receiver.addCell(cell);
    }
 
    @Override

@@ -20,13 +20,13 @@ final class InvertedExclamationSymbol extends l_2 implements f1.l_2 {
    public final void defineSymbol(SymbolBuilder receiver) {
       k_2.g(receiver, "$receiver");
       // The escape is U+00A1, the inverted exclamation mark.
-      receiver.setSymbol("\u00a1");
+      receiver.setText("\u00a1");
       receiver.setType(SymbolType.PUNCTUATION);
       // Its cell uses Cell235, the same pattern as ExclamationSymbol. Only the symbol text and
       // description distinguish the two entries.
-      receiver.cell(InvertedExclamationCell.INSTANCE);
-      receiver.description(ResourceIds.invertedExclamationMark);
-      receiver.setFlag(DisplayFlag.SHOW_LETTERS_REP);
+      receiver.cells(InvertedExclamationCell.INSTANCE);
+      receiver.setResource(ResourceIds.invertedExclamationMark);
+      receiver.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
    }
 
    @Override

@@ -25,7 +25,7 @@ final class InvertedQuestionCell extends l_2 implements f1.l_2 {
       // this field if the pattern changes.
       BrailleCell cell = BrailleTable.Cell26;
       k_2.b(cell, "Cell26");
-      receiver.setPattern(cell);
+      receiver.addCell(cell);
    }
 
    @Override

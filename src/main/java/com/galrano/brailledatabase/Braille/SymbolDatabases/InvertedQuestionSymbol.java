@@ -24,11 +24,11 @@ final class InvertedQuestionSymbol extends l_2 implements f1.l_2 {
    public final void defineSymbol(SymbolBuilder receiver) {
       k_2.g(receiver, "$receiver");
       // The escape is U+00BF, the inverted question mark.
-      receiver.setSymbol("\u00bf");
+      receiver.setText("\u00bf");
       receiver.setType(SymbolType.PUNCTUATION);
-      receiver.cell(InvertedQuestionCell.INSTANCE);
-      receiver.description(ResourceIds.invertedQuestionMark);
-      receiver.setFlag(DisplayFlag.SHOW_LETTERS_REP);
+      receiver.cells(InvertedQuestionCell.INSTANCE);
+      receiver.setResource(ResourceIds.invertedQuestionMark);
+      receiver.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
    }
 
    @Override

@@ -2,7 +2,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
-import braille.BrailleCells;
+import app.braille.BrailleTable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,9 +23,9 @@ implements Function1 {
     /**
      * Cell5 is also the first of the two cells in ClosingParenSymbolCells.
      */
-    public final void configure(BrailleBuilder.CellsBuilder $receiver) {
+    public final void configure(BrailleBuilder.CellBuilder $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        BrailleCell cell5 = BrailleCells.Cell5;
+        BrailleCell cell5 = BrailleTable.Cell5;
         // Throws on a null static field before the add.
         Intrinsics.checkExpressionValueIsNotNull(cell5, "Cell5");
         $receiver.addCell(cell5);
@@ -33,7 +33,7 @@ implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        this.configure((BrailleBuilder.CellsBuilder) o);
+        this.configure((BrailleBuilder.CellBuilder) o);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ implements Function1 {
      */
     public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        $receiver.setSymbol("");
+        $receiver.setText("");
         $receiver.setType(SymbolType.INVISIBLE);
         $receiver.cells(InvisibleCellFourFiveSixSymbolCells.INSTANCE);
         $receiver.setResource(ResourceIds.invisibleCell456);

@@ -2,7 +2,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
-import braille.BrailleCells;
+import app.braille.BrailleTable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,9 +23,9 @@ implements Function1 {
     /**
      * Cell456 is also the first of the two cells in SlashSymbolCells.
      */
-    public final void configure(BrailleBuilder.CellsBuilder $receiver) {
+    public final void configure(BrailleBuilder.CellBuilder $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        BrailleCell cell456 = BrailleCells.Cell456;
+        BrailleCell cell456 = BrailleTable.Cell456;
         // Throws if the static field is null, so null never reaches the builder.
         Intrinsics.checkExpressionValueIsNotNull(cell456, "Cell456");
         $receiver.addCell(cell456);
@@ -33,7 +33,7 @@ implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        this.configure((BrailleBuilder.CellsBuilder) o);
+        this.configure((BrailleBuilder.CellBuilder) o);
         return Unit.INSTANCE;
     }
 }

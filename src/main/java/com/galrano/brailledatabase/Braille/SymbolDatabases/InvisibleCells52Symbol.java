@@ -1,6 +1,6 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import braille.BrailleSymbol;
+import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Text is empty, so only the type and the two cells identify this symbol.
  */
-final class InvisibleCells52Symbol extends Lambda<Unit> implements Function1<BrailleSymbol.Builder, Unit> {
+final class InvisibleCells52Symbol extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final InvisibleCells52Symbol INSTANCE = new InvisibleCells52Symbol();
 
     InvisibleCells52Symbol() {
@@ -17,9 +17,9 @@ final class InvisibleCells52Symbol extends Lambda<Unit> implements Function1<Bra
     }
 
     @Override
-    public Unit invoke(BrailleSymbol.Builder builder) {
-        builder.text("");
-        builder.type(SymbolType.INVISIBLE);
+    public Unit invoke(BrailleBuilder.SymbolBuilder builder) {
+        builder.setText("");
+        builder.setType(SymbolType.INVISIBLE);
         // No mark type is set, unlike InvisibleDiacritic and InvisibleIndicator.
         builder.cells(InvisibleCells52SymbolCells.INSTANCE);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
+import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
-import braille.BrailleSymbol;
 import app.braille.BrailleTable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * The "52" in the class name follows this order: Cell5 first, then Cell2. Reordering the calls
  * breaks that match.
  */
-final class InvisibleCells52SymbolCells extends Lambda<Unit> implements Function1<BrailleSymbol.CellsBuilder, Unit> {
+final class InvisibleCells52SymbolCells extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final InvisibleCells52SymbolCells INSTANCE = new InvisibleCells52SymbolCells();
 
     InvisibleCells52SymbolCells() {
@@ -19,11 +19,11 @@ final class InvisibleCells52SymbolCells extends Lambda<Unit> implements Function
     }
 
     @Override
-    public Unit invoke(BrailleSymbol.CellsBuilder builder) {
+    public Unit invoke(BrailleBuilder.CellBuilder builder) {
         BrailleCell Cell5 = BrailleTable.Cell5;
-        builder.cell(Cell5);
+        builder.addCell(Cell5);
         BrailleCell Cell2 = BrailleTable.Cell2;
-        builder.cell(Cell2);
+        builder.addCell(Cell2);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
+import app.braille.BrailleBuilder;
 import app.braille.BrailleMarkType;
-import braille.BrailleSymbol;
 import app.braille.SymbolType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Empty-text INVISIBLE symbol, marked DIACRITIC through markType.
  */
-final class InvisibleDiacritic extends Lambda<Unit> implements Function1<BrailleSymbol.Builder, Unit> {
+final class InvisibleDiacritic extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final InvisibleDiacritic INSTANCE = new InvisibleDiacritic();
 
     InvisibleDiacritic() {
@@ -18,13 +18,13 @@ final class InvisibleDiacritic extends Lambda<Unit> implements Function1<Braille
     }
 
     @Override
-    public Unit invoke(BrailleSymbol.Builder builder) {
-        builder.text("");
-        builder.type(SymbolType.INVISIBLE);
+    public Unit invoke(BrailleBuilder.SymbolBuilder builder) {
+        builder.setText("");
+        builder.setType(SymbolType.INVISIBLE);
         builder.cells(InvisibleDiacriticCells.INSTANCE);
         // Apart from the cells, markType is the only setting that differs from
         // InvisibleCells52Symbol.
-        builder.markType(BrailleMarkType.DIACRITIC);
+        builder.setMarkType(BrailleMarkType.DIACRITIC);
         return Unit.INSTANCE;
     }
 }

@@ -31,9 +31,9 @@ final class InvisibleDiacriticEntry extends Lambda implements Function1 {
      */
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.text("");
-        symbolBuilder.type(SymbolType.INVISIBLE);
+        symbolBuilder.setText("");
+        symbolBuilder.setType(SymbolType.INVISIBLE);
         symbolBuilder.cells(InvisibleDiacriticCells.INSTANCE);
-        symbolBuilder.markType(BrailleMarkType.DIACRITIC);
+        symbolBuilder.setMarkType(BrailleMarkType.DIACRITIC);
     }
 }

@@ -1,7 +1,7 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
+import app.braille.BrailleBuilder;
 import app.braille.BrailleMarkType;
-import braille.BrailleSymbol;
 import app.braille.DisplayFlags;
 import app.braille.SymbolType;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import app.resourceids.ResourceIds;
  * Empty-text symbol typed PUNCTUATION but marked INDICATOR. It is the only entry here with both a
  * label and a description.
  */
-final class InvisibleIndicator extends Lambda<Unit> implements Function1<BrailleSymbol.Builder, Unit> {
+final class InvisibleIndicator extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final InvisibleIndicator INSTANCE = new InvisibleIndicator();
 
     InvisibleIndicator() {
@@ -21,15 +21,15 @@ final class InvisibleIndicator extends Lambda<Unit> implements Function1<Braille
     }
 
     @Override
-    public Unit invoke(BrailleSymbol.Builder builder) {
-        builder.text("");
-        builder.type(SymbolType.PUNCTUATION);
+    public Unit invoke(BrailleBuilder.SymbolBuilder builder) {
+        builder.setText("");
+        builder.setType(SymbolType.PUNCTUATION);
         builder.cells(InvisibleIndicatorCells.INSTANCE);
-        builder.label(ResourceIds.indicatorLabel);
-        builder.flag(DisplayFlags.DisplayFlag.SHOW_INFO);
+        builder.setResource(ResourceIds.indicatorLabel);
+        builder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_INFO);
         // Label and description are separate resource ids, and both are read from ResourceIds.
-        builder.description(ResourceIds.indicatorDescription);
-        builder.markType(BrailleMarkType.INDICATOR);
+        builder.setDescription(ResourceIds.indicatorDescription);
+        builder.setMarkType(BrailleMarkType.INDICATOR);
         return Unit.INSTANCE;
     }
 }

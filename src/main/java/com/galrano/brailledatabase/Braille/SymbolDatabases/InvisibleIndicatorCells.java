@@ -1,7 +1,7 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
+import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
-import braille.BrailleSymbol;
 import app.braille.BrailleTable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The indicator is a single cell, Cell6.
  */
-final class InvisibleIndicatorCells extends Lambda<Unit> implements Function1<BrailleSymbol.CellsBuilder, Unit> {
+final class InvisibleIndicatorCells extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final InvisibleIndicatorCells INSTANCE = new InvisibleIndicatorCells();
 
     InvisibleIndicatorCells() {
@@ -22,9 +22,9 @@ final class InvisibleIndicatorCells extends Lambda<Unit> implements Function1<Br
      * only cell.
      */
     @Override
-    public Unit invoke(BrailleSymbol.CellsBuilder builder) {
+    public Unit invoke(BrailleBuilder.CellBuilder builder) {
         BrailleCell Cell6 = BrailleTable.Cell6;
-        builder.cell(Cell6);
+        builder.addCell(Cell6);
         return Unit.INSTANCE;
     }
 }

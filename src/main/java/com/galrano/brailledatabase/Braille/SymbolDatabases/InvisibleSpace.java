@@ -22,8 +22,8 @@ final class InvisibleSpace extends Lambda implements Function1 {
      */
     public final void configure(SymbolBuilder symbol) {
         Intrinsics.checkParameterIsNotNull(symbol, "$receiver");
-        symbol.symbol(" ");
-        symbol.type(SymbolType.INVISIBLE);
+        symbol.setText(" ");
+        symbol.setType(SymbolType.INVISIBLE);
         symbol.cells(EmptyCellSymbolCells.INSTANCE);
     }
 

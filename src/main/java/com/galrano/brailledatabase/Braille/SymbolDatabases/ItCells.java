@@ -23,7 +23,7 @@ final class ItCells extends Lambda implements Function1 {
         BrailleCell Cell1346 = BrailleTable.letterX;
         // Fails under the label "Cell1346" before a null cell can reach the builder.
         Intrinsics.checkExpressionValueIsNotNull(Cell1346, "Cell1346");
-        $this$cells.cell(Cell1346);
+        $this$cells.addCell(Cell1346);
     }
 
     @Override

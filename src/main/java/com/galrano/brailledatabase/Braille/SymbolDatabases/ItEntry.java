@@ -23,11 +23,11 @@ final class ItEntry extends Lambda implements Function1 {
     public final void configure(SymbolBuilder $this$symbol) {
         Intrinsics.checkParameterIsNotNull($this$symbol, "$receiver");
         // The print text is "it", but its one cell is the letter x cell.
-        $this$symbol.text("it");
-        $this$symbol.type(SymbolType.WORDSIGN);
+        $this$symbol.setText("it");
+        $this$symbol.setType(SymbolType.WORDSIGN);
         $this$symbol.cells(ItCells.INSTANCE);
-        $this$symbol.spacing(SpacingMode.STANDALONE);
-        $this$symbol.flag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        $this$symbol.setSpacing(SpacingMode.STANDALONE);
+        $this$symbol.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

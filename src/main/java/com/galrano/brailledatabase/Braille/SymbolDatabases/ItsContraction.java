@@ -22,8 +22,8 @@ final class ItsContraction extends l_2 implements f1.l_2 {
 		k_2.g(contractionBuilder, "$receiver");
 		contractionBuilder.setText("its");
 		contractionBuilder.setType(SymbolType.SHORTFORM);
-		contractionBuilder.setCells(ItsCells.INSTANCE);
-		contractionBuilder.setSpacingMode(SpacingMode.STANDALONE);
+		contractionBuilder.cells(ItsCells.INSTANCE);
+		contractionBuilder.setSpacing(SpacingMode.STANDALONE);
 		contractionBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
 	}
 

@@ -26,8 +26,8 @@ final class ItselfCellsRule extends Lambda implements Function1 {
     */
    public final void addCells(CellBuilder $receiver) {
       BrailleCell cell = BrailleTable.Cell1346;
-      $receiver.add(cell);
+      $receiver.addCell(cell);
       cell = BrailleTable.Cell124;
-      $receiver.add(cell);
+      $receiver.addCell(cell);
    }
 }

@@ -26,10 +26,10 @@ final class ItselfEntry extends Lambda implements Function1 {
     * the same three settings ImmediateEntry applies.
     */
    public final void build(SymbolBuilder $receiver) {
-      $receiver.name("itself");
-      $receiver.type(SymbolType.SHORTFORM);
+      $receiver.setText("itself");
+      $receiver.setType(SymbolType.SHORTFORM);
       $receiver.cells(ItselfCellsRule.INSTANCE);
-      $receiver.spacing(SpacingMode.STANDALONE);
-      $receiver.flag(DisplayFlag.SHOW_USAGE_RULE);
+      $receiver.setSpacing(SpacingMode.STANDALONE);
+      $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 }

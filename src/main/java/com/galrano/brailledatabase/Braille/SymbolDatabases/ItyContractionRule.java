@@ -19,12 +19,12 @@ final class ItyContractionRule extends Lambda implements Function1 {
 
     public final void defineRule(SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setName("ity");
+        symbolBuilder.setText("ity");
         symbolBuilder.setType(SymbolType.FINALLETTERCONTRACTION);
         symbolBuilder.cells(ItyCellsPattern.INSTANCE);
         // NOT_AT_START, the same as "ment". Both final-letter rules here use this spacing.
-        symbolBuilder.spacing(SpacingMode.NOT_AT_START);
-        symbolBuilder.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setSpacing(SpacingMode.NOT_AT_START);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

@@ -19,12 +19,12 @@ final class JustWordsignRule extends Lambda implements Function1 {
 
     public final void defineRule(SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setName("just");
+        symbolBuilder.setText("just");
         symbolBuilder.setType(SymbolType.WORDSIGN);
         symbolBuilder.cells(JustCellsPattern.INSTANCE);
         // STANDALONE spacing, matching "shall", the other WORDSIGN here.
-        symbolBuilder.spacing(SpacingMode.STANDALONE);
-        symbolBuilder.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setSpacing(SpacingMode.STANDALONE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

@@ -17,7 +17,7 @@ final class KLetterDefinition extends Lambda implements Function1 {
     public final void invoke(BrailleBuilder.SymbolBuilder symbolBuilder) {
         symbolBuilder.setText("k");
         symbolBuilder.setType(SymbolType.LETTER);
-        symbolBuilder.setCells(KLetterCells.INSTANCE);
+        symbolBuilder.cells(KLetterCells.INSTANCE);
     }
 
     @Override

@@ -21,9 +21,9 @@ final class KLetterRule extends l_2 implements f1.l_2 {
      */
     public final void defineRule(SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.setName("k");
+        symbolBuilder.setText("k");
         symbolBuilder.setType(SymbolType.LETTER);
-        symbolBuilder.setCells(KCells.INSTANCE);
+        symbolBuilder.cells(KCells.INSTANCE);
     }
 
     @Override // f1.l_2

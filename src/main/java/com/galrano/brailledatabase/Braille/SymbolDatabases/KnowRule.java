@@ -22,10 +22,10 @@ final class KnowRule extends l_2 implements f1.l_2 {
      */
     public final void defineRule(SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.setName("know");
+        symbolBuilder.setText("know");
         symbolBuilder.setType(SymbolType.INITIALLETTERCONTRACTION);
-        symbolBuilder.setCells(KnowCells.INSTANCE);
-        symbolBuilder.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.cells(KnowCells.INSTANCE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override // f1.l_2

@@ -19,7 +19,7 @@ final class KnowledgeRule extends Lambda implements Function1 {
    public final void configure(SymbolBuilder $this$configure) {
       $this$configure.setText("knowledge");
       $this$configure.setType(SymbolType.WORDSIGN);
-      $this$configure.setCells(KnowledgeCells.INSTANCE);
+      $this$configure.cells(KnowledgeCells.INSTANCE);
       $this$configure.setSpacing(SpacingMode.STANDALONE);
       $this$configure.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }

@@ -22,11 +22,11 @@ final class KundeSymbolRule extends Lambda implements kotlin.jvm.functions.Funct
 
    public final void configure(SymbolBuilder $receiver) {
       k_2.g($receiver, "$receiver");
-      $receiver.setName("kunde");
+      $receiver.setText("kunde");
       $receiver.setType(SymbolType.SHORT_2A);
-      $receiver.setCells(KundeCellRule.INSTANCE);
+      $receiver.cells(KundeCellRule.INSTANCE);
       $receiver.setSpacing(SpacingMode.STANDALONE);
-      $receiver.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+      $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

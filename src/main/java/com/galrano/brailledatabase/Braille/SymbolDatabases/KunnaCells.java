@@ -19,10 +19,10 @@ final class KunnaCells extends l_2 implements f1.l_2 {
         k_2.g($receiver, "$receiver");
         BrailleCell cell = BrailleTable.Cell13;
         k_2.b(cell, "Cell13");
-        $receiver.cell(cell);
+        $receiver.addCell(cell);
         cell = BrailleTable.Cell1345;
         k_2.b(cell, "Cell1345");
-        $receiver.cell(cell);
+        $receiver.addCell(cell);
     }
 
     @Override

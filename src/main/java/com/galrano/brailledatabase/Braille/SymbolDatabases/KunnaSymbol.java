@@ -1,7 +1,7 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
-import app.braille.BrailleSymbolDatabaseEntry.DisplayFlag;
+import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
 
@@ -15,13 +15,13 @@ final class KunnaSymbol extends l_2 implements f1.l_2 {
 
     public final void invoke(SymbolBuilder $receiver) {
         k_2.g($receiver, "$receiver");
-        $receiver.text("kunna");
+        $receiver.setText("kunna");
         // Same SHORT_2A type as "början", so both entries fall on the second short-form page.
-        $receiver.type(SymbolType.SHORT_2A);
+        $receiver.setType(SymbolType.SHORT_2A);
         $receiver.cells(KunnaCells.INSTANCE);
         // Standalone spacing and the usage-rule flag match the other short forms.
-        $receiver.spacing(SpacingMode.STANDALONE);
-        $receiver.flag(DisplayFlag.SHOW_USAGE_RULE);
+        $receiver.setSpacing(SpacingMode.STANDALONE);
+        $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

@@ -24,8 +24,8 @@ implements Function1 {
         symbolBuilder.setText("\u201c");
         symbolBuilder.setType(SymbolType.PUNCTUATION);
         LeftDoubleQuoteCells leftDoubleQuoteCells = LeftDoubleQuoteCells.INSTANCE;
-        symbolBuilder.setCells(leftDoubleQuoteCells);
-        symbolBuilder.setLettersRep(ResourceIds.leftDoubleQuote);
+        symbolBuilder.cells(leftDoubleQuoteCells);
+        symbolBuilder.setResource(ResourceIds.leftDoubleQuote);
         symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Two-cell sequence for the contraction "less". It is stateless and shared through INSTANCE.
  */
-final class LessCells extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+final class LessCells extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final LessCells INSTANCE = new LessCells();
 
     /**

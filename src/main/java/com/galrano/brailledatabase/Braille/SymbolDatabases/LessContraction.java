@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Defines "less" as a final-letter contraction with its usage rule shown.
  */
-final class LessContraction extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+final class LessContraction extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final LessContraction INSTANCE = new LessContraction();
 
     public final void defineSymbol(BrailleBuilder.SymbolBuilder $receiver) {
@@ -22,7 +22,7 @@ final class LessContraction extends Lambda implements Function1<BrailleBuilder.S
         $receiver.cells(LessCells.INSTANCE);
         // NOT_AT_START keeps this contraction away from the start, unlike the STANDALONE
         // shortforms.
-        $receiver.setSpacingMode(SpacingMode.NOT_AT_START);
+        $receiver.setSpacing(SpacingMode.NOT_AT_START);
         $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 

@@ -21,10 +21,10 @@ final class LessThanRule extends Lambda implements Function1 {
     */
    public final void buildRule(BrailleBuilder.SymbolBuilder $this$Rule) {
       Intrinsics.checkParameterIsNotNull($this$Rule, "$receiver");
-      $this$Rule.setName("<");
+      $this$Rule.setText("<");
       $this$Rule.setType(SymbolType.MATHS);
       $this$Rule.cells(LessThanCells.INSTANCE);
-      $this$Rule.setSymbolResource(ResourceIds.lessThan);
+      $this$Rule.setResource(ResourceIds.lessThan);
    }
 
    @Override

@@ -16,9 +16,9 @@ final class LetterA extends Lambda implements Function1
 
     public final void define(BrailleBuilder.SymbolBuilder builder)
     {
-        builder.setSymbol("a");
+        builder.setText("a");
         builder.setType(SymbolType.LETTER);
-        builder.addCell(LetterACell1.instance);
+        builder.cells(LetterACell1.instance);
     }
 
     @Override

@@ -16,8 +16,8 @@ final class LetterAAcute extends g1.l_2 implements f1.l_2 {
 
     public final void define(BrailleBuilder.SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.symbol("á");
-        symbolBuilder.type(SymbolType.LETTER);
+        symbolBuilder.setText("á");
+        symbolBuilder.setType(SymbolType.LETTER);
         // Points at the shared DotsOneSixCells object instead of a cells class of its own, so
         // edits there reach every symbol that uses it.
         symbolBuilder.cells(DotsOneSixCells.INSTANCE);

@@ -17,7 +17,7 @@ final class LetterACell1 extends Lambda implements Function1
     public final void defineCell(BrailleBuilder.CellBuilder builder)
     {
         BrailleCell cell = BrailleTable.Cell1;
-        builder.setCell(cell);
+        builder.addCell(cell);
     }
 
     @Override

@@ -24,8 +24,8 @@ final class LetterAEntry extends Lambda implements Function1 {
    }
 
    public final void build(SymbolBuilder $receiver) {
-      $receiver.name("a");
-      $receiver.type(SymbolType.LETTER);
+      $receiver.setText("a");
+      $receiver.setType(SymbolType.LETTER);
       $receiver.cells(Cell1Rule.INSTANCE);
    }
 }

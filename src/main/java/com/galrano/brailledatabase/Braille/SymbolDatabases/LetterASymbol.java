@@ -16,8 +16,8 @@ final class LetterASymbol extends l_2 implements f1.l_2 {
 
     public final void invoke(SymbolBuilder $receiver) {
         k_2.g($receiver, "$receiver");
-        $receiver.text("a");
-        $receiver.type(SymbolType.LETTER);
+        $receiver.setText("a");
+        $receiver.setType(SymbolType.LETTER);
         $receiver.cells(LetterACells.INSTANCE);
     }
 

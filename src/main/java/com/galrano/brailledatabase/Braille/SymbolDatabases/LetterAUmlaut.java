@@ -12,10 +12,10 @@ final class LetterAUmlaut extends g1.l_2 implements f1.l_2 {
 
     public final void define(BrailleBuilder.SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.symbol("ä");
+        symbolBuilder.setText("ä");
         // LETTER type plus the text "ä" set this entry apart from AtSign, whose cells hold the
         // same Cell4.
-        symbolBuilder.type(SymbolType.LETTER);
+        symbolBuilder.setType(SymbolType.LETTER);
         symbolBuilder.cells(LetterAUmlautCells.INSTANCE);
     }
 

@@ -14,7 +14,7 @@ final class LetterAUmlautCells extends g1.l_2 implements f1.l_2 {
         k_2.g(cellBuilder, "$receiver");
         // AtSignCells holds this same single Cell4, so the cell alone cannot tell ä from @; only
         // the symbol entry does.
-        cellBuilder.cell(BrailleTable.Cell4);
+        cellBuilder.addCell(BrailleTable.Cell4);
     }
 
     @Override

@@ -18,7 +18,7 @@ final class LetterAcuteRCell extends l_2 implements f1.l_2 {
       // label matching.
       BrailleCell cell = BrailleTable.Cell12356;
       k_2.b(cell, "Cell12356");
-      $receiver.add(cell);
+      $receiver.addCell(cell);
    }
 
    @Override

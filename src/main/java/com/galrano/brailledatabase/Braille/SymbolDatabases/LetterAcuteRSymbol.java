@@ -15,8 +15,8 @@ final class LetterAcuteRSymbol extends l_2 implements f1.l_2 {
       k_2.g($receiver, "$receiver");
       // Written as a Unicode escape, so this entry does not depend on the source encoding, unlike
       // the š and ť entries.
-      $receiver.symbol("\u0155");
-      $receiver.type(SymbolType.LETTER);
+      $receiver.setText("\u0155");
+      $receiver.setType(SymbolType.LETTER);
       $receiver.cells(LetterAcuteRCell.INSTANCE);
    }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Letter entry for "b" that sets only symbol, LETTER type and cell.
  */
-final class LetterB extends Lambda implements Function1<SymbolBuilder, Unit> {
+final class LetterB extends Lambda<Unit> implements Function1<SymbolBuilder, Unit> {
     public static final LetterB INSTANCE = new LetterB();
 
     LetterB() {
@@ -20,9 +20,9 @@ final class LetterB extends Lambda implements Function1<SymbolBuilder, Unit> {
      * Shares its cell with Digit2, so only the symbol and type tell the two entries apart.
      */
     public final void configure(SymbolBuilder receiver) {
-        receiver.symbol("b");
-        receiver.type(SymbolType.LETTER);
-        receiver.cell(LetterBCell.INSTANCE);
+        receiver.setText("b");
+        receiver.setType(SymbolType.LETTER);
+        receiver.cells(LetterBCell.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Cell block for LetterB. It sets BrailleTable.Cell12, the same cell that Digit2Cell sets.
  */
-final class LetterBCell extends Lambda implements Function1<CellBuilder, Unit> {
+final class LetterBCell extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
     public static final LetterBCell INSTANCE = new LetterBCell();
 
     LetterBCell() {
@@ -19,7 +19,7 @@ final class LetterBCell extends Lambda implements Function1<CellBuilder, Unit> {
 
     public final void configure(CellBuilder receiver) {
         BrailleCell Cell12 = BrailleTable.Cell12;
-        receiver.setCell(Cell12);
+        receiver.addCell(Cell12);
     }
 
     @Override

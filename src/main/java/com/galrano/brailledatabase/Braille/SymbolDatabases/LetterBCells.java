@@ -28,7 +28,7 @@ final class LetterBCells extends Lambda implements Function1
         BrailleCell Cell12 = BrailleTable.Cell12;
         // Fails fast on a null table field.
         Intrinsics.checkExpressionValueIsNotNull(Cell12, "Cell12");
-        $this$cells.cell(Cell12);
+        $this$cells.addCell(Cell12);
     }
 
     @Override

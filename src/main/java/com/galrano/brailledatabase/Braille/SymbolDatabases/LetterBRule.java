@@ -23,8 +23,8 @@ final class LetterBRule extends Lambda implements Function1
     {
         // A null builder fails here, before the text is set.
         Intrinsics.checkParameterIsNotNull($this$define, "$receiver");
-        $this$define.text("b");
-        $this$define.type(SymbolType.LETTER);
+        $this$define.setText("b");
+        $this$define.setType(SymbolType.LETTER);
         $this$define.cells(LetterBCells.INSTANCE);
     }
 

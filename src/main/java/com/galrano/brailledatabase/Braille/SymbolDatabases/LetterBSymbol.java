@@ -24,7 +24,7 @@ implements Function1 {
      */
     public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        $receiver.setSymbol("b");
+        $receiver.setText("b");
         $receiver.setType(SymbolType.LETTER);
         $receiver.cells(LetterBSymbolCells.INSTANCE);
     }

@@ -16,8 +16,8 @@ final class LetterC extends g1.l_2 implements f1.l_2 {
      */
     public final void define(BrailleBuilder.SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.symbol("c");
-        symbolBuilder.type(SymbolType.LETTER);
+        symbolBuilder.setText("c");
+        symbolBuilder.setType(SymbolType.LETTER);
         symbolBuilder.cells(LetterCCells.INSTANCE);
     }
 

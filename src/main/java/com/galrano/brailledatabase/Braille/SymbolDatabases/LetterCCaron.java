@@ -14,8 +14,8 @@ final class LetterCCaron extends g1.l_2 implements f1.l_2 {
         k_2.g(symbolBuilder, "$receiver");
         // The text is the precomposed č; a plain c followed by a combining caron is a different
         // Java string and will not equal it.
-        symbolBuilder.symbol("č");
-        symbolBuilder.type(SymbolType.LETTER);
+        symbolBuilder.setText("č");
+        symbolBuilder.setType(SymbolType.LETTER);
         symbolBuilder.cells(LetterCCaronCells.INSTANCE);
     }
 

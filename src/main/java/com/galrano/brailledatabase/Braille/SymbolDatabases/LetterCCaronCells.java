@@ -14,7 +14,7 @@ final class LetterCCaronCells extends g1.l_2 implements f1.l_2 {
         k_2.g(cellBuilder, "$receiver");
         // Only one cell, so this accented letter is a single cell, unlike the two-cell SectionSign
         // and Ampersand lists.
-        cellBuilder.cell(BrailleTable.Cell146);
+        cellBuilder.addCell(BrailleTable.Cell146);
     }
 
     @Override

@@ -24,7 +24,7 @@ final class LetterCCellPattern extends l_2 implements f1.l_2 {
         k_2.g(receiver$0, "$receiver");
         BrailleCell Cell14 = BrailleTable.Cell14;
         k_2.b(Cell14, "Cell14");
-        receiver$0.cell(Cell14);
+        receiver$0.addCell(Cell14);
     }
 
     @Override

@@ -14,7 +14,7 @@ final class LetterCCells extends g1.l_2 implements f1.l_2 {
         k_2.g(cellBuilder, "$receiver");
         // Compare LetterCCaronCells, which uses Cell146 for č; keep the two constants distinct so
         // c and č do not collide.
-        cellBuilder.cell(BrailleTable.Cell14);
+        cellBuilder.addCell(BrailleTable.Cell14);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Single-cell pattern for the letter "c", using cell 14.
  */
-final class LetterCCellsPattern extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+final class LetterCCellsPattern extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final LetterCCellsPattern INSTANCE = new LetterCCellsPattern();
 
     LetterCCellsPattern() {

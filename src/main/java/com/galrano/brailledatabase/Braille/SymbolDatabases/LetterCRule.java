@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Plain letter "c". It sets only the word, the type and the cells, with no flags or spacing.
  */
-final class LetterCRule extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+final class LetterCRule extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final LetterCRule INSTANCE = new LetterCRule();
 
     LetterCRule() {
@@ -27,8 +27,8 @@ final class LetterCRule extends Lambda implements Function1<BrailleBuilder.Symbo
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
         // Throws on a null receiver before any setter runs.
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setWord("c");
+        symbolBuilder.setText("c");
         symbolBuilder.setType(SymbolType.LETTER);
-        symbolBuilder.setCells(LetterCCellsPattern.INSTANCE);
+        symbolBuilder.cells(LetterCCellsPattern.INSTANCE);
     }
 }

@@ -21,8 +21,8 @@ final class LetterCSymbolRule extends l_2 implements f1.l_2 {
 
     public final void configure(BrailleBuilder.SymbolBuilder receiver$0) {
         k_2.g(receiver$0, "$receiver");
-        receiver$0.name("c");
-        receiver$0.type(SymbolType.LETTER);
+        receiver$0.setText("c");
+        receiver$0.setType(SymbolType.LETTER);
         receiver$0.cells(LetterCCellPattern.INSTANCE);
     }
 

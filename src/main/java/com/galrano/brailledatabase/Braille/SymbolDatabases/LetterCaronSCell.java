@@ -17,7 +17,7 @@ final class LetterCaronSCell extends l_2 implements f1.l_2 {
       // š uses one cell, Cell156, with no separate prefix cell; keep the label string in step.
       BrailleCell cell = BrailleTable.Cell156;
       k_2.b(cell, "Cell156");
-      $receiver.add(cell);
+      $receiver.addCell(cell);
    }
 
    @Override

@@ -15,8 +15,8 @@ final class LetterCaronSSymbol extends l_2 implements f1.l_2 {
       k_2.g($receiver, "$receiver");
       // The š is a raw non-ASCII literal, so the source must be compiled with the encoding it was
       // saved in.
-      $receiver.symbol("š");
-      $receiver.type(SymbolType.LETTER);
+      $receiver.setText("š");
+      $receiver.setType(SymbolType.LETTER);
       $receiver.cells(LetterCaronSCell.INSTANCE);
    }
 

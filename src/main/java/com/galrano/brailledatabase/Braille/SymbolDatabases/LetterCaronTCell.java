@@ -17,7 +17,7 @@ final class LetterCaronTCell extends l_2 implements f1.l_2 {
       // ť is one cell, Cell1256, with no prefix cell; update the label string alongside the field.
       BrailleCell cell = BrailleTable.Cell1256;
       k_2.b(cell, "Cell1256");
-      $receiver.add(cell);
+      $receiver.addCell(cell);
    }
 
    @Override

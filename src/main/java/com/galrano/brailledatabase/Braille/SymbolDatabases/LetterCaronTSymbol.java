@@ -14,8 +14,8 @@ final class LetterCaronTSymbol extends l_2 implements f1.l_2 {
    public final void define(BrailleBuilder.SymbolBuilder $receiver) {
       k_2.g($receiver, "$receiver");
       // Raw ť literal, not an escape, so a wrong source encoding would silently change the symbol.
-      $receiver.symbol("ť");
-      $receiver.type(SymbolType.LETTER);
+      $receiver.setText("ť");
+      $receiver.setType(SymbolType.LETTER);
       $receiver.cells(LetterCaronTCell.INSTANCE);
    }
 

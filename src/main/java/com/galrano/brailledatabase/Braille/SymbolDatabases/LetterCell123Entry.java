@@ -19,7 +19,7 @@ final class LetterCell123Entry extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($this$symbol, "$receiver");
       $this$symbol.setText("");
       $this$symbol.setType(SymbolType.LETTER);
-      $this$symbol.addCell(Cell123Dots.INSTANCE);
+      $this$symbol.cells(Cell123Dots.INSTANCE);
    }
 
    @Override

@@ -19,7 +19,7 @@ final class LetterCell1256Entry extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($this$symbol, "$receiver");
       $this$symbol.setText("");
       $this$symbol.setType(SymbolType.LETTER);
-      $this$symbol.addCell(Cell1256Dots.INSTANCE);
+      $this$symbol.cells(Cell1256Dots.INSTANCE);
    }
 
    @Override

@@ -19,7 +19,7 @@ final class LetterCell134Entry extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($this$symbol, "$receiver");
       $this$symbol.setText("");
       $this$symbol.setType(SymbolType.LETTER);
-      $this$symbol.addCell(Cell134Dots.INSTANCE);
+      $this$symbol.cells(Cell134Dots.INSTANCE);
    }
 
    @Override

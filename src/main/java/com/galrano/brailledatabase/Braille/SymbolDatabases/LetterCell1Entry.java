@@ -19,7 +19,7 @@ final class LetterCell1Entry extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($this$symbol, "$receiver");
       $this$symbol.setText("");
       $this$symbol.setType(SymbolType.LETTER);
-      $this$symbol.addCell(Cell1Dots.INSTANCE);
+      $this$symbol.cells(Cell1Dots.INSTANCE);
    }
 
    @Override

@@ -19,7 +19,7 @@ final class LetterCell2456Entry extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($this$symbol, "$receiver");
       $this$symbol.setText("");
       $this$symbol.setType(SymbolType.LETTER);
-      $this$symbol.addCell(Cell2456Dots.INSTANCE);
+      $this$symbol.cells(Cell2456Dots.INSTANCE);
    }
 
    @Override

@@ -19,7 +19,7 @@ final class LetterCell245Entry extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($this$symbol, "$receiver");
       $this$symbol.setText("");
       $this$symbol.setType(SymbolType.LETTER);
-      $this$symbol.addCell(Cell245Dots.INSTANCE);
+      $this$symbol.cells(Cell245Dots.INSTANCE);
    }
 
    @Override

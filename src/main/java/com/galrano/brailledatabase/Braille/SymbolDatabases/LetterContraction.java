@@ -22,8 +22,8 @@ final class LetterContraction extends l_2 implements f1.l_2 {
 		k_2.g(contractionBuilder, "$receiver");
 		contractionBuilder.setText("letter");
 		contractionBuilder.setType(SymbolType.SHORTFORM);
-		contractionBuilder.setCells(LetterCells.INSTANCE);
-		contractionBuilder.setSpacingMode(SpacingMode.STANDALONE);
+		contractionBuilder.cells(LetterCells.INSTANCE);
+		contractionBuilder.setSpacing(SpacingMode.STANDALONE);
 		contractionBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
 	}
 

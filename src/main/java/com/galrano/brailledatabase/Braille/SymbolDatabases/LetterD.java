@@ -20,7 +20,7 @@ final class LetterD extends g1.l_2 implements f1.l_2 {
         g1.k_2.g(symbolBuilder, "$receiver");
         symbolBuilder.setText("d");
         symbolBuilder.setType(SymbolType.LETTER);
-        symbolBuilder.addCell(LetterDCell.INSTANCE);
+        symbolBuilder.cells(LetterDCell.INSTANCE);
     }
 
     @Override

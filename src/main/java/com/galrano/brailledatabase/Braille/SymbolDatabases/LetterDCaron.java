@@ -14,8 +14,8 @@ final class LetterDCaron extends g1.l_2 implements f1.l_2 {
         k_2.g(symbolBuilder, "$receiver");
         // The text is the precomposed ď; a plain d followed by a combining caron is a different
         // Java string and will not equal it.
-        symbolBuilder.symbol("ď");
-        symbolBuilder.type(SymbolType.LETTER);
+        symbolBuilder.setText("ď");
+        symbolBuilder.setType(SymbolType.LETTER);
         symbolBuilder.cells(LetterDCaronCells.INSTANCE);
     }
 

@@ -14,7 +14,7 @@ final class LetterDCaronCells extends g1.l_2 implements f1.l_2 {
         k_2.g(cellBuilder, "$receiver");
         // Single cell, Cell1456; č and ď each have their own cells class, so one can change
         // without touching the other.
-        cellBuilder.cell(BrailleTable.Cell1456);
+        cellBuilder.addCell(BrailleTable.Cell1456);
     }
 
     @Override

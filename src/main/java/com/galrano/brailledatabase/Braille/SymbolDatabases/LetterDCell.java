@@ -17,7 +17,7 @@ final class LetterDCell extends g1.l_2 implements f1.l_2 {
 
     public final void addCell(BrailleBuilder.CellBuilder cellBuilder) {
         g1.k_2.g(cellBuilder, "$receiver");
-        cellBuilder.setCell(BrailleTable.Cell145);
+        cellBuilder.addCell(BrailleTable.Cell145);
     }
 
     @Override

@@ -20,7 +20,7 @@ final class LetterDCell145Adder extends Lambda implements Function1 {
         BrailleCell brailleCell = BrailleTable.Cell145;
         // Throws if BrailleTable.Cell145 is null.
         Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell145");
-        $this$cell.add(brailleCell);
+        $this$cell.addCell(brailleCell);
     }
 
     @Override

@@ -20,8 +20,8 @@ final class LetterDRule extends Lambda implements Function1 {
     * Letter entry for "d" that sets no spacing mode and no flags.
     */
    public final void buildRule(BrailleBuilder.SymbolBuilder $receiver) {
-      $receiver.symbol("d");
-      $receiver.type(SymbolType.LETTER);
+      $receiver.setText("d");
+      $receiver.setType(SymbolType.LETTER);
       $receiver.cells(LetterUCells.INSTANCE);
    }
 

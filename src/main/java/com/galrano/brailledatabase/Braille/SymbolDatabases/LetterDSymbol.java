@@ -16,8 +16,8 @@ final class LetterDSymbol extends l_2 implements f1.l_2 {
     */
    public final void define(BrailleBuilder.SymbolBuilder $receiver) {
       k_2.g($receiver, "$receiver");
-      $receiver.symbol("d");
-      $receiver.type(SymbolType.LETTER);
+      $receiver.setText("d");
+      $receiver.setType(SymbolType.LETTER);
       $receiver.cells(LetterDCell.INSTANCE);
    }
 

@@ -29,6 +29,6 @@ final class LetterE extends l_2 implements f1.l_2 {
         k_2.g(symbolBuilder, "$receiver");
         symbolBuilder.setText("e");
         symbolBuilder.setType(SymbolType.LETTER);
-        symbolBuilder.setCells(LetterECells.INSTANCE);
+        symbolBuilder.cells(LetterECells.INSTANCE);
     }
 }

@@ -22,7 +22,7 @@ final class LetterECell15 extends l_2 implements f1.l_2 {
         // "Cell15" follows the class name suffix; a swapped cell needs a matching label and class
         // name.
         k_2.b(brailleCell, "Cell15");
-        cellBuilder.f(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 
     /**

@@ -25,7 +25,7 @@ final class LetterECells extends l_2 implements f1.l_2 {
         // leaves the digit 5 unchanged.
         BrailleCell brailleCell = BrailleTable.Cell15;
         k_2.b(brailleCell, "Cell15");
-        cellBuilder.cell(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 
     @Override

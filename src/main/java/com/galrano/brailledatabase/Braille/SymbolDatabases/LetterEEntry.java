@@ -24,8 +24,8 @@ final class LetterEEntry extends Lambda implements Function1 {
     * builder defaults apply.
     */
    public final void build(SymbolBuilder $receiver) {
-      $receiver.name("e");
-      $receiver.type(SymbolType.LETTER);
+      $receiver.setText("e");
+      $receiver.setType(SymbolType.LETTER);
       $receiver.cells(Cell15Rule.INSTANCE);
    }
 }

@@ -23,7 +23,7 @@ final class LetterESymbol extends Lambda implements Function1 {
      */
     public final void defineSymbol(SymbolBuilder receiver) {
         k_2.g(receiver, "$receiver");
-        receiver.setSymbol("e");
+        receiver.setText("e");
         receiver.setType(SymbolType.LETTER);
         receiver.cells(LetterEDots.INSTANCE);
     }

@@ -25,7 +25,7 @@ final class LetterEthDRule extends Lambda implements Function1 {
       // A non-ASCII literal; the source must be compiled with a matching encoding.
       $receiver.setText("đ");
       $receiver.setType(SymbolType.FOREIGN);
-      $receiver.setCells(LetterEthDCell.INSTANCE);
+      $receiver.cells(LetterEthDCell.INSTANCE);
    }
 
    @Override

@@ -15,9 +15,9 @@ final class LetterF extends Lambda implements Function1
 
     public final void define(BrailleBuilder.SymbolBuilder builder)
     {
-        builder.setSymbol("f");
+        builder.setText("f");
         builder.setType(SymbolType.LETTER);
-        builder.addCell(LetterFCell124.instance);
+        builder.cells(LetterFCell124.instance);
     }
 
     @Override

@@ -18,7 +18,7 @@ final class LetterFCell124 extends Lambda implements Function1
     public final void defineCell(BrailleBuilder.CellBuilder builder)
     {
         BrailleCell cell = BrailleTable.Cell124;
-        builder.setCell(cell);
+        builder.addCell(cell);
     }
 
     @Override

@@ -22,7 +22,7 @@ final class LetterGCell1245 extends l_2 implements f1.l_2 {
         // "Cell1245" tracks the class name suffix, so a changed cell needs a matching label and
         // class name.
         k_2.b(brailleCell, "Cell1245");
-        cellBuilder.f(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 
     /**

@@ -23,7 +23,7 @@ final class LetterGSymbol extends Lambda implements Function1 {
      */
     public final void defineSymbol(SymbolBuilder receiver) {
         k_2.g(receiver, "$receiver");
-        receiver.setSymbol("g");
+        receiver.setText("g");
         receiver.setType(SymbolType.LETTER);
         receiver.cells(LetterGDots.INSTANCE);
     }

@@ -12,10 +12,10 @@ final class LetterH extends g1.l_2 implements f1.l_2 {
 
     public final void define(BrailleBuilder.SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.symbol("h");
+        symbolBuilder.setText("h");
         // The LETTER type is what tells this entry apart from Digit8, whose cell list holds the
         // same Cell125.
-        symbolBuilder.type(SymbolType.LETTER);
+        symbolBuilder.setType(SymbolType.LETTER);
         symbolBuilder.cells(LetterHCells.INSTANCE);
     }
 

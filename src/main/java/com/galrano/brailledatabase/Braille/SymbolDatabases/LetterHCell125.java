@@ -21,7 +21,7 @@ final class LetterHCell125 extends l_2 implements f1.l_2 {
         BrailleCell brailleCell = BrailleTable.letterH;
         // "Cell125" tracks the class name suffix; keep label, class name and cell in step.
         k_2.b(brailleCell, "Cell125");
-        cellBuilder.f(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 
     /**

@@ -14,7 +14,7 @@ final class LetterHCells extends g1.l_2 implements f1.l_2 {
         k_2.g(cellBuilder, "$receiver");
         // Same Cell125 as Digit8Cells; the two classes stay separate, so changing h's cell leaves
         // digit eight unchanged.
-        cellBuilder.cell(BrailleTable.Cell125);
+        cellBuilder.addCell(BrailleTable.Cell125);
     }
 
     @Override

@@ -17,10 +17,10 @@ final class LetterHSymbol extends l_2 implements f1.l_2 {
 
     public final void invoke(BrailleBuilder.SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.k("h");
+        symbolBuilder.setText("h");
         // Only text, type and cell are set; letters get no resource id or display flag.
-        symbolBuilder.e(SymbolType.LETTER);
-        symbolBuilder.b(LetterHCell125.INSTANCE);
+        symbolBuilder.setType(SymbolType.LETTER);
+        symbolBuilder.cells(LetterHCell125.INSTANCE);
     }
 
     /**

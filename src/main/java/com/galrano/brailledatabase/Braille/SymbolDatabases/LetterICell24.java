@@ -21,7 +21,7 @@ final class LetterICell24 extends l_2 implements f1.l_2 {
         BrailleCell brailleCell = BrailleTable.letterI;
         // "Cell24" tracks the class name suffix; keep label, class name and cell in step.
         k_2.b(brailleCell, "Cell24");
-        cellBuilder.f(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 
     /**

@@ -17,11 +17,11 @@ final class LetterISymbol extends l_2 implements f1.l_2 {
 
     public final void invoke(BrailleBuilder.SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.k("i");
+        symbolBuilder.setText("i");
         // Only text, type and cell are set; no resource id or display flag, unlike the punctuation
         // entries.
-        symbolBuilder.e(SymbolType.LETTER);
-        symbolBuilder.b(LetterICell24.INSTANCE);
+        symbolBuilder.setType(SymbolType.LETTER);
+        symbolBuilder.cells(LetterICell24.INSTANCE);
     }
 
     /**

@@ -15,9 +15,9 @@ final class LetterJ extends Lambda implements Function1
 
     public final void define(BrailleBuilder.SymbolBuilder builder)
     {
-        builder.setSymbol("j");
+        builder.setText("j");
         builder.setType(SymbolType.LETTER);
-        builder.addCell(LetterJCell245.instance);
+        builder.cells(LetterJCell245.instance);
     }
 
     @Override

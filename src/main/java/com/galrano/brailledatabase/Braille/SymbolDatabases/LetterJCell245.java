@@ -17,7 +17,7 @@ final class LetterJCell245 extends Lambda implements Function1
     public final void defineCell(BrailleBuilder.CellBuilder builder)
     {
         BrailleCell cell = BrailleTable.Cell245;
-        builder.setCell(cell);
+        builder.addCell(cell);
     }
 
     @Override

@@ -24,8 +24,8 @@ final class LetterJEntry extends Lambda implements Function1 {
     * the other letter entries.
     */
    public final void build(SymbolBuilder $receiver) {
-      $receiver.name("j");
-      $receiver.type(SymbolType.LETTER);
+      $receiver.setText("j");
+      $receiver.setType(SymbolType.LETTER);
       $receiver.cells(Cell245Rule.INSTANCE);
    }
 }

@@ -15,9 +15,9 @@ final class LetterK extends Lambda implements Function1
 
     public final void define(BrailleBuilder.SymbolBuilder builder)
     {
-        builder.setSymbol("k");
+        builder.setText("k");
         builder.setType(SymbolType.LETTER);
-        builder.addCell(LetterKCell13.instance);
+        builder.cells(LetterKCell13.instance);
     }
 
     @Override

@@ -17,7 +17,7 @@ final class LetterKCell13 extends Lambda implements Function1
     public final void defineCell(BrailleBuilder.CellBuilder builder)
     {
         BrailleCell cell = BrailleTable.Cell13;
-        builder.setCell(cell);
+        builder.addCell(cell);
     }
 
     @Override

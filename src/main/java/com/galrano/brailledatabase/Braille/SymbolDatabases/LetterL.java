@@ -15,9 +15,9 @@ final class LetterL extends Lambda implements Function1
 
     public final void define(BrailleBuilder.SymbolBuilder builder)
     {
-        builder.setSymbol("l");
+        builder.setText("l");
         builder.setType(SymbolType.LETTER);
-        builder.addCell(LetterLCell123.instance);
+        builder.cells(LetterLCell123.instance);
     }
 
     @Override

@@ -22,10 +22,10 @@ final class LetterLRule extends Lambda implements Function1 {
 
     public final void applyWordRule(SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setName("l");
+        symbolBuilder.setText("l");
         symbolBuilder.setType(SymbolType.LETTER);
         // Passes the singleton, so every "l" symbol built here shares one cells function.
-        symbolBuilder.setCells(LetterLCellsRule.INSTANCE);
+        symbolBuilder.cells(LetterLCellsRule.INSTANCE);
     }
 
     @Override

@@ -15,9 +15,9 @@ final class LetterM extends Lambda implements Function1
 
     public final void define(BrailleBuilder.SymbolBuilder builder)
     {
-        builder.setSymbol("m");
+        builder.setText("m");
         builder.setType(SymbolType.LETTER);
-        builder.addCell(LetterMCell134.instance);
+        builder.cells(LetterMCell134.instance);
     }
 
     @Override

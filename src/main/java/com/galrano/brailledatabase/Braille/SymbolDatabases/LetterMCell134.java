@@ -18,7 +18,7 @@ final class LetterMCell134 extends Lambda implements Function1
     public final void defineCell(BrailleBuilder.CellBuilder builder)
     {
         BrailleCell cell = BrailleTable.Cell134;
-        builder.setCell(cell);
+        builder.addCell(cell);
     }
 
     @Override

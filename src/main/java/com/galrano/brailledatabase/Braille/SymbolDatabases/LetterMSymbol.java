@@ -13,7 +13,7 @@ final class LetterMSymbol extends l_2 implements f1.l_2 {
 
     public final void configure(SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.setSymbol("m");
+        symbolBuilder.setText("m");
         // The symbol text is lowercase "m", matching the letter entries "b" and "h". Only the
         // LETTER type is set, with no spacing or flag.
         symbolBuilder.setType(SymbolType.LETTER);

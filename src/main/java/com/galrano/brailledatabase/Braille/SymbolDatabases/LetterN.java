@@ -20,7 +20,7 @@ final class LetterN extends g1.l_2 implements f1.l_2 {
         g1.k_2.g(symbolBuilder, "$receiver");
         symbolBuilder.setText("n");
         symbolBuilder.setType(SymbolType.LETTER);
-        symbolBuilder.addCell(LetterNCell.INSTANCE);
+        symbolBuilder.cells(LetterNCell.INSTANCE);
     }
 
     @Override

@@ -17,7 +17,7 @@ final class LetterNCell extends g1.l_2 implements f1.l_2 {
 
     public final void addCell(BrailleBuilder.CellBuilder cellBuilder) {
         g1.k_2.g(cellBuilder, "$receiver");
-        cellBuilder.setCell(BrailleTable.Cell1345);
+        cellBuilder.addCell(BrailleTable.Cell1345);
     }
 
     @Override

@@ -20,7 +20,7 @@ final class LetterO extends g1.l_2 implements f1.l_2 {
         g1.k_2.g(symbolBuilder, "$receiver");
         symbolBuilder.setText("o");
         symbolBuilder.setType(SymbolType.LETTER);
-        symbolBuilder.addCell(LetterOCell.INSTANCE);
+        symbolBuilder.cells(LetterOCell.INSTANCE);
     }
 
     @Override

@@ -17,7 +17,7 @@ final class LetterOCell extends g1.l_2 implements f1.l_2 {
 
     public final void addCell(BrailleBuilder.CellBuilder cellBuilder) {
         g1.k_2.g(cellBuilder, "$receiver");
-        cellBuilder.setCell(BrailleTable.Cell135);
+        cellBuilder.addCell(BrailleTable.Cell135);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Single-cell pattern for the letter "o", using cell 135.
  */
-final class LetterOCellsPattern extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+final class LetterOCellsPattern extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final LetterOCellsPattern INSTANCE = new LetterOCellsPattern();
 
     LetterOCellsPattern() {

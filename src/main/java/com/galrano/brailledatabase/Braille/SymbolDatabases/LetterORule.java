@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Plain letter "o". Unlike the contraction entries, it sets no spacing mode and no display flag.
  */
-final class LetterORule extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+final class LetterORule extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final LetterORule INSTANCE = new LetterORule();
 
     LetterORule() {
@@ -27,8 +27,8 @@ final class LetterORule extends Lambda implements Function1<BrailleBuilder.Symbo
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
         // Throws on a null receiver before any setter runs.
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setWord("o");
+        symbolBuilder.setText("o");
         symbolBuilder.setType(SymbolType.LETTER);
-        symbolBuilder.setCells(LetterOCellsPattern.INSTANCE);
+        symbolBuilder.cells(LetterOCellsPattern.INSTANCE);
     }
 }

@@ -16,8 +16,8 @@ final class LetterOSymbol extends l_2 implements f1.l_2 {
     */
    public final void define(BrailleBuilder.SymbolBuilder $receiver) {
       k_2.g($receiver, "$receiver");
-      $receiver.symbol("o");
-      $receiver.type(SymbolType.LETTER);
+      $receiver.setText("o");
+      $receiver.setType(SymbolType.LETTER);
       $receiver.cells(LetterOCell.INSTANCE);
    }
 

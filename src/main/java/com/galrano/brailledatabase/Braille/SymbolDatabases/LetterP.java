@@ -20,7 +20,7 @@ final class LetterP extends g1.l_2 implements f1.l_2 {
         g1.k_2.g(symbolBuilder, "$receiver");
         symbolBuilder.setText("p");
         symbolBuilder.setType(SymbolType.LETTER);
-        symbolBuilder.addCell(LetterPCell.INSTANCE);
+        symbolBuilder.cells(LetterPCell.INSTANCE);
     }
 
     @Override

@@ -17,7 +17,7 @@ final class LetterPCell extends g1.l_2 implements f1.l_2 {
 
     public final void addCell(BrailleBuilder.CellBuilder cellBuilder) {
         g1.k_2.g(cellBuilder, "$receiver");
-        cellBuilder.setCell(BrailleTable.Cell1234);
+        cellBuilder.addCell(BrailleTable.Cell1234);
     }
 
     @Override

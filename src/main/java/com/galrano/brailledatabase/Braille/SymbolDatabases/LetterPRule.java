@@ -15,8 +15,8 @@ final class LetterPRule extends l_2 implements f1.l_2 {
 
     public final void define(SymbolBuilder receiver) {
         k_2.g(receiver, "$receiver");
-        receiver.symbol("p");
-        receiver.type(SymbolType.LETTER);
+        receiver.setText("p");
+        receiver.setType(SymbolType.LETTER);
         receiver.cells(Cell1234CellPattern.INSTANCE);
     }
 

@@ -20,7 +20,7 @@ final class LetterQ extends g1.l_2 implements f1.l_2 {
         g1.k_2.g(symbolBuilder, "$receiver");
         symbolBuilder.setText("q");
         symbolBuilder.setType(SymbolType.LETTER);
-        symbolBuilder.addCell(LetterQCell.INSTANCE);
+        symbolBuilder.cells(LetterQCell.INSTANCE);
     }
 
     @Override

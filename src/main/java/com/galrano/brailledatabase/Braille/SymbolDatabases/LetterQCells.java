@@ -19,7 +19,7 @@ final class LetterQCells extends l_2 implements f1.l_2 {
         k_2.g($receiver, "$receiver");
         BrailleCell cell = BrailleTable.Cell12345;
         k_2.b(cell, "Cell12345");
-        $receiver.cell(cell);
+        $receiver.addCell(cell);
     }
 
     @Override

@@ -24,8 +24,8 @@ final class LetterQEntry extends Lambda implements Function1 {
     * single-letter entries a, e, j and z.
     */
    public final void build(SymbolBuilder $receiver) {
-      $receiver.name("q");
-      $receiver.type(SymbolType.LETTER);
+      $receiver.setText("q");
+      $receiver.setType(SymbolType.LETTER);
       $receiver.cells(Cell12345Rule.INSTANCE);
    }
 }

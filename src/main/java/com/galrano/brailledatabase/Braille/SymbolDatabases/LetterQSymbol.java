@@ -16,8 +16,8 @@ final class LetterQSymbol extends l_2 implements f1.l_2 {
     */
    public final void define(BrailleBuilder.SymbolBuilder $receiver) {
       k_2.g($receiver, "$receiver");
-      $receiver.symbol("q");
-      $receiver.type(SymbolType.LETTER);
+      $receiver.setText("q");
+      $receiver.setType(SymbolType.LETTER);
       $receiver.cells(LetterQCell.INSTANCE);
    }
 

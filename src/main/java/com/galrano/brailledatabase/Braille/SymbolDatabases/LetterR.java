@@ -20,7 +20,7 @@ final class LetterR extends g1.l_2 implements f1.l_2 {
         g1.k_2.g(symbolBuilder, "$receiver");
         symbolBuilder.setText("r");
         symbolBuilder.setType(SymbolType.LETTER);
-        symbolBuilder.addCell(LetterRCell.INSTANCE);
+        symbolBuilder.cells(LetterRCell.INSTANCE);
     }
 
     @Override

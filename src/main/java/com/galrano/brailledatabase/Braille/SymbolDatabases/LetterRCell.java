@@ -17,7 +17,7 @@ final class LetterRCell extends g1.l_2 implements f1.l_2 {
 
     public final void addCell(BrailleBuilder.CellBuilder cellBuilder) {
         g1.k_2.g(cellBuilder, "$receiver");
-        cellBuilder.setCell(BrailleTable.Cell1235);
+        cellBuilder.addCell(BrailleTable.Cell1235);
     }
 
     @Override

@@ -22,7 +22,7 @@ final class LetterRCell1356 extends l_2 implements f1.l_2 {
         // The label "Cell1356" echoes the class name suffix; label, class name and cell change
         // together.
         k_2.b(brailleCell, "Cell1356");
-        cellBuilder.f(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 
     /**

@@ -24,7 +24,7 @@ final class LetterRRule extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       $receiver.setText("r");
       $receiver.setType(SymbolType.LETTER);
-      $receiver.setCells(LetterRCell.INSTANCE);
+      $receiver.cells(LetterRCell.INSTANCE);
    }
 
    @Override

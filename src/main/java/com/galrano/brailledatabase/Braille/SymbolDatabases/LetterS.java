@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Letter entries set only symbol, type and cell, with no description, display flag or name.
  */
-final class LetterS extends Lambda implements Function1<SymbolBuilder, Unit> {
+final class LetterS extends Lambda<Unit> implements Function1<SymbolBuilder, Unit> {
     public static final LetterS INSTANCE = new LetterS();
 
     LetterS() {
@@ -17,9 +17,9 @@ final class LetterS extends Lambda implements Function1<SymbolBuilder, Unit> {
     }
 
     public final void configure(SymbolBuilder receiver) {
-        receiver.symbol("s");
-        receiver.type(SymbolType.LETTER);
-        receiver.cell(LetterSCell.INSTANCE);
+        receiver.setText("s");
+        receiver.setType(SymbolType.LETTER);
+        receiver.cells(LetterSCell.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Cell block for LetterS. It sets BrailleTable.Cell234 and nothing else on the builder.
  */
-final class LetterSCell extends Lambda implements Function1<CellBuilder, Unit> {
+final class LetterSCell extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
     public static final LetterSCell INSTANCE = new LetterSCell();
 
     LetterSCell() {
@@ -19,7 +19,7 @@ final class LetterSCell extends Lambda implements Function1<CellBuilder, Unit> {
 
     public final void configure(CellBuilder receiver) {
         BrailleCell Cell234 = BrailleTable.Cell234;
-        receiver.setCell(Cell234);
+        receiver.addCell(Cell234);
     }
 
     @Override

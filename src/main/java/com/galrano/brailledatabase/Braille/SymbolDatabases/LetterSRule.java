@@ -21,10 +21,10 @@ final class LetterSRule extends Lambda implements Function1 {
 
     public final void applyWordRule(SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setName("s");
+        symbolBuilder.setText("s");
         symbolBuilder.setType(SymbolType.LETTER);
         // setCells receives a singleton function, not a list of cells.
-        symbolBuilder.setCells(LetterSCellsRule.INSTANCE);
+        symbolBuilder.cells(LetterSCellsRule.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless definition of the letter symbol "t". One shared INSTANCE serves every caller, so it
  * must never hold state.
  */
-final class LetterSignT extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+final class LetterSignT extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final LetterSignT INSTANCE = new LetterSignT();
 
     public final void defineSymbol(BrailleBuilder.SymbolBuilder $receiver) {

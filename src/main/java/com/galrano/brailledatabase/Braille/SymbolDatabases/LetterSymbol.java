@@ -19,15 +19,15 @@ final class LetterSymbol extends Lambda implements Function1 {
   }
 
   public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
-    Intrinsics.g($receiver, "$receiver");
-    $receiver.k("g");
-    $receiver.e(SymbolType.LETTER);
-    $receiver.b(LetterSymbolCells.INSTANCE);
+    Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+    $receiver.setText("g");
+    $receiver.setType(SymbolType.LETTER);
+    $receiver.cells(LetterSymbolCells.INSTANCE);
   }
 
   @Override
   public Object invoke(Object receiver) {
     this.configure((BrailleBuilder.SymbolBuilder)receiver);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

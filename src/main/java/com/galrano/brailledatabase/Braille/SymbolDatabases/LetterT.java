@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Letter entry for "t" that sets symbol, LETTER type and cell, and nothing more.
  */
-final class LetterT extends Lambda implements Function1<SymbolBuilder, Unit> {
+final class LetterT extends Lambda<Unit> implements Function1<SymbolBuilder, Unit> {
     public static final LetterT INSTANCE = new LetterT();
 
     LetterT() {
@@ -17,9 +17,9 @@ final class LetterT extends Lambda implements Function1<SymbolBuilder, Unit> {
     }
 
     public final void configure(SymbolBuilder receiver) {
-        receiver.symbol("t");
-        receiver.type(SymbolType.LETTER);
-        receiver.cell(LetterTCell.INSTANCE);
+        receiver.setText("t");
+        receiver.setType(SymbolType.LETTER);
+        receiver.cells(LetterTCell.INSTANCE);
     }
 
     @Override

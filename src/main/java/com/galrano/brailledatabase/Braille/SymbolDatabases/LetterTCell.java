@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Cell block for LetterT. It sets BrailleTable.Cell2345 and keeps one stateless INSTANCE.
  */
-final class LetterTCell extends Lambda implements Function1<CellBuilder, Unit> {
+final class LetterTCell extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
     public static final LetterTCell INSTANCE = new LetterTCell();
 
     LetterTCell() {
@@ -19,7 +19,7 @@ final class LetterTCell extends Lambda implements Function1<CellBuilder, Unit> {
 
     public final void configure(CellBuilder receiver) {
         BrailleCell Cell2345 = BrailleTable.Cell2345;
-        receiver.setCell(Cell2345);
+        receiver.addCell(Cell2345);
     }
 
     @Override

@@ -24,7 +24,7 @@ implements Function1 {
      */
     public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        $receiver.setSymbol("t");
+        $receiver.setText("t");
         $receiver.setType(SymbolType.LETTER);
         $receiver.cells(LetterTSymbolCells.INSTANCE);
     }

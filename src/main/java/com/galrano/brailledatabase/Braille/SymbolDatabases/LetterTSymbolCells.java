@@ -2,7 +2,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
-import braille.BrailleCells;
+import app.braille.BrailleTable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,9 +23,9 @@ implements Function1 {
     /**
      * Null receiver throws first. Exactly one cell is added per call.
      */
-    public final void configure(BrailleBuilder.CellsBuilder $receiver) {
+    public final void configure(BrailleBuilder.CellBuilder $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        BrailleCell cell2345 = BrailleCells.Cell2345;
+        BrailleCell cell2345 = BrailleTable.Cell2345;
         // Guards against a null static field before the add.
         Intrinsics.checkExpressionValueIsNotNull(cell2345, "Cell2345");
         $receiver.addCell(cell2345);
@@ -33,7 +33,7 @@ implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        this.configure((BrailleBuilder.CellsBuilder) o);
+        this.configure((BrailleBuilder.CellBuilder) o);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Letter entry for "u" that sets symbol, LETTER type and cell only.
  */
-final class LetterU extends Lambda implements Function1<SymbolBuilder, Unit> {
+final class LetterU extends Lambda<Unit> implements Function1<SymbolBuilder, Unit> {
     public static final LetterU INSTANCE = new LetterU();
 
     LetterU() {
@@ -17,9 +17,9 @@ final class LetterU extends Lambda implements Function1<SymbolBuilder, Unit> {
     }
 
     public final void configure(SymbolBuilder receiver) {
-        receiver.symbol("u");
-        receiver.type(SymbolType.LETTER);
-        receiver.cell(LetterUCell.INSTANCE);
+        receiver.setText("u");
+        receiver.setType(SymbolType.LETTER);
+        receiver.cells(LetterUCell.INSTANCE);
     }
 
     @Override

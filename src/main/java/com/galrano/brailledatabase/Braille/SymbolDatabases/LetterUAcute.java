@@ -20,7 +20,7 @@ final class LetterUAcute extends g1.l_2 implements f1.l_2 {
         g1.k_2.g(symbolBuilder, "$receiver");
         symbolBuilder.setText("ú");
         symbolBuilder.setType(SymbolType.LETTER);
-        symbolBuilder.addCell(LetterUAcuteCell.INSTANCE);
+        symbolBuilder.cells(LetterUAcuteCell.INSTANCE);
     }
 
     @Override

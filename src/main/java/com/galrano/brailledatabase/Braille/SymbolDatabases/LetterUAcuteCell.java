@@ -18,7 +18,7 @@ final class LetterUAcuteCell extends g1.l_2 implements f1.l_2 {
 
     public final void addCell(BrailleBuilder.CellBuilder cellBuilder) {
         g1.k_2.g(cellBuilder, "$receiver");
-        cellBuilder.setCell(BrailleTable.Cell346);
+        cellBuilder.addCell(BrailleTable.Cell346);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Cell block for LetterU. It sets BrailleTable.Cell136 and nothing else on the builder.
  */
-final class LetterUCell extends Lambda implements Function1<CellBuilder, Unit> {
+final class LetterUCell extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
     public static final LetterUCell INSTANCE = new LetterUCell();
 
     LetterUCell() {
@@ -19,7 +19,7 @@ final class LetterUCell extends Lambda implements Function1<CellBuilder, Unit> {
 
     public final void configure(CellBuilder receiver) {
         BrailleCell Cell136 = BrailleTable.Cell136;
-        receiver.setCell(Cell136);
+        receiver.addCell(Cell136);
     }
 
     @Override

@@ -20,7 +20,7 @@ final class LetterURing extends g1.l_2 implements f1.l_2 {
         g1.k_2.g(symbolBuilder, "$receiver");
         symbolBuilder.setText("ů");
         symbolBuilder.setType(SymbolType.LETTER);
-        symbolBuilder.addCell(LetterURingCell.INSTANCE);
+        symbolBuilder.cells(LetterURingCell.INSTANCE);
     }
 
     @Override

@@ -24,7 +24,7 @@ implements Function1 {
      */
     public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        $receiver.setSymbol("u");
+        $receiver.setText("u");
         $receiver.setType(SymbolType.LETTER);
         $receiver.cells(LetterUSymbolCells.INSTANCE);
     }

@@ -14,9 +14,9 @@ final class LetterUUmlaut extends Lambda implements Function1
     {
         // "ü" is a non-ASCII literal, so this file must be compiled as UTF-8 or the symbol text
         // changes.
-        builder.setSymbol("ü");
+        builder.setText("ü");
         builder.setType(SymbolType.LETTER);
-        builder.addCell(LetterUUmlautCell1256.instance);
+        builder.cells(LetterUUmlautCell1256.instance);
     }
 
     @Override

@@ -18,7 +18,7 @@ final class LetterUUmlautCell1256 extends Lambda implements Function1
     public final void defineCell(BrailleBuilder.CellBuilder builder)
     {
         BrailleCell cell = BrailleTable.Cell1256;
-        builder.setCell(cell);
+        builder.addCell(cell);
     }
 
     @Override

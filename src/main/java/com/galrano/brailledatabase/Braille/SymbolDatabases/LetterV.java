@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Letter entry for "v" that sets symbol, LETTER type and cell only.
  */
-final class LetterV extends Lambda implements Function1<SymbolBuilder, Unit> {
+final class LetterV extends Lambda<Unit> implements Function1<SymbolBuilder, Unit> {
     public static final LetterV INSTANCE = new LetterV();
 
     LetterV() {
@@ -17,9 +17,9 @@ final class LetterV extends Lambda implements Function1<SymbolBuilder, Unit> {
     }
 
     public final void configure(SymbolBuilder receiver) {
-        receiver.symbol("v");
-        receiver.type(SymbolType.LETTER);
-        receiver.cell(LetterVCell.INSTANCE);
+        receiver.setText("v");
+        receiver.setType(SymbolType.LETTER);
+        receiver.cells(LetterVCell.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Cell block for LetterV. It sets BrailleTable.Cell1236 and keeps one stateless INSTANCE.
  */
-final class LetterVCell extends Lambda implements Function1<CellBuilder, Unit> {
+final class LetterVCell extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
     public static final LetterVCell INSTANCE = new LetterVCell();
 
     LetterVCell() {
@@ -19,7 +19,7 @@ final class LetterVCell extends Lambda implements Function1<CellBuilder, Unit> {
 
     public final void configure(CellBuilder receiver) {
         BrailleCell Cell1236 = BrailleTable.Cell1236;
-        receiver.setCell(Cell1236);
+        receiver.addCell(Cell1236);
     }
 
     @Override

@@ -22,7 +22,7 @@ final class LetterVCell1236 extends l_2 implements f1.l_2 {
         // "Cell1236" mirrors the class name suffix; keep label, class name and chosen cell in
         // step.
         k_2.b(brailleCell, "Cell1236");
-        cellBuilder.f(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
+import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
-import braille.BrailleSymbol;
 import app.braille.BrailleTable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Cells for the letter "v": exactly one, Cell1236.
  */
-final class LetterVCells extends Lambda<Unit> implements Function1<BrailleSymbol.CellsBuilder, Unit> {
+final class LetterVCells extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final LetterVCells INSTANCE = new LetterVCells();
 
     LetterVCells() {
@@ -19,9 +19,9 @@ final class LetterVCells extends Lambda<Unit> implements Function1<BrailleSymbol
     }
 
     @Override
-    public Unit invoke(BrailleSymbol.CellsBuilder builder) {
+    public Unit invoke(BrailleBuilder.CellBuilder builder) {
         BrailleCell Cell1236 = BrailleTable.Cell1236;
-        builder.cell(Cell1236);
+        builder.addCell(Cell1236);
         return Unit.INSTANCE;
     }
 }

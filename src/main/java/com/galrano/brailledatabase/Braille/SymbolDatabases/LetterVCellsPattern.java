@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Single-cell pattern for the letter "v", using cell 1236.
  */
-final class LetterVCellsPattern extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+final class LetterVCellsPattern extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final LetterVCellsPattern INSTANCE = new LetterVCellsPattern();
 
     LetterVCellsPattern() {

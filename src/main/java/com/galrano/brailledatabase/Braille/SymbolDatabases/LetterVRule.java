@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Plain letter "v". Like the other letters, it has no spacing mode and no display flag.
  */
-final class LetterVRule extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+final class LetterVRule extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final LetterVRule INSTANCE = new LetterVRule();
 
     LetterVRule() {
@@ -27,8 +27,8 @@ final class LetterVRule extends Lambda implements Function1<BrailleBuilder.Symbo
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
         // Throws on a null receiver before the word is set.
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setWord("v");
+        symbolBuilder.setText("v");
         symbolBuilder.setType(SymbolType.LETTER);
-        symbolBuilder.setCells(LetterVCellsPattern.INSTANCE);
+        symbolBuilder.cells(LetterVCellsPattern.INSTANCE);
     }
 }

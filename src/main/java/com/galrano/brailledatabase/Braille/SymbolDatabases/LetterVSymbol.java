@@ -17,11 +17,11 @@ final class LetterVSymbol extends l_2 implements f1.l_2 {
 
     public final void invoke(BrailleBuilder.SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.k("v");
-        symbolBuilder.e(SymbolType.LETTER);
+        symbolBuilder.setText("v");
+        symbolBuilder.setType(SymbolType.LETTER);
         // As with the other letters, no resource id or display flag is set, only text, type and
         // cell.
-        symbolBuilder.b(LetterVCell1236.INSTANCE);
+        symbolBuilder.cells(LetterVCell1236.INSTANCE);
     }
 
     /**

@@ -21,7 +21,7 @@ final class LetterWCell2456 extends l_2 implements f1.l_2 {
         BrailleCell brailleCell = BrailleTable.letterW;
         // "Cell2456" tracks the class name suffix; change label, class name and cell together.
         k_2.b(brailleCell, "Cell2456");
-        cellBuilder.f(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 
     /**

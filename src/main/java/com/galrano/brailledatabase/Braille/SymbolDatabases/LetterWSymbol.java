@@ -23,7 +23,7 @@ final class LetterWSymbol extends Lambda implements Function1 {
      */
     public final void defineSymbol(SymbolBuilder receiver) {
         k_2.g(receiver, "$receiver");
-        receiver.setSymbol("w");
+        receiver.setText("w");
         receiver.setType(SymbolType.LETTER);
         receiver.cells(LetterWDots.INSTANCE);
     }

@@ -21,7 +21,7 @@ final class LetterXCell1346 extends l_2 implements f1.l_2 {
         BrailleCell brailleCell = BrailleTable.letterX;
         // "Cell1346" mirrors the class name suffix; change label, class name and cell together.
         k_2.b(brailleCell, "Cell1346");
-        cellBuilder.f(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 
     /**

@@ -20,7 +20,7 @@ implements Function1 {
         symbolBuilder.setText("x");
         symbolBuilder.setType(SymbolType.LETTER);
         LetterXCells letterXCells = LetterXCells.INSTANCE;
-        symbolBuilder.setCells(letterXCells);
+        symbolBuilder.cells(letterXCells);
     }
 
     /**

@@ -23,7 +23,7 @@ final class LetterXSymbol extends Lambda implements Function1 {
      */
     public final void defineSymbol(SymbolBuilder receiver) {
         k_2.g(receiver, "$receiver");
-        receiver.setSymbol("x");
+        receiver.setText("x");
         receiver.setType(SymbolType.LETTER);
         receiver.cells(LetterXDots.INSTANCE);
     }

@@ -20,7 +20,7 @@ final class LetterYAcute extends g1.l_2 implements f1.l_2 {
         g1.k_2.g(symbolBuilder, "$receiver");
         symbolBuilder.setText("ý");
         symbolBuilder.setType(SymbolType.LETTER);
-        symbolBuilder.addCell(LetterYAcuteCell.INSTANCE);
+        symbolBuilder.cells(LetterYAcuteCell.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ final class LetterYCell extends l_2 implements f1.l_2 {
       k_2.g($receiver, "$receiver");
       BrailleCell cell = BrailleTable.Cell346;
       k_2.b(cell, "Cell346");
-      $receiver.add(cell);
+      $receiver.addCell(cell);
    }
 
    @Override

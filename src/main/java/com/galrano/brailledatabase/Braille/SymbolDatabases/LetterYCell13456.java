@@ -21,7 +21,7 @@ final class LetterYCell13456 extends l_2 implements f1.l_2 {
         BrailleCell brailleCell = BrailleTable.letterY;
         // "Cell13456" mirrors the class name suffix; change label, class name and cell together.
         k_2.b(brailleCell, "Cell13456");
-        cellBuilder.f(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 
     /**

@@ -25,7 +25,7 @@ final class LetterYCells extends l_2 implements f1.l_2 {
         // This string must match the name of the field read above. Keep the two in step if the
         // cell changes.
         k_2.b(brailleCell, "Cell13456");
-        cellBuilder.cell(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 
     @Override

@@ -24,7 +24,7 @@ final class LetterYRule extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       $receiver.setText("y");
       $receiver.setType(SymbolType.LETTER);
-      $receiver.setCells(LetterYCell.INSTANCE);
+      $receiver.cells(LetterYCell.INSTANCE);
    }
 
    @Override

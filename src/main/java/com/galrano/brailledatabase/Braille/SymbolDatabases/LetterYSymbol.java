@@ -23,7 +23,7 @@ final class LetterYSymbol extends Lambda implements Function1 {
      */
     public final void defineSymbol(SymbolBuilder receiver) {
         k_2.g(receiver, "$receiver");
-        receiver.setSymbol("y");
+        receiver.setText("y");
         receiver.setType(SymbolType.LETTER);
         receiver.cells(LetterYDots.INSTANCE);
     }

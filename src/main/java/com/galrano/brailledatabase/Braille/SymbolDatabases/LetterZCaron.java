@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless builder block for the letter "ž", so the single shared INSTANCE serves every use.
  */
-final class LetterZCaron extends Lambda implements Function1<SymbolBuilder, Unit> {
+final class LetterZCaron extends Lambda<Unit> implements Function1<SymbolBuilder, Unit> {
     public static final LetterZCaron INSTANCE = new LetterZCaron();
 
     LetterZCaron() {
@@ -18,9 +18,9 @@ final class LetterZCaron extends Lambda implements Function1<SymbolBuilder, Unit
     }
 
     public final void configure(SymbolBuilder receiver) {
-        receiver.symbol("ž");
-        receiver.type(SymbolType.LETTER);
-        receiver.cell(Dot2346Cell.INSTANCE);
+        receiver.setText("ž");
+        receiver.setType(SymbolType.LETTER);
+        receiver.cells(Dot2346Cell.INSTANCE);
     }
 
     @Override

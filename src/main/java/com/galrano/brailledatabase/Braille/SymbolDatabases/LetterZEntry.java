@@ -24,8 +24,8 @@ final class LetterZEntry extends Lambda implements Function1 {
     * flag, like the other letter entries.
     */
    public final void build(SymbolBuilder $receiver) {
-      $receiver.name("z");
-      $receiver.type(SymbolType.LETTER);
+      $receiver.setText("z");
+      $receiver.setType(SymbolType.LETTER);
       $receiver.cells(Cell1356Rule.INSTANCE);
    }
 }

@@ -21,10 +21,10 @@ final class LetterZRule extends Lambda implements Function1 {
 
     public final void applyWordRule(SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setName("z");
+        symbolBuilder.setText("z");
         symbolBuilder.setType(SymbolType.LETTER);
         // No spacing mode or display flag is set here.
-        symbolBuilder.setCells(LetterZCellsRule.INSTANCE);
+        symbolBuilder.cells(LetterZCellsRule.INSTANCE);
     }
 
     @Override

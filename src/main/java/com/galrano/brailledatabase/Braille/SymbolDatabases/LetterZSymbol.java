@@ -23,7 +23,7 @@ final class LetterZSymbol extends Lambda implements Function1 {
      */
     public final void defineSymbol(SymbolBuilder receiver) {
         k_2.g(receiver, "$receiver");
-        receiver.setSymbol("z");
+        receiver.setText("z");
         receiver.setType(SymbolType.LETTER);
         receiver.cells(LetterZDots.INSTANCE);
     }

@@ -24,7 +24,7 @@ final class LigatureOeRule extends Lambda implements Function1 {
       // A non-ASCII literal; the source encoding must match or the stored text will differ.
       $receiver.setText("œ");
       $receiver.setType(SymbolType.FOREIGN);
-      $receiver.setCells(LigatureOeCells.INSTANCE);
+      $receiver.cells(LigatureOeCells.INSTANCE);
    }
 
    @Override

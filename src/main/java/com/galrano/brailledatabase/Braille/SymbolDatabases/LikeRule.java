@@ -19,7 +19,7 @@ final class LikeRule extends Lambda implements Function1 {
    public final void configure(SymbolBuilder $this$configure) {
       $this$configure.setText("like");
       $this$configure.setType(SymbolType.WORDSIGN);
-      $this$configure.setCells(LikeCells.INSTANCE);
+      $this$configure.cells(LikeCells.INSTANCE);
       $this$configure.setSpacing(SpacingMode.STANDALONE);
       $this$configure.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }

@@ -17,13 +17,13 @@ final class LiksomSymbol extends Lambda<Unit> implements Function1<SymbolBuilder
 
     @Override
     public Unit invoke(SymbolBuilder p1) {
-        p1.name("liksom");
-        p1.type(SymbolType.SHORT_2A);
+        p1.setText("liksom");
+        p1.setType(SymbolType.SHORT_2A);
         // Cells come from LiksomCells, whose two cells are SkulleCells' in reverse order.
         p1.cells(LiksomCells.INSTANCE);
-        p1.spacing(SpacingMode.STANDALONE);
+        p1.setSpacing(SpacingMode.STANDALONE);
         // The flag and STANDALONE spacing match the other short forms in this package.
-        p1.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+        p1.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
         return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ final class LittleContraction extends l_2 implements f1.l_2 {
 		k_2.g(contractionBuilder, "$receiver");
 		contractionBuilder.setText("little");
 		contractionBuilder.setType(SymbolType.SHORTFORM);
-		contractionBuilder.setCells(LittleCells.INSTANCE);
-		contractionBuilder.setSpacingMode(SpacingMode.STANDALONE);
+		contractionBuilder.cells(LittleCells.INSTANCE);
+		contractionBuilder.setSpacing(SpacingMode.STANDALONE);
 		contractionBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
 	}
 

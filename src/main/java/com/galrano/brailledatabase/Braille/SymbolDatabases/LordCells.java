@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Two cells, added in call order: quote ("Cell5"), then letterL ("Cell123").
  */
-final class LordCells extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+final class LordCells extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final LordCells INSTANCE = new LordCells();
 
     @Override // kotlin.jvm.functions.Function1
@@ -26,10 +26,10 @@ final class LordCells extends Lambda implements Function1<BrailleBuilder.CellBui
         // LordRule's description.
         BrailleCell brailleCell = BrailleTable.quote;
         k_2.b(brailleCell, "Cell5");
-        cellBuilder.cell(brailleCell);
+        cellBuilder.addCell(brailleCell);
         BrailleCell brailleCell2 = BrailleTable.letterL;
         k_2.b(brailleCell2, "Cell123");
-        cellBuilder.cell(brailleCell2);
+        cellBuilder.addCell(brailleCell2);
     }
 
     LordCells() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * **Initial-letter contraction with cells **5** and **123**.
  */
-final class LordRule extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+final class LordRule extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     /**
      * Shared instance with no state, handed to the builder.
      */
@@ -29,10 +29,10 @@ final class LordRule extends Lambda implements Function1<BrailleBuilder.SymbolBu
      */
     public final void defineRule(BrailleBuilder.SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.text("lord");
-        symbolBuilder.type(SymbolType.INITIALLETTERCONTRACTION);
+        symbolBuilder.setText("lord");
+        symbolBuilder.setType(SymbolType.INITIALLETTERCONTRACTION);
         symbolBuilder.cells(LordCells.INSTANCE);
-        symbolBuilder.flags(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     LordRule() {

@@ -20,7 +20,7 @@ final class MLetterRule extends Lambda implements Function1 {
     */
    public final void buildRule(BrailleBuilder.SymbolBuilder $this$Rule) {
       Intrinsics.checkParameterIsNotNull($this$Rule, "$receiver");
-      $this$Rule.setName("m");
+      $this$Rule.setText("m");
       $this$Rule.setType(SymbolType.LETTER);
       $this$Rule.cells(MLetterCells.INSTANCE);
    }

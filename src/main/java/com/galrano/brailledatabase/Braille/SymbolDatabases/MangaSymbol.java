@@ -16,11 +16,11 @@ final class MangaSymbol extends Lambda implements Function1 {
      * cell list differ.
      */
     public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
-        receiver.setName("många");
+        receiver.setText("många");
         receiver.setType(SymbolType.SHORT_2A);
         receiver.cells(MangaCells.INSTANCE);
         receiver.setSpacing(SpacingMode.STANDALONE);
-        receiver.addFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

@@ -20,11 +20,11 @@ final class ManyContractionCellEntry extends Lambda implements Function1 {
       Intrinsics.checkNotNullExpressionValue(cell, "Cell456");
       // The first cell call. The calls run in source order, so swapping the two blocks swaps the
       // order the builder receives.
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
       // Reuses the local variable. Each value is checked for null again before it is passed on.
       cell = BrailleTable.Cell134;
       Intrinsics.checkNotNullExpressionValue(cell, "Cell134");
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
    }
 
    @Override

@@ -17,11 +17,11 @@ final class ManyContractionEntry extends Lambda implements Function1 {
 
    public final void build(SymbolBuilder $receiver) {
       Intrinsics.checkNotNullParameter($receiver, "$receiver");
-      $receiver.symbol("many");
+      $receiver.setText("many");
       // OughtContractionEntry uses the same type, and its cells are likewise two calls.
-      $receiver.type(SymbolType.INITIALLETTERCONTRACTION);
+      $receiver.setType(SymbolType.INITIALLETTERCONTRACTION);
       $receiver.cells((Function1)ManyContractionCellEntry.INSTANCE);
-      $receiver.flag(DisplayFlag.SHOW_USAGE_RULE);
+      $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

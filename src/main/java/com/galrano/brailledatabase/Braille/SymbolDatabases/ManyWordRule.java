@@ -26,11 +26,11 @@ final class ManyWordRule extends Lambda implements Function1
     {
         // A null builder fails here, before any property is set on it.
         Intrinsics.checkParameterIsNotNull($this$define, "$receiver");
-        $this$define.text("mångas");
-        $this$define.type(SymbolType.SHORT_2A);
+        $this$define.setText("mångas");
+        $this$define.setType(SymbolType.SHORT_2A);
         $this$define.cells(ManyCellsAlt.INSTANCE);
-        $this$define.spacing(SpacingMode.STANDALONE);
-        $this$define.flag(DisplayFlag.SHOW_USAGE_RULE);
+        $this$define.setSpacing(SpacingMode.STANDALONE);
+        $this$define.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

@@ -19,18 +19,18 @@ final class MathsSymbol extends Lambda implements Function1 {
   }
 
   public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
-    Intrinsics.g($receiver, "$receiver");
-    $receiver.k("+");
-    $receiver.e(SymbolType.MATHS);
-    $receiver.b(MathsSymbolCells.INSTANCE);
+    Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+    $receiver.setText("+");
+    $receiver.setType(SymbolType.MATHS);
+    $receiver.cells(MathsSymbolCells.INSTANCE);
     // A resource id is passed here, but no display flag follows, unlike the punctuation symbols
     // that also pass one.
-    $receiver.d(ResourceIds.resLowerA);
+    $receiver.setResource(ResourceIds.resLowerA);
   }
 
   @Override
   public Object invoke(Object receiver) {
     this.configure((BrailleBuilder.SymbolBuilder)receiver);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

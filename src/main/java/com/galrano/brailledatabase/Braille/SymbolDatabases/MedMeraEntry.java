@@ -29,12 +29,12 @@ final class MedMeraEntry extends Lambda implements Function1 {
 
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.text("med mera");
+        symbolBuilder.setText("med mera");
         // The alias list is whatever v0.h_2.b returns for "m-m".
-        symbolBuilder.aliases(v0.h_2.b("m-m"));
-        symbolBuilder.type(SymbolType.SHORT_2C);
+        symbolBuilder.setAbbreviation(kotlin.collections.CollectionsKt.listOf("m-m"));
+        symbolBuilder.setType(SymbolType.SHORT_2C);
         symbolBuilder.cells(ShortFormPatternCells.INSTANCE);
-        symbolBuilder.spacing(SpacingMode.STANDALONE);
-        symbolBuilder.displayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setSpacing(SpacingMode.STANDALONE);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 }

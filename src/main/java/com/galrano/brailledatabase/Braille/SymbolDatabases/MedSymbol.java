@@ -21,12 +21,12 @@ final class MedSymbol extends Lambda<Unit> implements Function1<SymbolBuilder, U
 
     @Override
     public Unit invoke(SymbolBuilder p1) {
-        p1.name("med");
-        p1.type(SymbolType.SHORT_1);
+        p1.setText("med");
+        p1.setType(SymbolType.SHORT_1);
         // Cells come from GangenCellRuleAlt, so any edit there also changes this symbol.
         p1.cells(GangenCellRuleAlt.INSTANCE);
-        p1.spacing(SpacingMode.STANDALONE);
-        p1.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+        p1.setSpacing(SpacingMode.STANDALONE);
+        p1.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
         return Unit.INSTANCE;
     }
 }

@@ -20,13 +20,13 @@ final class MeiCell4And2345Pattern extends Lambda implements Function1 {
    }
 
    public final void configure(CellBuilder $receiver) {
-      Intrinsics.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       BrailleCell cell = BrailleTable.atSign;
-      Intrinsics.b(cell, "Cell4");
-      $receiver.cell(cell);
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell4");
+      $receiver.addCell(cell);
       cell = BrailleTable.letterT;
-      Intrinsics.b(cell, "Cell2345");
-      $receiver.cell(cell);
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell2345");
+      $receiver.addCell(cell);
    }
 
    MeiCell4And2345Pattern() {

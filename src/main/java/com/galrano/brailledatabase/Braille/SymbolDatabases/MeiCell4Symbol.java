@@ -19,9 +19,9 @@ final class MeiCell4Symbol extends Lambda implements Function1 {
    }
 
    public final void configure(SymbolBuilder $receiver) {
-      Intrinsics.g($receiver, "$receiver");
-      $receiver.name("");
-      $receiver.type(SymbolType.MEI);
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+      $receiver.setText("");
+      $receiver.setType(SymbolType.MEI);
       $receiver.cells(MeiCell4And2345Pattern.INSTANCE);
    }
 

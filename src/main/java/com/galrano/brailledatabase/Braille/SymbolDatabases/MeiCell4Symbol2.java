@@ -19,7 +19,7 @@ final class MeiCell4Symbol2 extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         receiver.setText("");
         receiver.setType(SymbolType.MEI);
-        receiver.setCells(MeiCell4Cell1235Cells.INSTANCE);
+        receiver.cells(MeiCell4Cell1235Cells.INSTANCE);
     }
 
     @Override

@@ -19,7 +19,7 @@ final class MeiSymbol2 extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         receiver.setText("");
         receiver.setType(SymbolType.MEI);
-        receiver.setCells(SymbolCells4And346.instance);
+        receiver.cells(SymbolCells4And346.instance);
     }
 
     @Override

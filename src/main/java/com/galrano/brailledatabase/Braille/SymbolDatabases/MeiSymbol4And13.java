@@ -13,7 +13,7 @@ final class MeiSymbol4And13 extends Lambda implements Function1 {
 
     public final void buildSymbol(BrailleBuilder.SymbolBuilder $receiver) {
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
-        $receiver.setLabel("");
+        $receiver.setText("");
         $receiver.setType(SymbolType.MEI);
         $receiver.cells(Cells4And13.INSTANCE);
     }

@@ -20,7 +20,7 @@ final class MeiSymbol4_56 extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         receiver.setText("");
         receiver.setType(SymbolType.MEI);
-        receiver.setCells(MeiCells4_56.INSTANCE);
+        receiver.cells(MeiCells4_56.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ final class MeiSymbolGroup extends Lambda implements Function1 {
     public final void invoke(BrailleBuilder.SymbolBuilder builder) {
         builder.setText("");
         builder.setType(SymbolType.MEI);
-        builder.setCells(Cells4And134Group.INSTANCE);
+        builder.cells(Cells4And134Group.INSTANCE);
     }
 
     @Override

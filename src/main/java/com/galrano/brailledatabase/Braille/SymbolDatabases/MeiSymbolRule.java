@@ -16,7 +16,7 @@ final class MeiSymbolRule extends Lambda implements Function1 {
     public final void defineSymbol(BrailleBuilder.SymbolBuilder $receiver) {
         $receiver.setText("");
         $receiver.setType(SymbolType.MEI);
-        $receiver.setCells(Cells4And123.INSTANCE);
+        $receiver.cells(Cells4And123.INSTANCE);
     }
 
     @Override

@@ -12,7 +12,7 @@ final class MeiSymbolRule4 extends Lambda implements Function1 {
 
     public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        $receiver.setSymbol("");
+        $receiver.setText("");
         $receiver.setType(SymbolType.MEI);
         $receiver.cells(MeiSymbolCells4.INSTANCE);
     }

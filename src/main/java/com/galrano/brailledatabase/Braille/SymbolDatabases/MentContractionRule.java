@@ -19,13 +19,13 @@ final class MentContractionRule extends Lambda implements Function1 {
 
     public final void defineRule(SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setName("ment");
+        symbolBuilder.setText("ment");
         symbolBuilder.setType(SymbolType.FINALLETTERCONTRACTION);
         symbolBuilder.cells(MentCellsPattern.INSTANCE);
         // NOT_AT_START matches "ity", the other FINALLETTERCONTRACTION here. Keep the two
         // consistent unless they are meant to differ.
-        symbolBuilder.spacing(SpacingMode.NOT_AT_START);
-        symbolBuilder.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setSpacing(SpacingMode.NOT_AT_START);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

@@ -19,8 +19,8 @@ final class MiddleDotDefinition extends Lambda implements Function1 {
         symbolBuilder.setText("\u00b7");
         symbolBuilder.setType(SymbolType.MATHS);
         // Shares IndicatorCells, so any change there alters this symbol as well.
-        symbolBuilder.setCells(IndicatorCells.INSTANCE);
-        symbolBuilder.setDescription(ResourceIds.middleDot);
+        symbolBuilder.cells(IndicatorCells.INSTANCE);
+        symbolBuilder.setResource(ResourceIds.middleDot);
     }
 
     @Override

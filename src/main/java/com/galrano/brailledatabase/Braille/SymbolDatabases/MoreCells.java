@@ -20,7 +20,7 @@ final class MoreCells extends Lambda implements Function1 {
     */
    public final void invoke(CellBuilder $receiver) {
       BrailleCell cell = BrailleTable.letterM;
-      $receiver.add(cell);
+      $receiver.addCell(cell);
    }
 
    @Override

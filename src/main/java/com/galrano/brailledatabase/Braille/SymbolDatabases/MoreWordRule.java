@@ -23,9 +23,9 @@ final class MoreWordRule extends Lambda implements Function1 {
    public final void invoke(SymbolBuilder $receiver) {
       $receiver.setText("more");
       $receiver.setType(SymbolType.WORDSIGN);
-      $receiver.setCells(MoreCells.INSTANCE);
-      $receiver.setSpacingMode(SpacingMode.STANDALONE);
-      $receiver.setDisplayFlag(DisplayFlags.Flag.SHOW_USAGE_RULE);
+      $receiver.cells(MoreCells.INSTANCE);
+      $receiver.setSpacing(SpacingMode.STANDALONE);
+      $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Two cells in call order: quote ("Cell5"), then letterM ("Cell134"). The leading cell is the same
  * as in LordCells, and the second differs.
  */
-final class MotherCells extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+final class MotherCells extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final MotherCells INSTANCE = new MotherCells();
 
     @Override // kotlin.jvm.functions.Function1
@@ -25,10 +25,10 @@ final class MotherCells extends Lambda implements Function1<BrailleBuilder.CellB
         k_2.g(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.quote;
         k_2.b(brailleCell, "Cell5");
-        cellBuilder.cell(brailleCell);
+        cellBuilder.addCell(brailleCell);
         BrailleCell brailleCell2 = BrailleTable.letterM;
         k_2.b(brailleCell2, "Cell134");
-        cellBuilder.cell(brailleCell2);
+        cellBuilder.addCell(brailleCell2);
     }
 
     MotherCells() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * **Initial-letter contraction with cells **5** and **134**.
  */
-final class MotherRule extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+final class MotherRule extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final MotherRule INSTANCE = new MotherRule();
 
     @Override // kotlin.jvm.functions.Function1
@@ -26,10 +26,10 @@ final class MotherRule extends Lambda implements Function1<BrailleBuilder.Symbol
      */
     public final void defineRule(BrailleBuilder.SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.text("mother");
-        symbolBuilder.type(SymbolType.INITIALLETTERCONTRACTION);
+        symbolBuilder.setText("mother");
+        symbolBuilder.setType(SymbolType.INITIALLETTERCONTRACTION);
         symbolBuilder.cells(MotherCells.INSTANCE);
-        symbolBuilder.flags(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     MotherRule() {

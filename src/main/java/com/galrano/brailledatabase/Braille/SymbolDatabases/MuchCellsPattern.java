@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Two cells for "much": 134 then 16. "must" also starts with 134, so only the second cell
  * separates them.
  */
-final class MuchCellsPattern extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+final class MuchCellsPattern extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final MuchCellsPattern INSTANCE = new MuchCellsPattern();
 
     MuchCellsPattern() {

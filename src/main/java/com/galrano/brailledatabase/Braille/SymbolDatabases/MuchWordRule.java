@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * "much" is a short form. Its STANDALONE spacing and usage-rule flag match the other short forms
  * here, such as "almost", "already" and "must".
  */
-final class MuchWordRule extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+final class MuchWordRule extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final MuchWordRule INSTANCE = new MuchWordRule();
 
     MuchWordRule() {
@@ -30,10 +30,10 @@ final class MuchWordRule extends Lambda implements Function1<BrailleBuilder.Symb
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
         // Throws if the receiver is null, before any setter runs.
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setWord("much");
+        symbolBuilder.setText("much");
         symbolBuilder.setType(SymbolType.SHORTFORM);
-        symbolBuilder.setCells(MuchCellsPattern.INSTANCE);
+        symbolBuilder.cells(MuchCellsPattern.INSTANCE);
         symbolBuilder.setSpacing(SpacingMode.STANDALONE);
-        symbolBuilder.addFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 }

@@ -19,8 +19,8 @@ final class MultiplyDefinition extends Lambda implements Function1 {
     public final void invoke(BrailleBuilder.SymbolBuilder symbolBuilder) {
         symbolBuilder.setText("\u00d7");
         symbolBuilder.setType(SymbolType.MATHS);
-        symbolBuilder.setCells(MultiplyCells.INSTANCE);
-        symbolBuilder.setDescription(ResourceIds.multiplication);
+        symbolBuilder.cells(MultiplyCells.INSTANCE);
+        symbolBuilder.setResource(ResourceIds.multiplication);
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Two cells for "must": 134 then 34. "much" also starts with 134, so only the second cell
  * separates them.
  */
-final class MustCellsPattern extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+final class MustCellsPattern extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final MustCellsPattern INSTANCE = new MustCellsPattern();
 
     MustCellsPattern() {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * "must" is a short form with STANDALONE spacing and the usage-rule flag.
  */
-final class MustWordRule extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+final class MustWordRule extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final MustWordRule INSTANCE = new MustWordRule();
 
     MustWordRule() {
@@ -29,10 +29,10 @@ final class MustWordRule extends Lambda implements Function1<BrailleBuilder.Symb
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
         // Throws if the receiver is null, before any setter runs.
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setWord("must");
+        symbolBuilder.setText("must");
         symbolBuilder.setType(SymbolType.SHORTFORM);
-        symbolBuilder.setCells(MustCellsPattern.INSTANCE);
+        symbolBuilder.cells(MustCellsPattern.INSTANCE);
         symbolBuilder.setSpacing(SpacingMode.STANDALONE);
-        symbolBuilder.addFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 }

@@ -20,16 +20,16 @@ final class MyselfShortformCellEntry extends Lambda implements Function1 {
       Intrinsics.checkNotNullExpressionValue(cell, "Cell134");
       // The first of three calls. The builder receives the cells in this call order, so moving a
       // block reorders the sequence.
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
       cell = BrailleTable.Cell13456;
       // A null here throws after Cell134 has already been passed, so the builder can be left with
       // only part of the sequence.
       Intrinsics.checkNotNullExpressionValue(cell, "Cell13456");
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
       // Cell124 ends the sequence. YourselfShortformCellEntry ends with the same cell.
       cell = BrailleTable.Cell124;
       Intrinsics.checkNotNullExpressionValue(cell, "Cell124");
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
    }
 
    @Override

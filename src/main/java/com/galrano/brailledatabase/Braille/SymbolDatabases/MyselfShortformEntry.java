@@ -18,13 +18,13 @@ final class MyselfShortformEntry extends Lambda implements Function1 {
 
    public final void build(SymbolBuilder $receiver) {
       Intrinsics.checkNotNullParameter($receiver, "$receiver");
-      $receiver.symbol("myself");
+      $receiver.setText("myself");
       // SHORTFORM with STANDALONE is the same pairing as in AlsoShortformEntry and
       // YourselfShortformEntry.
-      $receiver.type(SymbolType.SHORTFORM);
+      $receiver.setType(SymbolType.SHORTFORM);
       $receiver.cells((Function1)MyselfShortformCellEntry.INSTANCE);
-      $receiver.spacing(SpacingMode.STANDALONE);
-      $receiver.flag(DisplayFlag.SHOW_USAGE_RULE);
+      $receiver.setSpacing(SpacingMode.STANDALONE);
+      $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

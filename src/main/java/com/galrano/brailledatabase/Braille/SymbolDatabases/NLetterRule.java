@@ -17,7 +17,7 @@ final class NLetterRule extends Lambda implements Function1 {
    public final void configure(SymbolBuilder $this$configure) {
       $this$configure.setText("n");
       $this$configure.setType(SymbolType.LETTER);
-      $this$configure.setCells(NLetterCells.INSTANCE);
+      $this$configure.cells(NLetterCells.INSTANCE);
    }
 
    @Override

@@ -15,7 +15,7 @@ final class NagonDefinition extends Lambda implements Function1 {
     public final void invoke(BrailleBuilder.SymbolBuilder symbolBuilder) {
         symbolBuilder.setText("n\u00e5gon");
         symbolBuilder.setType(SymbolType.SHORT_2A);
-        symbolBuilder.setCells(NagonCells.INSTANCE);
+        symbolBuilder.cells(NagonCells.INSTANCE);
         // Same spacing and flag pair as the other SHORT_2A entries.
         symbolBuilder.setSpacing(SpacingMode.STANDALONE);
         symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);

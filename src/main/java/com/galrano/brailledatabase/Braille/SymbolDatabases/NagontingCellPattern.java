@@ -23,16 +23,16 @@ final class NagontingCellPattern extends l_2 implements f1.l_2 {
         k_2.g(receiver$0, "$receiver");
         BrailleCell Cell1345 = BrailleTable.Cell1345;
         k_2.b(Cell1345, "Cell1345");
-        receiver$0.cell(Cell1345);
+        receiver$0.addCell(Cell1345);
         // This repeats the first cell; both calls are needed for the four-cell count.
         k_2.b(Cell1345, "Cell1345");
-        receiver$0.cell(Cell1345);
+        receiver$0.addCell(Cell1345);
         BrailleCell Cell2345 = BrailleTable.Cell2345;
         k_2.b(Cell2345, "Cell2345");
-        receiver$0.cell(Cell2345);
+        receiver$0.addCell(Cell2345);
         BrailleCell Cell236 = BrailleTable.Cell236;
         k_2.b(Cell236, "Cell236");
-        receiver$0.cell(Cell236);
+        receiver$0.addCell(Cell236);
     }
 
     @Override

@@ -19,10 +19,10 @@ final class NagotCellsRule extends l_2 implements f1.l_2 {
         BrailleCell letterN = BrailleTable.letterN;
         // "Cell1345" and "Cell2345" list the raised dots of letterN and letterT.
         k_2.b(letterN, "Cell1345");
-        receiver.add(letterN);
+        receiver.addCell(letterN);
         BrailleCell letterT = BrailleTable.letterT;
         k_2.b(letterT, "Cell2345");
-        receiver.add(letterT);
+        receiver.addCell(letterT);
     }
 
     NagotCellsRule() {

@@ -15,11 +15,11 @@ final class NagotRule extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         // The symbol contains "å", so the source must be read in an encoding that keeps this
         // character intact.
-        receiver.symbol("något");
-        receiver.type(SymbolType.SHORT_2A);
+        receiver.setText("något");
+        receiver.setType(SymbolType.SHORT_2A);
         receiver.cells(NagotCellsRule.INSTANCE);
-        receiver.spacing(SpacingMode.STANDALONE);
-        receiver.flag(DisplayFlag.SHOW_USAGE_RULE);
+        receiver.setSpacing(SpacingMode.STANDALONE);
+        receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     NagotRule() {

@@ -25,7 +25,7 @@ final class NagrasEntry extends Lambda implements Function1 {
         // The "å" survives intact only if the source encoding used at compile time keeps it.
         receiver.setText("någras");
         receiver.setType(SymbolType.SHORT_2A);
-        receiver.setCells(NagrasCells.INSTANCE);
+        receiver.cells(NagrasCells.INSTANCE);
         receiver.setSpacing(SpacingMode.STANDALONE);
         receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }

@@ -21,11 +21,11 @@ final class NameRule extends Lambda implements Function1 {
      * and word signs. The quote cell from NameCells leads its sequence.
      */
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
-        symbolBuilder.setName("name");
+        symbolBuilder.setText("name");
         symbolBuilder.setType(SymbolType.INITIALLETTERCONTRACTION);
-        symbolBuilder.setCells(NameCells.INSTANCE);
+        symbolBuilder.cells(NameCells.INSTANCE);
         symbolBuilder.setSpacing(SpacingMode.ONE_SYLLABLE);
-        symbolBuilder.setFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -32,8 +32,8 @@ final class NarContraction extends l_2 implements f1.l_2 {
         // This is a raw non-ASCII literal and depends on the source encoding.
         symbolBuilder.setText("när");
         symbolBuilder.setType(SymbolType.SHORT_1);
-        symbolBuilder.setCells(NarCells.INSTANCE);
-        symbolBuilder.setSpacingMode(SpacingMode.STANDALONE);
+        symbolBuilder.cells(NarCells.INSTANCE);
+        symbolBuilder.setSpacing(SpacingMode.STANDALONE);
         symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 }

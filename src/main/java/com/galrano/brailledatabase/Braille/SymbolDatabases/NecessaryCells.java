@@ -23,17 +23,17 @@ final class NecessaryCells extends Lambda implements Function1 {
       // n
       BrailleCell Cell1345 = BrailleTable.letterN;
       Intrinsics.checkExpressionValueIsNotNull(Cell1345, "Cell1345");
-      $this$cells.cell(Cell1345);
+      $this$cells.addCell(Cell1345);
 
       // e
       BrailleCell Cell15 = BrailleTable.letterE;
       Intrinsics.checkExpressionValueIsNotNull(Cell15, "Cell15");
-      $this$cells.cell(Cell15);
+      $this$cells.addCell(Cell15);
 
       // c
       BrailleCell Cell14 = BrailleTable.letterC;
       Intrinsics.checkExpressionValueIsNotNull(Cell14, "Cell14");
-      $this$cells.cell(Cell14);
+      $this$cells.addCell(Cell14);
    }
 
    @Override

@@ -23,12 +23,12 @@ final class NecessaryEntry extends Lambda implements Function1 {
     */
    public final void configure(SymbolBuilder $this$symbol) {
       Intrinsics.checkParameterIsNotNull($this$symbol, "$receiver");
-      $this$symbol.text("necessary");
-      $this$symbol.type(SymbolType.SHORTFORM);
+      $this$symbol.setText("necessary");
+      $this$symbol.setType(SymbolType.SHORTFORM);
       $this$symbol.cells(NecessaryCells.INSTANCE);
       // STANDALONE, as in the other shortforms.
-      $this$symbol.spacing(SpacingMode.STANDALONE);
-      $this$symbol.flag(DisplayFlag.SHOW_USAGE_RULE);
+      $this$symbol.setSpacing(SpacingMode.STANDALONE);
+      $this$symbol.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

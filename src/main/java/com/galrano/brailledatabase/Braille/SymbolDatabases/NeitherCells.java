@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Three-cell sequence for the shortform "neither". It is stateless and shared through INSTANCE.
  */
-final class NeitherCells extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+final class NeitherCells extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final NeitherCells INSTANCE = new NeitherCells();
 
     public final void addCells(BrailleBuilder.CellBuilder $receiver) {

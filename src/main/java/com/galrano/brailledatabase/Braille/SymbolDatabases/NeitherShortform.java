@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Defines "neither" as a standalone shortform with its usage rule shown.
  */
-final class NeitherShortform extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+final class NeitherShortform extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final NeitherShortform INSTANCE = new NeitherShortform();
 
     public final void defineSymbol(BrailleBuilder.SymbolBuilder $receiver) {
@@ -22,7 +22,7 @@ final class NeitherShortform extends Lambda implements Function1<BrailleBuilder.
         // Cells come from NeitherCells. Spacing and the flag are set after the cells on the same
         // builder.
         $receiver.cells(NeitherCells.INSTANCE);
-        $receiver.setSpacingMode(SpacingMode.STANDALONE);
+        $receiver.setSpacing(SpacingMode.STANDALONE);
         $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 

@@ -20,9 +20,9 @@ final class NessCells extends Lambda implements Function1 {
     */
    public final void addCells(BrailleBuilder.CellBuilder $receiver) {
       BrailleCell cell = BrailleTable.semicolon;
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
       cell = BrailleTable.letterS;
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
    }
 
    @Override

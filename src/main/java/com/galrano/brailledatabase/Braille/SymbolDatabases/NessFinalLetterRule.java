@@ -20,11 +20,11 @@ final class NessFinalLetterRule extends Lambda implements Function1 {
     * Its two cells come from NessCells.
     */
    public final void buildRule(BrailleBuilder.SymbolBuilder $receiver) {
-      $receiver.symbol("ness");
-      $receiver.type(SymbolType.FINALLETTERCONTRACTION);
+      $receiver.setText("ness");
+      $receiver.setType(SymbolType.FINALLETTERCONTRACTION);
       $receiver.cells(NessCells.INSTANCE);
-      $receiver.spacing(SpacingMode.NOT_AT_START);
-      $receiver.flags(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+      $receiver.setSpacing(SpacingMode.NOT_AT_START);
+      $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

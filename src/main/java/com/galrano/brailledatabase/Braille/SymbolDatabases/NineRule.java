@@ -21,9 +21,9 @@ final class NineRule extends l_2 implements f1.l_2 {
      */
     public final void defineRule(SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.setName("9");
+        symbolBuilder.setText("9");
         symbolBuilder.setType(SymbolType.NUMBER);
-        symbolBuilder.setCells(NineCells.INSTANCE);
+        symbolBuilder.cells(NineCells.INSTANCE);
     }
 
     @Override // f1.l_2

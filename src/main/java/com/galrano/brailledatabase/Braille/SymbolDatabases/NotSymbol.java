@@ -3,11 +3,11 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import braille.BrailleSymbol.MutableBrailleCellList;
-import braille.BrailleSymbol.SymbolBuilder;
+import app.braille.BrailleBuilder.CellBuilder;
+import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.BrailleTable;
 import app.braille.SpacingMode;
-import braille.SymbolDisplay.DisplayFlag;
+import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SymbolType;
 
 import kotlin.Unit;
@@ -27,7 +27,7 @@ final class NotSymbol extends Lambda implements Function1 {
     public final void defineSymbol(SymbolBuilder $receiver) {
         $receiver.setText("not");
         $receiver.setType(SymbolType.WORDSIGN);
-        $receiver.setCells(Cells.INSTANCE);
+        $receiver.cells(Cells.INSTANCE);
         $receiver.setSpacing(SpacingMode.STANDALONE);
         $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
@@ -47,15 +47,15 @@ final class NotSymbol extends Lambda implements Function1 {
             super(1);
         }
 
-        public final void defineCells(MutableBrailleCellList receiver) {
+        public final void defineCells(CellBuilder receiver) {
             // Adds the table entry directly. The other files bind it to a local first, which has
             // the same effect.
-            receiver.add(BrailleTable.Cell1345);
+            receiver.addCell(BrailleTable.Cell1345);
         }
 
         @Override
         public Object invoke(Object receiver) {
-            this.defineCells((MutableBrailleCellList) receiver);
+            this.defineCells((CellBuilder) receiver);
             return Unit.INSTANCE;
         }
     }

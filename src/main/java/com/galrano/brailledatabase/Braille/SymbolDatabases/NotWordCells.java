@@ -27,7 +27,7 @@ final class NotWordCells extends Lambda implements Function1
         BrailleCell Cell1256 = BrailleTable.Cell1256;
         // Fails fast on a null table field.
         Intrinsics.checkExpressionValueIsNotNull(Cell1256, "Cell1256");
-        $this$cells.cell(Cell1256);
+        $this$cells.addCell(Cell1256);
     }
 
     @Override

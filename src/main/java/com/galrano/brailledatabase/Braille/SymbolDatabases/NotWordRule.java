@@ -25,11 +25,11 @@ final class NotWordRule extends Lambda implements Function1
     {
         // Rejects a null builder before text or cells are applied.
         Intrinsics.checkParameterIsNotNull($this$define, "$receiver");
-        $this$define.text("inte");
-        $this$define.type(SymbolType.SHORT_1);
+        $this$define.setText("inte");
+        $this$define.setType(SymbolType.SHORT_1);
         $this$define.cells(NotWordCells.INSTANCE);
-        $this$define.spacing(SpacingMode.STANDALONE);
-        $this$define.flag(DisplayFlag.SHOW_USAGE_RULE);
+        $this$define.setSpacing(SpacingMode.STANDALONE);
+        $this$define.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

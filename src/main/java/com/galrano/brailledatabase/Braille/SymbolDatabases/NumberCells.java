@@ -18,7 +18,7 @@ final class NumberCells extends Lambda implements Function1 {
      */
     public final void configure(CellBuilder cells) {
         Intrinsics.checkParameterIsNotNull(cells, "$receiver");
-        cells.cell(BrailleTable.Cell3456);
+        cells.addCell(BrailleTable.Cell3456);
     }
 
     /**

@@ -20,7 +20,7 @@ final class NumberFiveCell15Adder extends Lambda implements Function1 {
         // Throws if BrailleTable.Cell15 is null, so the builder never receives a null cell from
         // this adder.
         Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell15");
-        $this$cell.add(brailleCell);
+        $this$cell.addCell(brailleCell);
     }
 
     @Override

@@ -31,6 +31,6 @@ final class NumberFiveCells extends Lambda implements Function1 {
         BrailleCell brailleCell = BrailleTable.letterE;
         // Cell15 is only the label in the exception thrown when letterE is null.
         Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell15");
-        cellBuilder.cell(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 }

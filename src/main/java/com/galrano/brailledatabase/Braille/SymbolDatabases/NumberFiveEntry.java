@@ -29,8 +29,8 @@ final class NumberFiveEntry extends Lambda implements Function1 {
      */
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.text("5");
-        symbolBuilder.type(SymbolType.NUMBER);
+        symbolBuilder.setText("5");
+        symbolBuilder.setType(SymbolType.NUMBER);
         symbolBuilder.cells(NumberFiveCells.INSTANCE);
     }
 }

@@ -25,7 +25,7 @@ final class NumberFour extends Lambda implements Function1 {
         $receiver.setText("4");
         $receiver.setType(SymbolType.NUMBER);
         // NumberFourCells supplies the single cell Cell145.
-        $receiver.setCells(NumberFourCells.INSTANCE);
+        $receiver.cells(NumberFourCells.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ final class NumberFourCell145Adder extends Lambda implements Function1 {
         BrailleCell brailleCell = BrailleTable.Cell145;
         // Throws if the shared table field is null instead of adding null to the builder.
         Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell145");
-        $this$cell.add(brailleCell);
+        $this$cell.addCell(brailleCell);
     }
 
     @Override

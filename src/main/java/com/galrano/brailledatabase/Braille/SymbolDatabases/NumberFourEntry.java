@@ -20,9 +20,9 @@ final class NumberFourEntry extends Lambda implements Function1 {
     */
    public final void configure(SymbolBuilder $this$symbol) {
       Intrinsics.checkParameterIsNotNull($this$symbol, "$receiver");
-      $this$symbol.text("4");
+      $this$symbol.setText("4");
       // The cell is the same as letter d; this type is all that marks it as the digit.
-      $this$symbol.type(SymbolType.NUMBER);
+      $this$symbol.setType(SymbolType.NUMBER);
       $this$symbol.cells(NumberFourCells.INSTANCE);
    }
 

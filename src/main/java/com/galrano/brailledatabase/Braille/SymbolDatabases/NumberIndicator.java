@@ -13,7 +13,7 @@ import app.resourceids.ResourceIds;
  * Indicator entry of type NUMBER with mark type INDICATOR and its own name and description
  * resources.
  */
-final class NumberIndicator extends Lambda implements Function1<SymbolBuilder, Unit> {
+final class NumberIndicator extends Lambda<Unit> implements Function1<SymbolBuilder, Unit> {
     public static final NumberIndicator INSTANCE = new NumberIndicator();
 
     NumberIndicator() {
@@ -22,16 +22,16 @@ final class NumberIndicator extends Lambda implements Function1<SymbolBuilder, U
 
     public final void configure(SymbolBuilder receiver) {
         // The symbol text is empty, so the name and description are the only text this entry gets.
-        receiver.symbol("");
-        receiver.type(SymbolType.NUMBER);
-        receiver.cell(NumberIndicatorCell.INSTANCE);
-        receiver.description(ResourceIds.numberIndicatorDescription);
-        receiver.displayFlag(DisplayFlag.SHOW_INFO);
-        receiver.name(ResourceIds.numberIndicatorName);
+        receiver.setText("");
+        receiver.setType(SymbolType.NUMBER);
+        receiver.cells(NumberIndicatorCell.INSTANCE);
+        receiver.setResource(ResourceIds.numberIndicatorDescription);
+        receiver.setDisplayFlag(DisplayFlag.SHOW_INFO);
+        receiver.setDescription(ResourceIds.numberIndicatorName);
         // Only this indicator is marked standalone; the punctuation indicators never call
         // setStandalone.
-        receiver.setStandalone(true);
-        receiver.markType(BrailleMarkType.INDICATOR);
+        receiver.setPrefix(true);
+        receiver.setMarkType(BrailleMarkType.INDICATOR);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Cell block for NumberIndicator. It sets BrailleTable.Cell3456 and is shared as one stateless
  * INSTANCE.
  */
-final class NumberIndicatorCell extends Lambda implements Function1<CellBuilder, Unit> {
+final class NumberIndicatorCell extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
     public static final NumberIndicatorCell INSTANCE = new NumberIndicatorCell();
 
     NumberIndicatorCell() {
@@ -20,7 +20,7 @@ final class NumberIndicatorCell extends Lambda implements Function1<CellBuilder,
 
     public final void configure(CellBuilder receiver) {
         BrailleCell Cell3456 = BrailleTable.Cell3456;
-        receiver.setCell(Cell3456);
+        receiver.addCell(Cell3456);
     }
 
     @Override

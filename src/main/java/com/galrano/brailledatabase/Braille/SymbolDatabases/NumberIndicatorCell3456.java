@@ -18,7 +18,7 @@ final class NumberIndicatorCell3456 extends Lambda implements Function1
     public final void defineCell(BrailleBuilder.CellBuilder builder)
     {
         BrailleCell cell = BrailleTable.Cell3456;
-        builder.setCell(cell);
+        builder.addCell(cell);
     }
 
     @Override

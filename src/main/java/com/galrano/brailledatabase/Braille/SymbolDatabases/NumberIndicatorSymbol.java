@@ -5,10 +5,10 @@ import app.braille.DisplayFlags;
 import app.braille.SymbolType;
 import app.braille.BrailleMarkType;
 import app.resourceids.ResourceIds;
-import f1.Function1;
-import g1.Intrinsics;
-import g1.Lambda;
-import u0.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class NumberIndicatorSymbol extends Lambda implements Function1 {
 
@@ -20,20 +20,20 @@ final class NumberIndicatorSymbol extends Lambda implements Function1 {
 
     public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
 
-        Intrinsics.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         // Empty text, so the display name and description set below are the only wording this
         // definition gives the indicator.
-        receiver.setSymbol("");
+        receiver.setText("");
         receiver.setType(SymbolType.NUMBER);
 
-        receiver.addCell(NumberIndicatorCell.INSTANCE); // Dots 3456
+        receiver.cells(NumberIndicatorCell.INSTANCE); // Dots 3456
 
-        receiver.setDisplayName(ResourceIds.numberIndicatorName);
-        receiver.setFlag(DisplayFlags.DisplayFlag.SHOW_INFO);
+        receiver.setResource(ResourceIds.numberIndicatorName);
+        receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_INFO);
         receiver.setDescription(ResourceIds.numberIndicatorDescription);
         // Repeat is set only here, not on the capital indicator. The NUMBER type also differs from
         // the capital indicator's PUNCTUATION.
-        receiver.setRepeat(true);
+        receiver.setPrefix(true);
         receiver.setMarkType(BrailleMarkType.INDICATOR);
     }
 

@@ -1,6 +1,6 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import braille.BrailleSymbol;
+import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Digit "9", typed NUMBER, with one cell; no spacing, flag or label is set.
  */
-final class NumberNine extends Lambda<Unit> implements Function1<BrailleSymbol.Builder, Unit> {
+final class NumberNine extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final NumberNine INSTANCE = new NumberNine();
 
     NumberNine() {
@@ -17,9 +17,9 @@ final class NumberNine extends Lambda<Unit> implements Function1<BrailleSymbol.B
     }
 
     @Override
-    public Unit invoke(BrailleSymbol.Builder builder) {
-        builder.text("9");
-        builder.type(SymbolType.NUMBER);
+    public Unit invoke(BrailleBuilder.SymbolBuilder builder) {
+        builder.setText("9");
+        builder.setType(SymbolType.NUMBER);
         builder.cells(NumberNineCells.INSTANCE);
         return Unit.INSTANCE;
     }

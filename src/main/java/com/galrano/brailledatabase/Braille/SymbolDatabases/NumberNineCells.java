@@ -1,7 +1,7 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
+import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
-import braille.BrailleSymbol;
 import app.braille.BrailleTable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The digit nine uses one cell, Cell24.
  */
-final class NumberNineCells extends Lambda<Unit> implements Function1<BrailleSymbol.CellsBuilder, Unit> {
+final class NumberNineCells extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final NumberNineCells INSTANCE = new NumberNineCells();
 
     NumberNineCells() {
@@ -19,9 +19,9 @@ final class NumberNineCells extends Lambda<Unit> implements Function1<BrailleSym
     }
 
     @Override
-    public Unit invoke(BrailleSymbol.CellsBuilder builder) {
+    public Unit invoke(BrailleBuilder.CellBuilder builder) {
         BrailleCell Cell24 = BrailleTable.Cell24;
-        builder.cell(Cell24);
+        builder.addCell(Cell24);
         return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ final class NumberOneEntry extends Lambda implements Function1 {
    public final void build(SymbolBuilder $receiver) {
       // Throws before any builder call if the receiver is null.
       Intrinsics.checkNotNullParameter($receiver, "$receiver");
-      $receiver.symbol("1");
-      $receiver.type(SymbolType.NUMBER);
+      $receiver.setText("1");
+      $receiver.setType(SymbolType.NUMBER);
       $receiver.cells((Function1)NumberOneCellEntry.INSTANCE);
    }
 

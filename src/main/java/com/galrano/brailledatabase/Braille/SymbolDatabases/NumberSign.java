@@ -24,7 +24,7 @@ final class NumberSign extends Lambda implements Function1 {
     */
    public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
-      receiver.name("1");
+      receiver.setText("1");
       receiver.setType(SymbolType.NUMBER);
       receiver.cells(NumberSignCells.INSTANCE);
    }

@@ -20,10 +20,10 @@ final class NumberSignCell2Pattern extends Lambda implements Function1 {
    }
 
    public final void configure(CellBuilder $receiver) {
-      Intrinsics.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       BrailleCell cell = BrailleTable.digit1;
-      Intrinsics.b(cell, "Cell2");
-      $receiver.cell(cell);
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell2");
+      $receiver.addCell(cell);
    }
 
    NumberSignCell2Pattern() {

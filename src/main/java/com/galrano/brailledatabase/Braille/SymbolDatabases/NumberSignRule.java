@@ -16,8 +16,8 @@ final class NumberSignRule extends Lambda implements Function1 {
     */
    public final void configure(SymbolBuilder builder) {
       Intrinsics.checkParameterIsNotNull(builder, "$receiver");
-      builder.name("3");
-      builder.type(SymbolType.NUMBER);
+      builder.setText("3");
+      builder.setType(SymbolType.NUMBER);
       builder.cells(NumberSignCells.INSTANCE);
    }
 

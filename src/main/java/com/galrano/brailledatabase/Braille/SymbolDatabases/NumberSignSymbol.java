@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
-import braille.SymbolDisplay.DisplayFlag;
+import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
 
@@ -21,12 +21,12 @@ final class NumberSignSymbol extends Lambda implements Function1 {
    }
 
    public final void configure(SymbolBuilder $receiver) {
-      Intrinsics.g($receiver, "$receiver");
-      $receiver.name(",");
-      $receiver.type(SymbolType.NUMBER);
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+      $receiver.setText(",");
+      $receiver.setType(SymbolType.NUMBER);
       $receiver.cells(NumberSignCell2Pattern.INSTANCE);
-      $receiver.resource(ResourceIds.numberComma);
-      $receiver.flags(DisplayFlag.SHOW_LETTERS_REP);
+      $receiver.setResource(ResourceIds.numberComma);
+      $receiver.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
    }
 
    NumberSignSymbol() {

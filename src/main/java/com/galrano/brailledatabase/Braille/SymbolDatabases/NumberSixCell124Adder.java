@@ -20,7 +20,7 @@ final class NumberSixCell124Adder extends Lambda implements Function1 {
         // Throws if BrailleTable.Cell124 is null, so the builder never receives a null cell from
         // this adder.
         Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell124");
-        $this$cell.add(brailleCell);
+        $this$cell.addCell(brailleCell);
     }
 
     @Override

@@ -22,12 +22,12 @@ final class NumberSymbolEntry extends Lambda implements Function1 {
     Intrinsics.checkParameterIsNotNull(builder, "$receiver");
 
     builder.setText("");
-    builder.setSymbolType(SymbolType.NUMBER);
+    builder.setType(SymbolType.NUMBER);
     builder.cells(Cell3456Cells.instance);
-    builder.setDescriptionRes(ResourceIds.numberIndicatorDescription);
-    builder.addFlag(DisplayFlags.DisplayFlag.SHOW_INFO);
-    builder.setTitleRes(ResourceIds.numberIndicatorTitle);
-    builder.setIndicatorEnabled(true);
+    builder.setResource(ResourceIds.numberIndicatorDescription);
+    builder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_INFO);
+    builder.setDescription(ResourceIds.numberIndicatorTitle);
+    builder.setPrefix(true);
     builder.setMarkType(BrailleMarkType.INDICATOR);
   }
 

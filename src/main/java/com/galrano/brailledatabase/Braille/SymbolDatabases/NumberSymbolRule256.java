@@ -14,11 +14,11 @@ final class NumberSymbolRule256 extends Lambda implements Function1 {
 
     public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        $receiver.setSymbol(".");
+        $receiver.setText(".");
         $receiver.setType(SymbolType.NUMBER);
         $receiver.cells(NumberSymbolCells256.INSTANCE);
-        $receiver.setNameResource(ResourceIds.decimalPoint);
-        $receiver.addFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+        $receiver.setResource(ResourceIds.decimalPoint);
+        $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
     }
 
     @Override

@@ -14,7 +14,7 @@ final class NumberSymbolSetup extends Lambda implements Function1 {
    }
 
    public final void define(SymbolBuilder builder) {
-      builder.setSymbol("1");
+      builder.setText("1");
       builder.setType(SymbolType.NUMBER);
       builder.cells(NumberCells.INSTANCE);
    }

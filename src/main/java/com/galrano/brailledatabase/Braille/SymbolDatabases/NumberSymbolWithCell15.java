@@ -15,7 +15,7 @@ final class NumberSymbolWithCell15 extends Lambda implements Function1 {
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
         symbolBuilder.setText("5");
         symbolBuilder.setType(SymbolType.NUMBER);
-        symbolBuilder.setCells(Cell15Marks.INSTANCE);
+        symbolBuilder.cells(Cell15Marks.INSTANCE);
     }
 
     @Override

@@ -24,7 +24,7 @@ final class NumberThreeCells extends Lambda implements Function1 {
       BrailleCell Cell14 = BrailleTable.letterC;
       // Fails under this label before a null cell can reach the builder.
       Intrinsics.checkExpressionValueIsNotNull(Cell14, "Cell14");
-      $this$cells.cell(Cell14);
+      $this$cells.addCell(Cell14);
    }
 
    @Override

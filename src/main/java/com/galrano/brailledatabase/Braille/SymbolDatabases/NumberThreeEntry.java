@@ -20,9 +20,9 @@ final class NumberThreeEntry extends Lambda implements Function1 {
     */
    public final void configure(SymbolBuilder $this$symbol) {
       Intrinsics.checkParameterIsNotNull($this$symbol, "$receiver");
-      $this$symbol.text("3");
+      $this$symbol.setText("3");
       // The cell is the same as letter c; this type is all that marks it as the digit.
-      $this$symbol.type(SymbolType.NUMBER);
+      $this$symbol.setType(SymbolType.NUMBER);
       $this$symbol.cells(NumberThreeCells.INSTANCE);
    }
 

@@ -20,7 +20,7 @@ final class NumberTwoCellEntry extends Lambda implements Function1 {
       // Fails here with "Cell12" in the message if the table field is null, so the builder never
       // gets null.
       Intrinsics.checkNotNullExpressionValue(cell, "Cell12");
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
    }
 
    @Override

@@ -17,8 +17,8 @@ final class NumberTwoEntry extends Lambda implements Function1 {
    public final void build(SymbolBuilder $receiver) {
       // Throws before any builder call if the receiver is null.
       Intrinsics.checkNotNullParameter($receiver, "$receiver");
-      $receiver.symbol("2");
-      $receiver.type(SymbolType.NUMBER);
+      $receiver.setText("2");
+      $receiver.setType(SymbolType.NUMBER);
       $receiver.cells((Function1)NumberTwoCellEntry.INSTANCE);
    }
 

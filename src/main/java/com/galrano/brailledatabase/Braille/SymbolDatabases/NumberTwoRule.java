@@ -21,10 +21,10 @@ final class NumberTwoRule extends Lambda implements Function1 {
 
     public final void applyWordRule(SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setName("2");
+        symbolBuilder.setText("2");
         symbolBuilder.setType(SymbolType.NUMBER);
         // The cell list comes from NumberTwoCellsRule, which reuses letterB.
-        symbolBuilder.setCells(NumberTwoCellsRule.INSTANCE);
+        symbolBuilder.cells(NumberTwoCellsRule.INSTANCE);
     }
 
     @Override

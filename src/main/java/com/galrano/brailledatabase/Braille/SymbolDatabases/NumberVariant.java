@@ -14,7 +14,7 @@ final class NumberVariant extends Lambda implements Function1 {
    }
 
    public final void invoke(SymbolBuilder builder) {
-      builder.setSymbol("2");
+      builder.setText("2");
       builder.setType(SymbolType.NUMBER);
       builder.cells(Cell12.INSTANCE);
    }

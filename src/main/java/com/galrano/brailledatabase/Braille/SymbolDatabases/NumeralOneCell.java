@@ -3,10 +3,10 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import f1.Function1;
-import g1.Intrinsics;
-import g1.Lambda;
-import u0.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class NumeralOneCell extends Lambda implements Function1 {
     public static final NumeralOneCell INSTANCE = new NumeralOneCell();
@@ -16,12 +16,12 @@ final class NumeralOneCell extends Lambda implements Function1 {
     }
 
     public final void defineSymbol(BrailleBuilder.CellBuilder receiver) {
-        Intrinsics.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         // Dot 1 alone. The string on the next line names the same field and must be kept in step
         // with it.
         BrailleCell cell = BrailleTable.Cell1;
-        Intrinsics.b(cell, "Cell1");
-        receiver.setCell(cell);
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell1");
+        receiver.addCell(cell);
     }
 
     @Override

@@ -2,10 +2,10 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
-import f1.Function1;
-import g1.Intrinsics;
-import g1.Lambda;
-import u0.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class NumeralOneSymbol extends Lambda implements Function1 {
 
@@ -21,11 +21,11 @@ final class NumeralOneSymbol extends Lambda implements Function1 {
      */
     public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
 
-        Intrinsics.g(receiver, "$receiver");
-        receiver.setSymbol("1");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+        receiver.setText("1");
         receiver.setType(SymbolType.NUMBER);
 
-        receiver.addCell(NumeralOneCell.INSTANCE); // Dots 1
+        receiver.cells(NumeralOneCell.INSTANCE); // Dots 1
 
     }
 

@@ -24,7 +24,7 @@ final class OAcuteCell extends l_2 implements f1.l_2 {
       // Cell346 comes from BrailleTable. Change the name string below together with this field.
       BrailleCell cell = BrailleTable.Cell346;
       k_2.b(cell, "Cell346");
-      receiver.setPattern(cell);
+      receiver.addCell(cell);
    }
 
    @Override

@@ -18,9 +18,9 @@ final class OAcuteLetterSymbol extends l_2 implements f1.l_2 {
    public final void defineSymbol(SymbolBuilder receiver) {
       k_2.g(receiver, "$receiver");
       // The escape is U+00F3, lowercase o with an acute accent.
-      receiver.setSymbol("\u00f3");
+      receiver.setText("\u00f3");
       receiver.setType(SymbolType.LETTER);
-      receiver.cell(OAcuteCell.INSTANCE);
+      receiver.cells(OAcuteCell.INSTANCE);
    }
 
    @Override

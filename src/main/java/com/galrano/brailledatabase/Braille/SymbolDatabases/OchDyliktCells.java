@@ -20,13 +20,13 @@ final class OchDyliktCells extends l_2 implements f1.l_2 {
         k_2.g($receiver, "$receiver");
         BrailleCell cell = BrailleTable.Cell135;
         k_2.b(cell, "Cell135");
-        $receiver.cell(cell);
+        $receiver.addCell(cell);
         cell = BrailleTable.Cell36;
         k_2.b(cell, "Cell36");
-        $receiver.cell(cell);
+        $receiver.addCell(cell);
         cell = BrailleTable.Cell145;
         k_2.b(cell, "Cell145");
-        $receiver.cell(cell);
+        $receiver.addCell(cell);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
-import app.braille.BrailleSymbolDatabaseEntry.DisplayFlag;
+import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
 
@@ -16,13 +16,13 @@ final class OchDyliktSymbol extends l_2 implements f1.l_2 {
     public final void invoke(SymbolBuilder $receiver) {
         k_2.g($receiver, "$receiver");
         // The text contains a space, so a separate short label is set for this entry.
-        $receiver.text("och dylikt");
-        $receiver.label(v0.h_2.b("o-d"));
+        $receiver.setText("och dylikt");
+        $receiver.setAbbreviation(kotlin.collections.CollectionsKt.listOf("o-d"));
         // SHORT_2C is the third type grouped on the second short-form page.
-        $receiver.type(SymbolType.SHORT_2C);
+        $receiver.setType(SymbolType.SHORT_2C);
         $receiver.cells(OchDyliktCells.INSTANCE);
-        $receiver.spacing(SpacingMode.STANDALONE);
-        $receiver.flag(DisplayFlag.SHOW_USAGE_RULE);
+        $receiver.setSpacing(SpacingMode.STANDALONE);
+        $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

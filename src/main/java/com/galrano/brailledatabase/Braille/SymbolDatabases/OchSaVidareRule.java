@@ -22,11 +22,11 @@ final class OchSaVidareRule extends l_2 implements f1.l_2 {
         symbolBuilder.setText("och så vidare");
         // The abbreviation "osv" is passed through v0.h_2.b, not handed to setAbbreviation as a
         // bare string.
-        symbolBuilder.setAbbreviation(v0.h_2.b("osv"));
+        symbolBuilder.setAbbreviation(kotlin.collections.CollectionsKt.listOf("osv"));
         symbolBuilder.setType(SymbolType.SHORT_2C);
         symbolBuilder.cells(OchSaVidareCells.INSTANCE);
         symbolBuilder.setSpacing(SpacingMode.STANDALONE);
-        symbolBuilder.addFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

@@ -22,11 +22,11 @@ final class OchSymbolRule extends Lambda implements kotlin.jvm.functions.Functio
 
    public final void configure(SymbolBuilder $receiver) {
       k_2.g($receiver, "$receiver");
-      $receiver.setName("och");
+      $receiver.setText("och");
       $receiver.setType(SymbolType.SHORT_1);
-      $receiver.setCells(OchCellRule.INSTANCE);
+      $receiver.cells(OchCellRule.INSTANCE);
       $receiver.setSpacing(SpacingMode.STANDALONE);
-      $receiver.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+      $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

@@ -18,8 +18,8 @@ final class OeSymbol extends Lambda<Unit> implements Function1<SymbolBuilder, Un
      */
     @Override
     public Unit invoke(SymbolBuilder p1) {
-        p1.name("ö");
-        p1.type(SymbolType.LETTER);
+        p1.setText("ö");
+        p1.setType(SymbolType.LETTER);
         p1.cells(OeCells.INSTANCE);
         return Unit.INSTANCE;
     }

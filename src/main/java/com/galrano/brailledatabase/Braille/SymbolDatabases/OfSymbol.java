@@ -14,12 +14,12 @@ final class OfSymbol extends l_2 implements f1.l_2 {
 
     public final void configure(SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.setSymbol("of");
+        symbolBuilder.setText("of");
         // The setup matches ForSymbol: GROUPSIGN with SHOW_USAGE_RULE and no spacing call. Only
         // the text and the one-cell list differ.
         symbolBuilder.setType(SymbolType.GROUPSIGN);
         symbolBuilder.cells(OfCells.INSTANCE);
-        symbolBuilder.addFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

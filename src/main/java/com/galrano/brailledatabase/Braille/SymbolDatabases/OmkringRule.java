@@ -24,12 +24,12 @@ final class OmkringRule extends Lambda implements Function1 {
 
     public final void applyWordRule(SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setName("omkring");
+        symbolBuilder.setText("omkring");
         symbolBuilder.setType(SymbolType.SHORT_2A);
         // The cell order is defined in OmkringCellsRule; the name set above plays no part in it.
-        symbolBuilder.setCells(OmkringCellsRule.INSTANCE);
+        symbolBuilder.cells(OmkringCellsRule.INSTANCE);
         symbolBuilder.setSpacing(SpacingMode.STANDALONE);
-        symbolBuilder.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

@@ -20,9 +20,9 @@ final class OneCells extends Lambda implements Function1 {
     */
    public final void addCells(BrailleBuilder.CellBuilder $receiver) {
       BrailleCell cell = BrailleTable.quote;
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
       cell = BrailleTable.letterO;
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
    }
 
    @Override

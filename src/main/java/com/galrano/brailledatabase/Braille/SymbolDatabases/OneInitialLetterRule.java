@@ -20,11 +20,11 @@ final class OneInitialLetterRule extends Lambda implements Function1 {
     * ONE_SYLLABLE_OR_END_WITH_ONEY_BUT_NEVER_AFTER_O, is set alongside SHOW_USAGE_RULE.
     */
    public final void buildRule(BrailleBuilder.SymbolBuilder $receiver) {
-      $receiver.symbol("one");
-      $receiver.type(SymbolType.INITIALLETTERCONTRACTION);
+      $receiver.setText("one");
+      $receiver.setType(SymbolType.INITIALLETTERCONTRACTION);
       $receiver.cells(OneCells.INSTANCE);
-      $receiver.spacing(SpacingMode.ONE_SYLLABLE_OR_END_WITH_ONEY_BUT_NEVER_AFTER_O);
-      $receiver.flags(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+      $receiver.setSpacing(SpacingMode.ONE_SYLLABLE_OR_END_WITH_ONEY_BUT_NEVER_AFTER_O);
+      $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

@@ -16,11 +16,11 @@ final class OneselfRule extends Lambda implements Function1 {
      * usage-rule flag. Both cell sequences end with Cell124.
      */
     public final void defineRule(SymbolBuilder $receiver) {
-        $receiver.setSymbol("oneself");
+        $receiver.setText("oneself");
         $receiver.setType(SymbolType.SHORTFORM);
         $receiver.cells(OneselfCells.INSTANCE);
         $receiver.setSpacing(SpacingMode.STANDALONE);
-        $receiver.setFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

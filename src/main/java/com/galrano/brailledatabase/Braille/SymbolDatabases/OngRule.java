@@ -23,11 +23,11 @@ final class OngRule extends l_2 implements f1.l_2 {
      */
     public final void defineRule(SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.setName("ong");
+        symbolBuilder.setText("ong");
         symbolBuilder.setType(SymbolType.FINALLETTERCONTRACTION);
-        symbolBuilder.setCells(OngCells.INSTANCE);
-        symbolBuilder.setSpacingMode(SpacingMode.NOT_AT_START);
-        symbolBuilder.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.cells(OngCells.INSTANCE);
+        symbolBuilder.setSpacing(SpacingMode.NOT_AT_START);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override // f1.l_2

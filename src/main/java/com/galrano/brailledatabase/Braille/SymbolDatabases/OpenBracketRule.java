@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleBuilder;
-import braille.BrailleSymbol.DisplayFlag;
+import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
 
@@ -19,11 +19,11 @@ final class OpenBracketRule extends Lambda implements Function1 {
 
     public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        $receiver.symbol("[");
+        $receiver.setText("[");
         $receiver.setType(SymbolType.PUNCTUATION);
         $receiver.cells(OpenBracketCells.INSTANCE);
-        $receiver.setDescription(ResourceIds.openBracket);
-        $receiver.setFlag(DisplayFlag.SHOW_LETTERS_REP);
+        $receiver.setResource(ResourceIds.openBracket);
+        $receiver.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
     }
 
     @Override public Object invoke(Object o) {

@@ -4,10 +4,10 @@ import app.braille.BrailleBuilder;
 import app.braille.DisplayFlags;
 import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
-import f1.Function1;
-import g1.Intrinsics;
-import g1.Lambda;
-import u0.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class OpenDoubleQuoteSymbol extends Lambda implements Function1 {
     public static final OpenDoubleQuoteSymbol INSTANCE = new OpenDoubleQuoteSymbol();
@@ -18,16 +18,16 @@ final class OpenDoubleQuoteSymbol extends Lambda implements Function1 {
 
     public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
 
-        Intrinsics.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         // This is the curly opening quote character, not the straight ASCII double quote.
-        receiver.setSymbol("“");
+        receiver.setText("“");
         receiver.setType(SymbolType.PUNCTUATION);
 
-        receiver.addCell(OpenDoubleQuoteCell.INSTANCE); // Dots 2356
+        receiver.cells(OpenDoubleQuoteCell.INSTANCE); // Dots 2356
 
         // Needs its own display name resource, since its cell is identical to the closing quote's.
-        receiver.setDisplayName(ResourceIds.openDoubleQuoteName);
-        receiver.setFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+        receiver.setResource(ResourceIds.openDoubleQuoteName);
+        receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
     }
 
     @Override

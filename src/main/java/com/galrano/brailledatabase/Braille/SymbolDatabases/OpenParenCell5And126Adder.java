@@ -20,10 +20,10 @@ final class OpenParenCell5And126Adder extends Lambda implements Function1 {
         BrailleCell brailleCell = BrailleTable.Cell5;
         // Each cell is null-checked before its add, so a null Cell126 fails after Cell5 was added.
         Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell5");
-        $this$cell.add(brailleCell);
+        $this$cell.addCell(brailleCell);
         BrailleCell brailleCell2 = BrailleTable.Cell126;
         Intrinsics.checkExpressionValueIsNotNull(brailleCell2, "Cell126");
-        $this$cell.add(brailleCell2);
+        $this$cell.addCell(brailleCell2);
     }
 
     @Override

@@ -24,7 +24,7 @@ final class OpenParenSymbol extends Lambda implements Function1 {
         $this$symbol.setText("(");
         $this$symbol.setType(SymbolType.PUNCTUATION);
         $this$symbol.cells(OpenParenCell5And126Adder.INSTANCE);
-        $this$symbol.setInfo(ResourceIds.openParenInfo);
+        $this$symbol.setResource(ResourceIds.openParenInfo);
         $this$symbol.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
     }
 

@@ -24,8 +24,8 @@ final class OpenQuoteRule extends l_2 implements f1.l_2 {
         symbolBuilder.setType(SymbolType.PUNCTUATION);
         symbolBuilder.cells(OpenQuoteCells.INSTANCE);
         // The description is the resource id ResourceIds.resUpperT, passed as it stands.
-        symbolBuilder.setDescription(ResourceIds.resUpperT);
-        symbolBuilder.addFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+        symbolBuilder.setResource(ResourceIds.resUpperT);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
     }
 
     @Override

@@ -28,7 +28,7 @@ final class OpeningBraceSymbol extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       $receiver.setText("{");
       $receiver.setType(SymbolType.PUNCTUATION);
-      $receiver.setCells(OpeningBraceCells.INSTANCE);
+      $receiver.cells(OpeningBraceCells.INSTANCE);
       $receiver.setResource(ResourceIds.resUpperS);
       $receiver.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
    }

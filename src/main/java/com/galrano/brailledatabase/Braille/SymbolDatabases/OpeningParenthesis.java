@@ -12,7 +12,7 @@ import app.resourceids.ResourceIds;
  * Punctuation entry for "(". Like Asterisk and ClosingDoubleQuote, it adds a description and the
  * SHOW_LETTERS_REP flag.
  */
-final class OpeningParenthesis extends Lambda implements Function1<SymbolBuilder, Unit> {
+final class OpeningParenthesis extends Lambda<Unit> implements Function1<SymbolBuilder, Unit> {
     public static final OpeningParenthesis INSTANCE = new OpeningParenthesis();
 
     OpeningParenthesis() {
@@ -20,11 +20,11 @@ final class OpeningParenthesis extends Lambda implements Function1<SymbolBuilder
     }
 
     public final void configure(SymbolBuilder receiver) {
-        receiver.symbol("(");
-        receiver.type(SymbolType.PUNCTUATION);
-        receiver.cell(OpeningParenthesisCell.INSTANCE);
-        receiver.description(ResourceIds.openingParenthesisDescription);
-        receiver.displayFlag(DisplayFlag.SHOW_LETTERS_REP);
+        receiver.setText("(");
+        receiver.setType(SymbolType.PUNCTUATION);
+        receiver.cells(OpeningParenthesisCell.INSTANCE);
+        receiver.setResource(ResourceIds.openingParenthesisDescription);
+        receiver.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Cell block for OpeningParenthesis. It sets BrailleTable.Cell236 and nothing else on the builder.
  */
-final class OpeningParenthesisCell extends Lambda implements Function1<CellBuilder, Unit> {
+final class OpeningParenthesisCell extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
     public static final OpeningParenthesisCell INSTANCE = new OpeningParenthesisCell();
 
     OpeningParenthesisCell() {
@@ -19,7 +19,7 @@ final class OpeningParenthesisCell extends Lambda implements Function1<CellBuild
 
     public final void configure(CellBuilder receiver) {
         BrailleCell Cell236 = BrailleTable.Cell236;
-        receiver.setCell(Cell236);
+        receiver.addCell(Cell236);
     }
 
     @Override

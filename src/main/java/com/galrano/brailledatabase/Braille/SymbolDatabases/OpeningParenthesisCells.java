@@ -26,7 +26,7 @@ final class OpeningParenthesisCells extends Lambda implements Function1
         BrailleCell Cell236 = BrailleTable.Cell236;
         // A null table field fails here rather than reaching the builder.
         Intrinsics.checkExpressionValueIsNotNull(Cell236, "Cell236");
-        $this$cells.cell(Cell236);
+        $this$cells.addCell(Cell236);
     }
 
     @Override

@@ -26,11 +26,11 @@ final class OpeningParenthesisRule extends Lambda implements Function1
     {
         // A null builder fails here, before the text is set.
         Intrinsics.checkParameterIsNotNull($this$define, "$receiver");
-        $this$define.text("(");
-        $this$define.type(SymbolType.PUNCTUATION);
+        $this$define.setText("(");
+        $this$define.setType(SymbolType.PUNCTUATION);
         $this$define.cells(OpeningParenthesisCells.INSTANCE);
-        $this$define.resource(ResourceIds.openingParenthesisResource);
-        $this$define.flag(DisplayFlag.SHOW_LETTERS_REP);
+        $this$define.setResource(ResourceIds.openingParenthesisResource);
+        $this$define.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
     }
 
     @Override

@@ -25,7 +25,7 @@ final class OpeningQuoteCell extends l_2 implements f1.l_2 {
       // the two must change together.
       BrailleCell cell = BrailleTable.Cell236;
       k_2.b(cell, "Cell236");
-      receiver.setPattern(cell);
+      receiver.addCell(cell);
    }
 
    @Override

@@ -20,13 +20,13 @@ final class OpeningQuoteSymbol extends l_2 implements f1.l_2 {
    public final void defineSymbol(SymbolBuilder receiver) {
       k_2.g(receiver, "$receiver");
       // U+201C is the left double quotation mark, not the ASCII straight quote.
-      receiver.setSymbol("\u201c");
+      receiver.setText("\u201c");
       receiver.setType(SymbolType.PUNCTUATION);
       // The dot pattern is fixed in OpeningQuoteCell. This class only supplies the text, type,
       // description and display flag.
-      receiver.cell(OpeningQuoteCell.INSTANCE);
-      receiver.description(ResourceIds.openingQuote);
-      receiver.setFlag(DisplayFlag.SHOW_LETTERS_REP);
+      receiver.cells(OpeningQuoteCell.INSTANCE);
+      receiver.setResource(ResourceIds.openingQuote);
+      receiver.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
    }
 
    @Override

@@ -8,21 +8,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import text.BrailleText;
+import app.text.BrailleText;
 
 final class OtherwiseRule extends Lambda implements Function1 {
    public static final OtherwiseRule INSTANCE = new OtherwiseRule();
 
    public final void configure(SymbolBuilder builder) {
       Intrinsics.checkParameterIsNotNull(builder, "$receiver");
-      builder.name("för övrigt");
+      builder.setText("för övrigt");
       // Unlike the other short forms here, this rule also sets display text "f-ö" beside the name
       // "för övrigt", and it uses type SHORT_2C.
-      builder.text(BrailleText.of("f-ö"));
-      builder.type(SymbolType.SHORT_2C);
+      builder.setAbbreviation(BrailleText.of("f-ö"));
+      builder.setType(SymbolType.SHORT_2C);
       builder.cells(OtherwiseCells.INSTANCE);
-      builder.spacing(SpacingMode.STANDALONE);
-      builder.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+      builder.setSpacing(SpacingMode.STANDALONE);
+      builder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

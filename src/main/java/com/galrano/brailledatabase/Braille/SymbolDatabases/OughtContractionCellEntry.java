@@ -20,12 +20,12 @@ final class OughtContractionCellEntry extends Lambda implements Function1 {
       Intrinsics.checkNotNullExpressionValue(cell, "Cell5");
       // The first cell call. The builder receives the cells in this call order, so reordering the
       // blocks changes the sequence.
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
       cell = BrailleTable.Cell1256;
       // A null Cell1256 throws here with that name in the message, after Cell5 has already been
       // passed.
       Intrinsics.checkNotNullExpressionValue(cell, "Cell1256");
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
    }
 
    @Override

@@ -17,12 +17,12 @@ final class OughtContractionEntry extends Lambda implements Function1 {
 
    public final void build(SymbolBuilder $receiver) {
       Intrinsics.checkNotNullParameter($receiver, "$receiver");
-      $receiver.symbol("ought");
+      $receiver.setText("ought");
       // This is the same type as ManyContractionEntry. Only the symbol text and the cell entry
       // differ.
-      $receiver.type(SymbolType.INITIALLETTERCONTRACTION);
+      $receiver.setType(SymbolType.INITIALLETTERCONTRACTION);
       $receiver.cells((Function1)OughtContractionCellEntry.INSTANCE);
-      $receiver.flag(DisplayFlag.SHOW_USAGE_RULE);
+      $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

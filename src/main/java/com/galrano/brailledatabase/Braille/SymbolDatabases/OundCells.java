@@ -23,12 +23,12 @@ final class OundCells extends Lambda implements Function1 {
       // ⠨
       BrailleCell Cell46 = BrailleTable.period;
       Intrinsics.checkExpressionValueIsNotNull(Cell46, "Cell46");
-      $this$cells.cell(Cell46);
+      $this$cells.addCell(Cell46);
       
       // ⠙
       BrailleCell Cell145 = BrailleTable.letterD;
       Intrinsics.checkExpressionValueIsNotNull(Cell145, "Cell145");
-      $this$cells.cell(Cell145);
+      $this$cells.addCell(Cell145);
    }
 
    @Override

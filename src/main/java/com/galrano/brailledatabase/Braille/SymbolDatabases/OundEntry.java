@@ -23,12 +23,12 @@ final class OundEntry extends Lambda implements Function1 {
     */
    public final void configure(SymbolBuilder $this$symbol) {
       Intrinsics.checkParameterIsNotNull($this$symbol, "$receiver");
-      $this$symbol.text("ound");
-      $this$symbol.type(SymbolType.FINALLETTERCONTRACTION);
+      $this$symbol.setText("ound");
+      $this$symbol.setType(SymbolType.FINALLETTERCONTRACTION);
       // Two cells: a prefix, then d.
       $this$symbol.cells(OundCells.INSTANCE);
-      $this$symbol.spacing(SpacingMode.NOT_AT_START);
-      $this$symbol.flag(DisplayFlag.SHOW_USAGE_RULE);
+      $this$symbol.setSpacing(SpacingMode.NOT_AT_START);
+      $this$symbol.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

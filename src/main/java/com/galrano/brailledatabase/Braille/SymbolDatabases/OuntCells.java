@@ -30,9 +30,9 @@ final class OuntCells extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell cell46 = BrailleTable.period;
         Intrinsics.checkExpressionValueIsNotNull(cell46, "Cell46");
-        cellBuilder.add(cell46);
+        cellBuilder.addCell(cell46);
         BrailleCell cell2345 = BrailleTable.letterT;
         Intrinsics.checkExpressionValueIsNotNull(cell2345, "Cell2345");
-        cellBuilder.add(cell2345);
+        cellBuilder.addCell(cell2345);
     }
 }

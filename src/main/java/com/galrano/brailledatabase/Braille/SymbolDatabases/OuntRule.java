@@ -29,10 +29,10 @@ final class OuntRule extends Lambda implements Function1 {
 
     public final void invoke(SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.text("ount");
+        symbolBuilder.setText("ount");
         symbolBuilder.setType(SymbolType.FINALLETTERCONTRACTION);
         symbolBuilder.cells(OuntCells.INSTANCE);
         symbolBuilder.setSpacing(SpacingMode.NOT_AT_START);
-        symbolBuilder.flag(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 }

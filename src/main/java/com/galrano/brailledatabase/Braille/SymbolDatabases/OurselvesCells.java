@@ -33,15 +33,15 @@ final class OurselvesCells extends Lambda implements Function1 {
         // Each table field is null-checked before add, and the string is only the error message
         // label.
         Intrinsics.checkExpressionValueIsNotNull(cell1256, "Cell1256");
-        cellBuilder.add(cell1256);
+        cellBuilder.addCell(cell1256);
         BrailleCell cell1235 = BrailleTable.letterR;
         Intrinsics.checkExpressionValueIsNotNull(cell1235, "Cell1235");
-        cellBuilder.add(cell1235);
+        cellBuilder.addCell(cell1235);
         BrailleCell cell1236 = BrailleTable.letterV;
         Intrinsics.checkExpressionValueIsNotNull(cell1236, "Cell1236");
-        cellBuilder.add(cell1236);
+        cellBuilder.addCell(cell1236);
         BrailleCell cell234 = BrailleTable.letterS;
         Intrinsics.checkExpressionValueIsNotNull(cell234, "Cell234");
-        cellBuilder.add(cell234);
+        cellBuilder.addCell(cell234);
     }
 }

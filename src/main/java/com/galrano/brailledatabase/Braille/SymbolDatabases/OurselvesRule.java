@@ -30,10 +30,10 @@ final class OurselvesRule extends Lambda implements Function1 {
     public final void invoke(SymbolBuilder symbolBuilder) {
         // A null receiver throws here, before the text is set.
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.text("ourselves");
+        symbolBuilder.setText("ourselves");
         symbolBuilder.setType(SymbolType.SHORTFORM);
         symbolBuilder.cells(OurselvesCells.INSTANCE);
         symbolBuilder.setSpacing(SpacingMode.STANDALONE);
-        symbolBuilder.flag(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 }

@@ -26,6 +26,6 @@ final class OutCellsRule extends Lambda implements Function1 {
     */
    public final void addCells(CellBuilder $receiver) {
       BrailleCell cell = BrailleTable.Cell1256;
-      $receiver.add(cell);
+      $receiver.addCell(cell);
    }
 }

@@ -26,10 +26,10 @@ final class OutEntry extends Lambda implements Function1 {
     * as WordEntry set only the flag and leave spacing unset.
     */
    public final void build(SymbolBuilder $receiver) {
-      $receiver.name("out");
-      $receiver.type(SymbolType.WORDSIGN);
+      $receiver.setText("out");
+      $receiver.setType(SymbolType.WORDSIGN);
       $receiver.cells(OutCellsRule.INSTANCE);
-      $receiver.spacing(SpacingMode.STANDALONE);
-      $receiver.flag(DisplayFlag.SHOW_USAGE_RULE);
+      $receiver.setSpacing(SpacingMode.STANDALONE);
+      $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 }

@@ -14,13 +14,13 @@ final class OverRule extends Lambda implements Function1 {
 
    public final void configure(SymbolBuilder builder) {
       Intrinsics.checkParameterIsNotNull(builder, "$receiver");
-      builder.name("över");
+      builder.setText("över");
       // Uses SHORT_1, where the other standalone short forms in this package use SHORT_2A or
       // SHORT_2C. It takes its single cell from OverCells.
-      builder.type(SymbolType.SHORT_1);
+      builder.setType(SymbolType.SHORT_1);
       builder.cells(OverCells.INSTANCE);
-      builder.spacing(SpacingMode.STANDALONE);
-      builder.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+      builder.setSpacing(SpacingMode.STANDALONE);
+      builder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

@@ -21,7 +21,7 @@ final class OwContraction extends l_2 implements f1.l_2 {
 		k_2.g(builder, "$receiver");
 		builder.setText("ow");
 		builder.setType(SymbolType.GROUPSIGN);
-		builder.setCells(OwCells.INSTANCE);
+		builder.cells(OwCells.INSTANCE);
 		builder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
 	}
 

@@ -19,9 +19,9 @@ final class PRule extends Lambda implements Function1 {
      * leaves them.
      */
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
-        symbolBuilder.setName("p");
+        symbolBuilder.setText("p");
         symbolBuilder.setType(SymbolType.LETTER);
-        symbolBuilder.setCells(PCells.INSTANCE);
+        symbolBuilder.cells(PCells.INSTANCE);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -30,9 +30,9 @@ final class PaidCells extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell cell1234 = BrailleTable.letterP;
         Intrinsics.checkExpressionValueIsNotNull(cell1234, "Cell1234");
-        cellBuilder.add(cell1234);
+        cellBuilder.addCell(cell1234);
         BrailleCell cell145 = BrailleTable.letterD;
         Intrinsics.checkExpressionValueIsNotNull(cell145, "Cell145");
-        cellBuilder.add(cell145);
+        cellBuilder.addCell(cell145);
     }
 }

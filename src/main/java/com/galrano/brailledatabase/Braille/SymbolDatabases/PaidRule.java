@@ -29,10 +29,10 @@ final class PaidRule extends Lambda implements Function1 {
 
     public final void invoke(SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.text("paid");
+        symbolBuilder.setText("paid");
         symbolBuilder.setType(SymbolType.SHORTFORM);
         symbolBuilder.cells(PaidCells.INSTANCE);
         symbolBuilder.setSpacing(SpacingMode.STANDALONE);
-        symbolBuilder.flag(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 }

@@ -24,12 +24,12 @@ final class ParenthesisCells extends Lambda implements Function1 {
       // Cell 5
       BrailleCell Cell5 = BrailleTable.quote;
       Intrinsics.checkExpressionValueIsNotNull(Cell5, "Cell5");
-      $this$cells.cell(Cell5);
+      $this$cells.addCell(Cell5);
       
       // Cell 126
       BrailleCell Cell126 = BrailleTable.lessThan;
       Intrinsics.checkExpressionValueIsNotNull(Cell126, "Cell126");
-      $this$cells.cell(Cell126);
+      $this$cells.addCell(Cell126);
    }
 
    @Override

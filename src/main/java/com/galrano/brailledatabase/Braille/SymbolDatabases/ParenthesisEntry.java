@@ -22,13 +22,13 @@ final class ParenthesisEntry extends Lambda implements Function1 {
     */
    public final void configure(SymbolBuilder $this$symbol) {
       Intrinsics.checkParameterIsNotNull($this$symbol, "$receiver");
-      $this$symbol.text("(");
-      $this$symbol.type(SymbolType.PUNCTUATION);
+      $this$symbol.setText("(");
+      $this$symbol.setType(SymbolType.PUNCTUATION);
       $this$symbol.cells(ParenthesisCells.INSTANCE);
       // Description resource, as for the other punctuation entry.
-      $this$symbol.description(ResourceIds.resOpenParenthesis);
+      $this$symbol.setResource(ResourceIds.resOpenParenthesis);
       // Uses SHOW_LETTERS_REP, like AsteriskEntry.
-      $this$symbol.flag(DisplayFlag.SHOW_LETTERS_REP);
+      $this$symbol.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
    }
 
    @Override

@@ -19,12 +19,12 @@ final class PartContractionRule extends Lambda implements Function1 {
 
     public final void defineRule(SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setName("part");
+        symbolBuilder.setText("part");
         symbolBuilder.setType(SymbolType.INITIALLETTERCONTRACTION);
         // No spacing call follows, so this symbol keeps whatever spacing SymbolBuilder starts
         // with.
         symbolBuilder.cells(Cell5AndCell1234Cells.INSTANCE);
-        symbolBuilder.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

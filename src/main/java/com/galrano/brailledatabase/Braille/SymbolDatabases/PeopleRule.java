@@ -16,11 +16,11 @@ final class PeopleRule extends Lambda implements Function1 {
      * the shortforms it occupies a single cell.
      */
     public final void defineRule(SymbolBuilder $receiver) {
-        $receiver.setSymbol("people");
+        $receiver.setText("people");
         $receiver.setType(SymbolType.WORDSIGN);
         $receiver.cells(PeopleCells.INSTANCE);
         $receiver.setSpacing(SpacingMode.STANDALONE);
-        $receiver.setFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

@@ -23,12 +23,12 @@ final class PerMilleSignCells extends l_2 implements f1.l_2 {
         k_2.g(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.Cell3456;
         k_2.b(brailleCell, "Cell3456");
-        cellBuilder.cell(brailleCell);
+        cellBuilder.addCell(brailleCell);
         // Only this second cell differs from PercentSignCells, which uses Cell1234 here after the
         // same Cell3456.
         brailleCell = BrailleTable.Cell1235;
         k_2.b(brailleCell, "Cell1235");
-        cellBuilder.cell(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 
     @Override

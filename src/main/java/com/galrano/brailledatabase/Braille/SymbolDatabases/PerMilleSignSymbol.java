@@ -25,11 +25,11 @@ final class PerMilleSignSymbol extends l_2 implements f1.l_2 {
         k_2.g(symbolBuilder, "$receiver");
         // This literal is a non-ASCII character, so the source must be compiled with an encoding
         // that keeps it intact.
-        symbolBuilder.symbol("‰");
-        symbolBuilder.type(SymbolType.PUNCTUATION);
+        symbolBuilder.setText("‰");
+        symbolBuilder.setType(SymbolType.PUNCTUATION);
         symbolBuilder.cells(PerMilleSignCells.INSTANCE);
-        symbolBuilder.description(ResourceIds.perMilleSign);
-        symbolBuilder.displayFlag(DisplayFlag.SHOW_LETTERS_REP);
+        symbolBuilder.setResource(ResourceIds.perMilleSign);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
     }
 
     @Override

@@ -21,7 +21,7 @@ final class PerMilleSymbol extends Lambda implements Function1 {
 
     public final void defineSymbol(SymbolBuilder receiver) {
         k_2.g(receiver, "$receiver");
-        receiver.setSymbol("\u2030");
+        receiver.setText("\u2030");
         receiver.setType(SymbolType.PUNCTUATION);
         receiver.cells(PerMilleDots.INSTANCE);
         // The resource id comes from ResourceIds.perMille. The display flag matches the other

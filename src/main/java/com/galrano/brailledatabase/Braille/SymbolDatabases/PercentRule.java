@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleBuilder;
-import braille.BrailleSymbol.DisplayFlag;
+import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
 
@@ -20,11 +20,11 @@ final class PercentRule extends Lambda implements Function1 {
     public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
         // Rejects a null builder before any setter runs.
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        $receiver.symbol("%");
+        $receiver.setText("%");
         $receiver.setType(SymbolType.PUNCTUATION);
         $receiver.cells(PercentCells.INSTANCE);
-        $receiver.setDescription(ResourceIds.percent);
-        $receiver.setFlag(DisplayFlag.SHOW_LETTERS_REP);
+        $receiver.setResource(ResourceIds.percent);
+        $receiver.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
     }
 
     @Override public Object invoke(Object o) {

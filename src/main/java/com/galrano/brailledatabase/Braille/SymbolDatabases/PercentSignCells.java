@@ -23,12 +23,12 @@ final class PercentSignCells extends l_2 implements f1.l_2 {
         k_2.g(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.Cell3456;
         k_2.b(brailleCell, "Cell3456");
-        cellBuilder.cell(brailleCell);
+        cellBuilder.addCell(brailleCell);
         // Cell3456 must stay first. PerMilleSignCells starts with the same cell and differs only
         // in this second one, which there is Cell1235.
         brailleCell = BrailleTable.Cell1234;
         k_2.b(brailleCell, "Cell1234");
-        cellBuilder.cell(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 
     @Override

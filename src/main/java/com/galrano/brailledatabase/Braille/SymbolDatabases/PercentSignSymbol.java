@@ -23,12 +23,12 @@ final class PercentSignSymbol extends l_2 implements f1.l_2 {
      */
     public final void defineSymbol(SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.symbol("%");
-        symbolBuilder.type(SymbolType.PUNCTUATION);
+        symbolBuilder.setText("%");
+        symbolBuilder.setType(SymbolType.PUNCTUATION);
         // PercentSignCells adds two cells, so this symbol spans two cells rather than one.
         symbolBuilder.cells(PercentSignCells.INSTANCE);
-        symbolBuilder.description(ResourceIds.percentSign);
-        symbolBuilder.displayFlag(DisplayFlag.SHOW_LETTERS_REP);
+        symbolBuilder.setResource(ResourceIds.percentSign);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
     }
 
     @Override

@@ -24,7 +24,7 @@ final class PercentSymbol extends Lambda implements Function1 {
      */
     public final void defineSymbol(SymbolBuilder receiver) {
         k_2.g(receiver, "$receiver");
-        receiver.setSymbol("%");
+        receiver.setText("%");
         receiver.setType(SymbolType.PUNCTUATION);
         receiver.cells(PercentDots.INSTANCE);
         // The resource id comes from ResourceIds.percent. The display flag below matches the other

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Three cells in call order: letterP ("Cell1234"), closeBracket ("Cell12456"), letterH
  * ("Cell125").
  */
-final class PerhapsCells extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+final class PerhapsCells extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final PerhapsCells INSTANCE = new PerhapsCells();
 
     @Override // kotlin.jvm.functions.Function1
@@ -25,15 +25,15 @@ final class PerhapsCells extends Lambda implements Function1<BrailleBuilder.Cell
         k_2.g(cellBuilder, "$receiver");
         BrailleCell letterP = BrailleTable.letterP;
         k_2.b(letterP, "Cell1234");
-        cellBuilder.cell(letterP);
+        cellBuilder.addCell(letterP);
         // The middle cell comes from closeBracket, not a letter field. Its label "Cell12456" gives
         // its dots, so keep label and field matched.
         BrailleCell closeBracket = BrailleTable.closeBracket;
         k_2.b(closeBracket, "Cell12456");
-        cellBuilder.cell(closeBracket);
+        cellBuilder.addCell(closeBracket);
         BrailleCell letterH = BrailleTable.letterH;
         k_2.b(letterH, "Cell125");
-        cellBuilder.cell(letterH);
+        cellBuilder.addCell(letterH);
     }
 
     PerhapsCells() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * **Shortform for “perhaps”.
  */
-final class PerhapsRule extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+final class PerhapsRule extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     /**
      * One shared instance, since the rule keeps no state.
      */
@@ -30,11 +30,11 @@ final class PerhapsRule extends Lambda implements Function1<BrailleBuilder.Symbo
      */
     public final void defineRule(BrailleBuilder.SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.text("perhaps");
-        symbolBuilder.type(SymbolType.SHORTFORM);
+        symbolBuilder.setText("perhaps");
+        symbolBuilder.setType(SymbolType.SHORTFORM);
         symbolBuilder.cells(PerhapsCells.INSTANCE);
-        symbolBuilder.spacing(SpacingMode.STANDALONE);
-        symbolBuilder.flags(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setSpacing(SpacingMode.STANDALONE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     PerhapsRule() {

@@ -19,13 +19,13 @@ final class PeriodPunctuationRule extends Lambda implements Function1 {
 
     public final void defineRule(SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setName(".");
+        symbolBuilder.setText(".");
         symbolBuilder.setType(SymbolType.PUNCTUATION);
         symbolBuilder.cells(PeriodCellsPattern.INSTANCE);
         // This is the only rule here that sets a description, and the only one using
         // SHOW_LETTERS_REP instead of SHOW_USAGE_RULE.
-        symbolBuilder.description(ResourceIds.resUpperI);
-        symbolBuilder.addFlag(DisplayFlag.SHOW_LETTERS_REP);
+        symbolBuilder.setResource(ResourceIds.resUpperI);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
     }
 
     @Override

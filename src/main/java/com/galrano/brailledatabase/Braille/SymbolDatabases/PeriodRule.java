@@ -18,13 +18,13 @@ final class PeriodRule extends Lambda implements Function1 {
 
    public final void buildRule(BrailleBuilder.SymbolBuilder $this$Rule) {
       Intrinsics.checkParameterIsNotNull($this$Rule, "$receiver");
-      $this$Rule.setName(".");
+      $this$Rule.setText(".");
       // Typed NUMBER, not PUNCTUATION, which agrees with the decimalPoint resource set below.
       $this$Rule.setType(SymbolType.NUMBER);
       $this$Rule.cells(PeriodCells.INSTANCE);
-      $this$Rule.setSymbolResource(ResourceIds.decimalPoint);
+      $this$Rule.setResource(ResourceIds.decimalPoint);
       // SHOW_LETTERS_REP here, not the SHOW_USAGE_RULE flag the short-form rules use.
-      $this$Rule.addFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+      $this$Rule.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
    }
 
    @Override

@@ -21,11 +21,11 @@ final class PeriodSymbol extends l_2 implements f1.l_2 {
 
     public final void define(SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.setSymbol(".");
+        symbolBuilder.setText(".");
         symbolBuilder.setType(SymbolType.NUMBER);
         symbolBuilder.cells(Cell3Cell.INSTANCE);
-        symbolBuilder.setDescription(ResourceIds.decimalPointDescription);
-        symbolBuilder.setFlag(DisplayFlag.SHOW_LETTERS_REP);
+        symbolBuilder.setResource(ResourceIds.decimalPointDescription);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
     }
 
     PeriodSymbol() {

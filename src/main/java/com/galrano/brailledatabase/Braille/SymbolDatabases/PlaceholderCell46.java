@@ -22,7 +22,7 @@ final class PlaceholderCell46 extends l_2 implements f1.l_2 {
         // "Cell46" follows the class name suffix; a changed cell needs a matching label and class
         // name.
         k_2.b(brailleCell, "Cell46");
-        cellBuilder.f(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 
     /**

@@ -20,10 +20,10 @@ final class PlaceholderCell56Symbol extends l_2 implements f1.l_2 {
         k_2.g(symbolBuilder, "$receiver");
         // Shares the empty text and INVISIBLE type with PlaceholderSymbol; the cell and cell56
         // resource id are what differ.
-        symbolBuilder.k("");
-        symbolBuilder.e(SymbolType.INVISIBLE);
-        symbolBuilder.b(Cell56Entry.INSTANCE);
-        symbolBuilder.d(ResourceIds.cell56);
+        symbolBuilder.setText("");
+        symbolBuilder.setType(SymbolType.INVISIBLE);
+        symbolBuilder.cells(Cell56Entry.INSTANCE);
+        symbolBuilder.setResource(ResourceIds.cell56);
     }
 
     /**

@@ -20,10 +20,10 @@ final class PlaceholderSymbol extends l_2 implements f1.l_2 {
         k_2.g(symbolBuilder, "$receiver");
         // Same empty text and INVISIBLE type as PlaceholderCell56Symbol, so only the cell and
         // resource id tell the two apart.
-        symbolBuilder.k("");
-        symbolBuilder.e(SymbolType.INVISIBLE);
-        symbolBuilder.b(PlaceholderCell46.INSTANCE);
-        symbolBuilder.d(ResourceIds.cell46);
+        symbolBuilder.setText("");
+        symbolBuilder.setType(SymbolType.INVISIBLE);
+        symbolBuilder.cells(PlaceholderCell46.INSTANCE);
+        symbolBuilder.setResource(ResourceIds.cell46);
     }
 
     /**

@@ -23,10 +23,10 @@ final class PoundSignCellPattern extends l_2 implements f1.l_2 {
         k_2.g(receiver$0, "$receiver");
         BrailleCell Cell45 = BrailleTable.Cell45;
         k_2.b(Cell45, "Cell45");
-        receiver$0.cell(Cell45);
+        receiver$0.addCell(Cell45);
         BrailleCell Cell123 = BrailleTable.Cell123;
         k_2.b(Cell123, "Cell123");
-        receiver$0.cell(Cell123);
+        receiver$0.addCell(Cell123);
     }
 
     @Override

@@ -23,11 +23,11 @@ final class PoundSignSymbolRule extends l_2 implements f1.l_2 {
 
     public final void configure(BrailleBuilder.SymbolBuilder receiver$0) {
         k_2.g(receiver$0, "$receiver");
-        receiver$0.name("£");
-        receiver$0.type(SymbolType.PUNCTUATION);
+        receiver$0.setText("£");
+        receiver$0.setType(SymbolType.PUNCTUATION);
         receiver$0.cells(PoundSignCellPattern.INSTANCE);
-        receiver$0.resource(ResourceIds.poundSign);
-        receiver$0.flag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+        receiver$0.setResource(ResourceIds.poundSign);
+        receiver$0.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
     }
 
     @Override

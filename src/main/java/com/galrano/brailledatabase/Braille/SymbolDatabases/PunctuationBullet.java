@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
-import braille.BrailleSymbol.DisplayFlag;
+import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
 
@@ -26,7 +26,7 @@ final class PunctuationBullet extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         $receiver.setText("•");
         $receiver.setType(SymbolType.PUNCTUATION);
-        $receiver.setCells(PunctuationBulletCells.INSTANCE);
+        $receiver.cells(PunctuationBulletCells.INSTANCE);
         $receiver.setResource(ResourceIds.resLowerG);
         // Uses the SHOW_LETTERS_REP display flag, not SHOW_USAGE_RULE as the short forms do.
         $receiver.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);

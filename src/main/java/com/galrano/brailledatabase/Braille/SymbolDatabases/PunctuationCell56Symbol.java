@@ -25,9 +25,9 @@ final class PunctuationCell56Symbol extends Lambda implements Function1 {
         $this$symbol.setText("");
         $this$symbol.setType(SymbolType.PUNCTUATION);
         $this$symbol.cells(Cell56Adder.INSTANCE);
-        $this$symbol.setInfo(ResourceIds.cell56Info);
+        $this$symbol.setResource(ResourceIds.cell56Info);
         $this$symbol.setDisplayFlag(DisplayFlag.SHOW_INFO);
-        $this$symbol.setIndicatorInfo(ResourceIds.cell56IndicatorInfo);
+        $this$symbol.setDescription(ResourceIds.cell56IndicatorInfo);
         $this$symbol.setMarkType(BrailleMarkType.INDICATOR);
     }
 

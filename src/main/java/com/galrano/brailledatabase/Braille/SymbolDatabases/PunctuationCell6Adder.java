@@ -20,7 +20,7 @@ final class PunctuationCell6Adder extends Lambda implements Function1 {
         BrailleCell brailleCell = BrailleTable.Cell6;
         // Throws if BrailleTable.Cell6 is null.
         Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell6");
-        $this$cell.add(brailleCell);
+        $this$cell.addCell(brailleCell);
     }
 
     @Override

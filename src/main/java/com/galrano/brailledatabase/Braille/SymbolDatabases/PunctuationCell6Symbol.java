@@ -25,9 +25,9 @@ final class PunctuationCell6Symbol extends Lambda implements Function1 {
         $this$symbol.setText("");
         $this$symbol.setType(SymbolType.PUNCTUATION);
         $this$symbol.cells(PunctuationCell6Adder.INSTANCE);
-        $this$symbol.setInfo(ResourceIds.cell6Info);
+        $this$symbol.setResource(ResourceIds.cell6Info);
         $this$symbol.setDisplayFlag(DisplayFlag.SHOW_INFO);
-        $this$symbol.setIndicatorInfo(ResourceIds.cell6IndicatorInfo);
+        $this$symbol.setDescription(ResourceIds.cell6IndicatorInfo);
         $this$symbol.setMarkType(BrailleMarkType.INDICATOR);
     }
 

@@ -16,7 +16,7 @@ final class PunctuationCells extends Lambda implements Function1 {
 
    public final void define(CellBuilder builder) {
       BrailleCell cell = BrailleTable.Cell356;
-      builder.add(cell);
+      builder.addCell(cell);
    }
 
    @Override

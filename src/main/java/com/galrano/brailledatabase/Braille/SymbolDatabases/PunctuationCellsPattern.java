@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Indicator made of two identical cells, each Cell6.
  */
-final class PunctuationCellsPattern extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+final class PunctuationCellsPattern extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final PunctuationCellsPattern INSTANCE = new PunctuationCellsPattern();
 
     PunctuationCellsPattern() {

@@ -21,9 +21,9 @@ final class PunctuationCommaEntry extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($this$symbol, "$receiver");
       $this$symbol.setText(",");
       $this$symbol.setType(SymbolType.PUNCTUATION);
-      $this$symbol.addCell(Cell2Dots.INSTANCE);
-      $this$symbol.setNameRes(ResourceIds.commaNameRes);
-      $this$symbol.addFlag(DisplayFlag.SHOW_LETTERS_REP);
+      $this$symbol.cells(Cell2Dots.INSTANCE);
+      $this$symbol.setResource(ResourceIds.commaNameRes);
+      $this$symbol.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
    }
 
    @Override

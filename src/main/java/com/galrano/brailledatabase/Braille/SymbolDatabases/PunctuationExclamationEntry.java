@@ -21,9 +21,9 @@ final class PunctuationExclamationEntry extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($this$symbol, "$receiver");
       $this$symbol.setText("!");
       $this$symbol.setType(SymbolType.PUNCTUATION);
-      $this$symbol.addCell(Cell235Dots.INSTANCE);
-      $this$symbol.setNameRes(ResourceIds.exclamationMarkNameRes);
-      $this$symbol.addFlag(DisplayFlag.SHOW_LETTERS_REP);
+      $this$symbol.cells(Cell235Dots.INSTANCE);
+      $this$symbol.setResource(ResourceIds.exclamationMarkNameRes);
+      $this$symbol.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
    }
 
    @Override

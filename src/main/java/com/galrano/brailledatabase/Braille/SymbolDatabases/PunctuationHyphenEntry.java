@@ -21,10 +21,10 @@ final class PunctuationHyphenEntry extends Lambda implements Function1 {
     Intrinsics.checkParameterIsNotNull(builder, "$receiver");
 
     builder.setText("-");
-    builder.setSymbolType(SymbolType.PUNCTUATION);
+    builder.setType(SymbolType.PUNCTUATION);
     builder.cells(Cell36Cells.instance);
-    builder.setDescriptionRes(ResourceIds.hyphenDescription);
-    builder.addFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+    builder.setResource(ResourceIds.hyphenDescription);
+    builder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
 
   }
 

@@ -13,7 +13,7 @@ import app.resourceids.ResourceIds;
  * Punctuation indicator entry with the same shape as PunctuationIndicatorB; they differ only in
  * cell and resource ids.
  */
-final class PunctuationIndicator extends Lambda implements Function1<SymbolBuilder, Unit> {
+final class PunctuationIndicator extends Lambda<Unit> implements Function1<SymbolBuilder, Unit> {
     public static final PunctuationIndicator INSTANCE = new PunctuationIndicator();
 
     PunctuationIndicator() {
@@ -23,14 +23,14 @@ final class PunctuationIndicator extends Lambda implements Function1<SymbolBuild
     public final void configure(SymbolBuilder receiver) {
         // The symbol text is empty, so the name and description resources carry the text for this
         // entry.
-        receiver.symbol("");
-        receiver.type(SymbolType.PUNCTUATION);
-        receiver.cell(PunctuationIndicatorCell.INSTANCE);
-        receiver.description(ResourceIds.punctuationIndicatorDescription);
-        receiver.displayFlag(DisplayFlag.SHOW_INFO);
-        receiver.name(ResourceIds.punctuationIndicatorName);
+        receiver.setText("");
+        receiver.setType(SymbolType.PUNCTUATION);
+        receiver.cells(PunctuationIndicatorCell.INSTANCE);
+        receiver.setResource(ResourceIds.punctuationIndicatorDescription);
+        receiver.setDisplayFlag(DisplayFlag.SHOW_INFO);
+        receiver.setDescription(ResourceIds.punctuationIndicatorName);
         // Not marked standalone, unlike NumberIndicator.
-        receiver.markType(BrailleMarkType.INDICATOR);
+        receiver.setMarkType(BrailleMarkType.INDICATOR);
     }
 
     @Override

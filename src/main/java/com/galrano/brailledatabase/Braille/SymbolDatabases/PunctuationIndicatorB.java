@@ -12,7 +12,7 @@ import app.resourceids.ResourceIds;
 /**
  * Second punctuation indicator entry, with its own cell, name and description resource ids.
  */
-final class PunctuationIndicatorB extends Lambda implements Function1<SymbolBuilder, Unit> {
+final class PunctuationIndicatorB extends Lambda<Unit> implements Function1<SymbolBuilder, Unit> {
     public static final PunctuationIndicatorB INSTANCE = new PunctuationIndicatorB();
 
     PunctuationIndicatorB() {
@@ -21,15 +21,15 @@ final class PunctuationIndicatorB extends Lambda implements Function1<SymbolBuil
 
     public final void configure(SymbolBuilder receiver) {
         // The symbol text is empty, so the name and description resources carry all the text here.
-        receiver.symbol("");
-        receiver.type(SymbolType.PUNCTUATION);
-        receiver.cell(PunctuationIndicatorBCell.INSTANCE);
-        receiver.description(ResourceIds.punctuationIndicatorBDescription);
-        receiver.displayFlag(DisplayFlag.SHOW_INFO);
-        receiver.name(ResourceIds.punctuationIndicatorBName);
+        receiver.setText("");
+        receiver.setType(SymbolType.PUNCTUATION);
+        receiver.cells(PunctuationIndicatorBCell.INSTANCE);
+        receiver.setResource(ResourceIds.punctuationIndicatorBDescription);
+        receiver.setDisplayFlag(DisplayFlag.SHOW_INFO);
+        receiver.setDescription(ResourceIds.punctuationIndicatorBName);
         // Mark type is INDICATOR and it is not standalone, matching PunctuationIndicator rather
         // than NumberIndicator.
-        receiver.markType(BrailleMarkType.INDICATOR);
+        receiver.setMarkType(BrailleMarkType.INDICATOR);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Cell block for PunctuationIndicatorB. It sets BrailleTable.Cell56, not the Cell6 used by
  * PunctuationIndicatorCell.
  */
-final class PunctuationIndicatorBCell extends Lambda implements Function1<CellBuilder, Unit> {
+final class PunctuationIndicatorBCell extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
     public static final PunctuationIndicatorBCell INSTANCE = new PunctuationIndicatorBCell();
 
     PunctuationIndicatorBCell() {
@@ -20,7 +20,7 @@ final class PunctuationIndicatorBCell extends Lambda implements Function1<CellBu
 
     public final void configure(CellBuilder receiver) {
         BrailleCell Cell56 = BrailleTable.Cell56;
-        receiver.setCell(Cell56);
+        receiver.addCell(Cell56);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Cell block for PunctuationIndicator. It sets BrailleTable.Cell6, unlike
  * PunctuationIndicatorBCell, which sets Cell56.
  */
-final class PunctuationIndicatorCell extends Lambda implements Function1<CellBuilder, Unit> {
+final class PunctuationIndicatorCell extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
     public static final PunctuationIndicatorCell INSTANCE = new PunctuationIndicatorCell();
 
     PunctuationIndicatorCell() {
@@ -20,7 +20,7 @@ final class PunctuationIndicatorCell extends Lambda implements Function1<CellBui
 
     public final void configure(CellBuilder receiver) {
         BrailleCell Cell6 = BrailleTable.Cell6;
-        receiver.setCell(Cell6);
+        receiver.addCell(Cell6);
     }
 
     @Override

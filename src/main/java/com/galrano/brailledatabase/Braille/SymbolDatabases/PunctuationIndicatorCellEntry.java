@@ -20,7 +20,7 @@ final class PunctuationIndicatorCellEntry extends Lambda implements Function1 {
       // Throws with "Cell56" in the message if the table field is null, before the builder sees
       // it.
       Intrinsics.checkNotNullExpressionValue(cell, "Cell56");
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
    }
 
    @Override

@@ -27,10 +27,10 @@ final class PunctuationIndicatorCells extends Lambda implements Function1
         Intrinsics.checkExpressionValueIsNotNull(Cell6, "Cell6");
         // The first of two identical cells. Removing either call shortens the indicator to one
         // cell.
-        $this$cells.cell(Cell6);
+        $this$cells.addCell(Cell6);
         // The local was already checked once. This repeat check does no harm.
         Intrinsics.checkExpressionValueIsNotNull(Cell6, "Cell6");
-        $this$cells.cell(Cell6);
+        $this$cells.addCell(Cell6);
     }
 
     @Override

@@ -19,17 +19,17 @@ final class PunctuationIndicatorEntry extends Lambda implements Function1 {
 
    public final void build(SymbolBuilder $receiver) {
       Intrinsics.checkNotNullParameter($receiver, "$receiver");
-      $receiver.symbol("");
-      $receiver.type(SymbolType.PUNCTUATION);
+      $receiver.setText("");
+      $receiver.setType(SymbolType.PUNCTUATION);
       $receiver.cells((Function1)PunctuationIndicatorCellEntry.INSTANCE);
       // The name and description ids both carry the cell56 prefix, which matches the Cell56 set by
       // PunctuationIndicatorCellEntry.
-      $receiver.nameRes(ResourceIds.cell56IndicatorName);
-      $receiver.flag(DisplayFlag.SHOW_INFO);
-      $receiver.descriptionRes(ResourceIds.cell56IndicatorDescription);
+      $receiver.setResource(ResourceIds.cell56IndicatorName);
+      $receiver.setDisplayFlag(DisplayFlag.SHOW_INFO);
+      $receiver.setDescription(ResourceIds.cell56IndicatorDescription);
       // INDICATOR is set only on the two indicator entries here, not on the word, group or
       // shortform entries.
-      $receiver.markType(BrailleMarkType.INDICATOR);
+      $receiver.setMarkType(BrailleMarkType.INDICATOR);
    }
 
    @Override

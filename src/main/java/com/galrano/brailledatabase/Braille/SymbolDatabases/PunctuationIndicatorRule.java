@@ -27,15 +27,15 @@ final class PunctuationIndicatorRule extends Lambda implements Function1
     {
         // Rejects a null builder before any of the six properties are set.
         Intrinsics.checkParameterIsNotNull($this$define, "$receiver");
-        $this$define.text("");
-        $this$define.type(SymbolType.PUNCTUATION);
+        $this$define.setText("");
+        $this$define.setType(SymbolType.PUNCTUATION);
         $this$define.cells(PunctuationIndicatorCells.INSTANCE);
-        $this$define.resource(ResourceIds.punctuationIndicatorResource);
-        $this$define.flag(DisplayFlag.SHOW_INFO);
+        $this$define.setResource(ResourceIds.punctuationIndicatorResource);
+        $this$define.setDisplayFlag(DisplayFlag.SHOW_INFO);
         // The hint and resource ids both come from ResourceIds, so the two entries must exist
         // there.
-        $this$define.hint(ResourceIds.punctuationIndicatorHint);
-        $this$define.markType(BrailleMarkType.INDICATOR);
+        $this$define.setDescription(ResourceIds.punctuationIndicatorHint);
+        $this$define.setMarkType(BrailleMarkType.INDICATOR);
     }
 
     @Override

@@ -20,7 +20,7 @@ final class PunctuationIndicatorTwoCellEntry extends Lambda implements Function1
       BrailleCell cell = BrailleTable.Cell6;
       // Throws with "Cell6" in the message if the table field is null, before the builder sees it.
       Intrinsics.checkNotNullExpressionValue(cell, "Cell6");
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
    }
 
    @Override

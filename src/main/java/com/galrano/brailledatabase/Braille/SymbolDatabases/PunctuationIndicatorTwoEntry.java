@@ -19,17 +19,17 @@ final class PunctuationIndicatorTwoEntry extends Lambda implements Function1 {
 
    public final void build(SymbolBuilder $receiver) {
       Intrinsics.checkNotNullParameter($receiver, "$receiver");
-      $receiver.symbol("");
-      $receiver.type(SymbolType.PUNCTUATION);
+      $receiver.setText("");
+      $receiver.setType(SymbolType.PUNCTUATION);
       $receiver.cells((Function1)PunctuationIndicatorTwoCellEntry.INSTANCE);
       // The name and description ids both carry the cell6 prefix, which matches the Cell6 set by
       // PunctuationIndicatorTwoCellEntry.
-      $receiver.nameRes(ResourceIds.cell6IndicatorName);
-      $receiver.flag(DisplayFlag.SHOW_INFO);
-      $receiver.descriptionRes(ResourceIds.cell6IndicatorDescription);
+      $receiver.setResource(ResourceIds.cell6IndicatorName);
+      $receiver.setDisplayFlag(DisplayFlag.SHOW_INFO);
+      $receiver.setDescription(ResourceIds.cell6IndicatorDescription);
       // The INDICATOR mark type is shared with PunctuationIndicatorEntry, so both take the same
       // mark handling.
-      $receiver.markType(BrailleMarkType.INDICATOR);
+      $receiver.setMarkType(BrailleMarkType.INDICATOR);
    }
 
    @Override

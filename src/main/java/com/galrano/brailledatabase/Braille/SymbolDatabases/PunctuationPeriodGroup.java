@@ -14,11 +14,11 @@ final class PunctuationPeriodGroup extends Lambda implements Function1 {
 
    public final void configure(SymbolBuilder $receiver) {
       Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-      $receiver.label(".");
-      $receiver.type(SymbolType.PUNCTUATION);
+      $receiver.setText(".");
+      $receiver.setType(SymbolType.PUNCTUATION);
       $receiver.cells(Dots256Adder.INSTANCE);
-      $receiver.addRepresentation(ResourceIds.resUpperI);
-      $receiver.addFlag(DisplayFlag.SHOW_LETTERS_REP);
+      $receiver.setResource(ResourceIds.resUpperI);
+      $receiver.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
    }
 
    @Override

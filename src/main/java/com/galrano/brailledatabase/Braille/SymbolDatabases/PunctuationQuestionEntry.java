@@ -21,9 +21,9 @@ final class PunctuationQuestionEntry extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($this$symbol, "$receiver");
       $this$symbol.setText("?");
       $this$symbol.setType(SymbolType.PUNCTUATION);
-      $this$symbol.addCell(Cell26Dots.INSTANCE);
-      $this$symbol.setNameRes(ResourceIds.questionMarkNameRes);
-      $this$symbol.addFlag(DisplayFlag.SHOW_LETTERS_REP);
+      $this$symbol.cells(Cell26Dots.INSTANCE);
+      $this$symbol.setResource(ResourceIds.questionMarkNameRes);
+      $this$symbol.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
    }
 
    @Override

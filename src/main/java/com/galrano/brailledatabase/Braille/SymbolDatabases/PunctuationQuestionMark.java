@@ -27,10 +27,10 @@ final class PunctuationQuestionMark extends Lambda implements Function1 {
     */
    public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
-      receiver.name("?");
+      receiver.setText("?");
       receiver.setType(SymbolType.PUNCTUATION);
       receiver.cells(PunctuationQuestionMarkCells.INSTANCE);
-      receiver.setDescription(ResourceIds.QUESTION_MARK);
+      receiver.setResource(ResourceIds.QUESTION_MARK);
       receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
    }
 

@@ -16,7 +16,7 @@ import app.resourceids.ResourceIds;
  * Indicator entry. Its visible label and info text come from resources rather than from the word,
  * and its mark type is INDICATOR.
  */
-final class PunctuationRule extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+final class PunctuationRule extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final PunctuationRule INSTANCE = new PunctuationRule();
 
     PunctuationRule() {
@@ -32,14 +32,14 @@ final class PunctuationRule extends Lambda implements Function1<BrailleBuilder.S
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
         // Throws on a null receiver before any setter runs.
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setWord("");
+        symbolBuilder.setText("");
         symbolBuilder.setType(SymbolType.PUNCTUATION);
-        symbolBuilder.setCells(PunctuationCellsPattern.INSTANCE);
-        symbolBuilder.setLabelRes(ResourceIds.indicatorLabel);
+        symbolBuilder.cells(PunctuationCellsPattern.INSTANCE);
+        symbolBuilder.setResource(ResourceIds.indicatorLabel);
         // SHOW_INFO is set together with setInfoRes below; the flag and the info resource belong
         // together.
-        symbolBuilder.addFlag(DisplayFlags.DisplayFlag.SHOW_INFO);
-        symbolBuilder.setInfoRes(ResourceIds.indicatorInfo);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_INFO);
+        symbolBuilder.setDescription(ResourceIds.indicatorInfo);
         symbolBuilder.setMarkType(BrailleMarkType.INDICATOR);
     }
 }

@@ -17,11 +17,11 @@ final class PunctuationSymbol extends Lambda implements Function1 {
    }
 
    public final void invoke(SymbolBuilder builder) {
-      builder.setSymbol("");
+      builder.setText("");
       builder.setType(SymbolType.PUNCTUATION);
       builder.cells(Cell56.INSTANCE);
-      builder.setTitle(ResourceIds.indicatorTitle);
-      builder.addFlag(DisplayFlag.SHOW_INFO);
+      builder.setResource(ResourceIds.indicatorTitle);
+      builder.setDisplayFlag(DisplayFlag.SHOW_INFO);
       builder.setDescription(ResourceIds.indicatorDescription);
       builder.setMarkType(BrailleMarkType.INDICATOR);
    }

@@ -21,7 +21,7 @@ final class PunctuationSymbol2 extends Lambda implements Function1 {
         symbolBuilder.setText("*");
         symbolBuilder.setType(SymbolType.PUNCTUATION);
         symbolBuilder.cells(PunctuationCells.instance);
-        symbolBuilder.setResourceId(ResourceIds.resLowerD);
+        symbolBuilder.setResource(ResourceIds.resLowerD);
         symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
     }
 

@@ -21,8 +21,8 @@ final class PunctuationSymbol3 extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         receiver.setText("!");
         receiver.setType(SymbolType.PUNCTUATION);
-        receiver.setCells(PunctuationCell235Cells.INSTANCE);
-        receiver.setResourceId(ResourceIds.exclamationMark);
+        receiver.cells(PunctuationCell235Cells.INSTANCE);
+        receiver.setResource(ResourceIds.exclamationMark);
         receiver.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
     }
 

@@ -15,12 +15,12 @@ final class PunctuationSymbol5And345 extends Lambda implements Function1 {
 
     public final void buildSymbol(BrailleBuilder.SymbolBuilder $receiver) {
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
-        $receiver.setLabel(")");
+        $receiver.setText(")");
         $receiver.setType(SymbolType.PUNCTUATION);
         $receiver.cells(Cells5And345.INSTANCE);
-        $receiver.setReference(ResourceIds.closeParenthesis);
+        $receiver.setResource(ResourceIds.closeParenthesis);
         // Display the letter representation alongside the cells
-        $receiver.addFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+        $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
     }
 
     @Override

@@ -22,7 +22,7 @@ final class PunctuationSymbolApostrophe extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         receiver.setText("'");
         receiver.setType(SymbolType.PUNCTUATION);
-        receiver.setCells(PunctuationCells3.INSTANCE);
+        receiver.cells(PunctuationCells3.INSTANCE);
         receiver.setResource(ResourceIds.apostrophe);
         receiver.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
     }

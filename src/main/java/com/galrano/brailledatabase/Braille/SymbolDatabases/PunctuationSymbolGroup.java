@@ -16,7 +16,7 @@ final class PunctuationSymbolGroup extends Lambda implements Function1 {
     public final void invoke(BrailleBuilder.SymbolBuilder builder) {
         builder.setText("");
         builder.setType(SymbolType.PUNCTUATION);
-        builder.setCells(Cell26Group.INSTANCE);
+        builder.cells(Cell26Group.INSTANCE);
         builder.setResource(ResourceIds.cell26Punctuation);
         builder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
     }

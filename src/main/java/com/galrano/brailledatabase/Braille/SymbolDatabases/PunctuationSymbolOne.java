@@ -21,19 +21,19 @@ final class PunctuationSymbolOne extends Lambda implements Function1 {
   }
 
   public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
-    Intrinsics.g($receiver, "$receiver");
-    $receiver.k("‰");
-    $receiver.e(SymbolType.PUNCTUATION);
-    $receiver.b(PunctuationSymbolOneCells.INSTANCE);
-    $receiver.d(ResourceIds.resUpperX);
+    Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+    $receiver.setText("‰");
+    $receiver.setType(SymbolType.PUNCTUATION);
+    $receiver.cells(PunctuationSymbolOneCells.INSTANCE);
+    $receiver.setResource(ResourceIds.resUpperX);
     // This symbol, like "¢", pairs a resource id with SHOW_LETTERS_REP. The same two calls appear
     // in PunctuationSymbolTwo.
-    $receiver.i(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+    $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
   }
 
   @Override
   public Object invoke(Object receiver) {
     this.configure((BrailleBuilder.SymbolBuilder)receiver);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -19,20 +19,20 @@ final class PunctuationSymbolOneCells extends Lambda implements Function1 {
    * Builds the cell sequence for "‰" from two cells.
    */
   public final void configure(BrailleBuilder.CellBuilder $receiver) {
-    Intrinsics.g($receiver, "$receiver");
+    Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
     BrailleCell cell = BrailleTable.Cell1456;
-    Intrinsics.b(cell, "Cell1456");
+    Intrinsics.checkExpressionValueIsNotNull(cell, "Cell1456");
     // The same Cell1456 is handed to f twice. Both calls make up this symbol's sequence, so
     // removing one changes the symbol.
-    $receiver.f(cell);
+    $receiver.addCell(cell);
     cell = BrailleTable.Cell1456;
-    Intrinsics.b(cell, "Cell1456");
-    $receiver.f(cell);
+    Intrinsics.checkExpressionValueIsNotNull(cell, "Cell1456");
+    $receiver.addCell(cell);
   }
 
   @Override
   public Object invoke(Object receiver) {
     this.configure((BrailleBuilder.CellBuilder)receiver);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

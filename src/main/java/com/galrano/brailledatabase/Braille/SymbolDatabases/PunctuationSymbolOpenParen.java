@@ -17,7 +17,7 @@ final class PunctuationSymbolOpenParen extends l_2 implements f1.l_2 {
         symbolBuilder.setText("(");
         symbolBuilder.setType(SymbolType.PUNCTUATION);
         symbolBuilder.cells(PunctuationSymbolOpenParenCells.INSTANCE);
-        symbolBuilder.setResourceId(ResourceIds.resUpperR);
+        symbolBuilder.setResource(ResourceIds.resUpperR);
         symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
     }
 

@@ -1,7 +1,7 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
+import app.braille.DisplayFlags;
 import app.braille.BrailleBuilder;
-import braille.BrailleSymbol;
 import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
 import kotlin.Unit;
@@ -18,9 +18,9 @@ final class PunctuationSymbolRule extends Lambda implements Function1 {
     public final void defineSymbol(BrailleBuilder.SymbolBuilder $receiver) {
         $receiver.setText("");
         $receiver.setType(SymbolType.PUNCTUATION);
-        $receiver.setCells(Cells235.INSTANCE);
-        $receiver.setResourceId(ResourceIds.resUpperH);
-        $receiver.setDisplayFlag(BrailleSymbol.DisplayFlags.SHOW_LETTERS_REP);
+        $receiver.cells(Cells235.INSTANCE);
+        $receiver.setResource(ResourceIds.resUpperH);
+        $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
     }
 
     @Override

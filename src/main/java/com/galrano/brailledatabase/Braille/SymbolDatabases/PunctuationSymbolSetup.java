@@ -16,11 +16,11 @@ final class PunctuationSymbolSetup extends Lambda implements Function1 {
    }
 
    public final void define(SymbolBuilder builder) {
-      builder.setSymbol("");
+      builder.setText("");
       builder.setType(SymbolType.PUNCTUATION);
       builder.cells(PunctuationCells.INSTANCE);
-      builder.setDescription(ResourceIds.resLowerO);
-      builder.addFlag(DisplayFlag.SHOW_LETTERS_REP);
+      builder.setResource(ResourceIds.resLowerO);
+      builder.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
    }
 
    @Override

@@ -21,18 +21,18 @@ final class PunctuationSymbolTwo extends Lambda implements Function1 {
   }
 
   public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
-    Intrinsics.g($receiver, "$receiver");
-    $receiver.k("¢");
-    $receiver.e(SymbolType.PUNCTUATION);
-    $receiver.b(PunctuationSymbolTwoCells.INSTANCE);
-    $receiver.d(ResourceIds.resLowerL);
+    Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+    $receiver.setText("¢");
+    $receiver.setType(SymbolType.PUNCTUATION);
+    $receiver.cells(PunctuationSymbolTwoCells.INSTANCE);
+    $receiver.setResource(ResourceIds.resLowerL);
     // It pairs resLowerL with SHOW_LETTERS_REP, just as "‰" pairs resUpperX with the same flag.
-    $receiver.i(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+    $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
   }
 
   @Override
   public Object invoke(Object receiver) {
     this.configure((BrailleBuilder.SymbolBuilder)receiver);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

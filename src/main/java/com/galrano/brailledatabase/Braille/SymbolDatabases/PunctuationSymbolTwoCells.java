@@ -20,18 +20,18 @@ final class PunctuationSymbolTwoCells extends Lambda implements Function1 {
    * sequence.
    */
   public final void configure(BrailleBuilder.CellBuilder $receiver) {
-    Intrinsics.g($receiver, "$receiver");
+    Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
     BrailleCell cell = BrailleTable.Cell45;
-    Intrinsics.b(cell, "Cell45");
-    $receiver.f(cell);
+    Intrinsics.checkExpressionValueIsNotNull(cell, "Cell45");
+    $receiver.addCell(cell);
     cell = BrailleTable.Cell14;
-    Intrinsics.b(cell, "Cell14");
-    $receiver.f(cell);
+    Intrinsics.checkExpressionValueIsNotNull(cell, "Cell14");
+    $receiver.addCell(cell);
   }
 
   @Override
   public Object invoke(Object receiver) {
     this.configure((BrailleBuilder.CellBuilder)receiver);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -18,10 +18,10 @@ final class PunctuationSymbolWithIndicator extends Lambda implements Function1 {
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
         symbolBuilder.setText("");
         symbolBuilder.setType(SymbolType.PUNCTUATION);
-        symbolBuilder.setCells(Cell6DoubleMarks.INSTANCE);
-        symbolBuilder.setTitle(ResourceIds.indicatorTitle);
+        symbolBuilder.cells(Cell6DoubleMarks.INSTANCE);
+        symbolBuilder.setResource(ResourceIds.indicatorTitle);
         symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_INFO);
-        symbolBuilder.setInfo(ResourceIds.indicatorInfo);
+        symbolBuilder.setDescription(ResourceIds.indicatorInfo);
         symbolBuilder.setMarkType(BrailleMarkType.INDICATOR);
     }
 

@@ -30,9 +30,9 @@ final class PunctuationSymbols extends l_2 implements f1.l_2
         receiver.setText("");
         receiver.setType(SymbolType.PUNCTUATION);
         receiver.cells(CellDots6.INSTANCE);
-        receiver.setNameResource(ResourceIds.punctuationIndicatorName);
+        receiver.setResource(ResourceIds.punctuationIndicatorName);
         receiver.setDisplayFlag(DisplayFlag.SHOW_INFO);
-        receiver.setInfoResource(ResourceIds.punctuationIndicatorInfo);
+        receiver.setDescription(ResourceIds.punctuationIndicatorInfo);
         receiver.setMarkType(BrailleMarkType.INDICATOR);
     }
 }

@@ -24,8 +24,8 @@ final class PunctuationSymbols2 extends Lambda implements Function1 {
 	      $receiver.setText("");
 	      $receiver.setType(SymbolType.PUNCTUATION);
 	      $receiver.cells(PunctuationCell236.instance);
-	      $receiver.setResourceId(ResourceIds.T);
-	      $receiver.setDisplayFlags(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+	      $receiver.setResource(ResourceIds.T);
+	      $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
 	   }
 
 	   // Function1 entry point; forwards to configure

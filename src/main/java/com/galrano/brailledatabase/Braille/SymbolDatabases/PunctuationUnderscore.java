@@ -24,10 +24,10 @@ final class PunctuationUnderscore extends Lambda implements Function1 {
 
    public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
-      receiver.name("_");
+      receiver.setText("_");
       receiver.setType(SymbolType.PUNCTUATION);
       receiver.cells(PunctuationUnderscoreCells.INSTANCE);
-      receiver.setDescription(ResourceIds.UNDERSCORE);
+      receiver.setResource(ResourceIds.UNDERSCORE);
       receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
    }
 

@@ -18,12 +18,12 @@ final class QuestionContractionRule extends Lambda implements Function1 {
 
     public final void defineRule(SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setName("question");
+        symbolBuilder.setText("question");
         symbolBuilder.setType(SymbolType.INITIALLETTERCONTRACTION);
         // As with "part", there is no spacing call, so the builder's starting spacing stays in
         // effect.
         symbolBuilder.cells(QuestionCellsPattern.INSTANCE);
-        symbolBuilder.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

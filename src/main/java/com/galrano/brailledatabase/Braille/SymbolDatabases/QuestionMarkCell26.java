@@ -22,7 +22,7 @@ final class QuestionMarkCell26 extends l_2 implements f1.l_2 {
         // "Cell26" follows the class name suffix; a swapped cell needs a matching label and class
         // name.
         k_2.b(brailleCell, "Cell26");
-        cellBuilder.f(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 
     /**

@@ -20,7 +20,7 @@ final class QuestionMarkRule extends Lambda implements Function1 {
    public final void configure(SymbolBuilder $this$configure) {
       $this$configure.setText("?");
       $this$configure.setType(SymbolType.PUNCTUATION);
-      $this$configure.setCells(QuestionMarkCells.INSTANCE);
+      $this$configure.cells(QuestionMarkCells.INSTANCE);
       $this$configure.setResource(ResourceIds.questionMark);
       $this$configure.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
    }

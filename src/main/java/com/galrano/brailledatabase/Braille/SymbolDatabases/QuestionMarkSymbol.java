@@ -19,13 +19,13 @@ final class QuestionMarkSymbol extends l_2 implements f1.l_2 {
 
     public final void invoke(BrailleBuilder.SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.k("?");
+        symbolBuilder.setText("?");
         // Typed PUNCTUATION like the full stop, and, like it and the comma, sets a resource id and
         // SHOW_LETTERS_REP.
-        symbolBuilder.e(SymbolType.PUNCTUATION);
-        symbolBuilder.b(QuestionMarkCell26.INSTANCE);
-        symbolBuilder.d(ResourceIds.questionMark);
-        symbolBuilder.i(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+        symbolBuilder.setType(SymbolType.PUNCTUATION);
+        symbolBuilder.cells(QuestionMarkCell26.INSTANCE);
+        symbolBuilder.setResource(ResourceIds.questionMark);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
     }
 
     /**

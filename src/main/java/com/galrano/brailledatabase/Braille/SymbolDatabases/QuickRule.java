@@ -25,11 +25,11 @@ final class QuickRule extends Lambda implements Function1 {
      * not run here.
      */
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
-        symbolBuilder.setName("quick");
+        symbolBuilder.setText("quick");
         symbolBuilder.setType(SymbolType.SHORTFORM);
-        symbolBuilder.setCells(QuickCells.INSTANCE);
+        symbolBuilder.cells(QuickCells.INSTANCE);
         symbolBuilder.setSpacing(SpacingMode.STANDALONE);
-        symbolBuilder.setFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -22,10 +22,10 @@ implements Function1 {
         symbolBuilder.setText("quite");
         symbolBuilder.setType(SymbolType.WORDSIGN);
         QuiteCells quiteCells = QuiteCells.INSTANCE;
-        symbolBuilder.setCells(quiteCells);
+        symbolBuilder.cells(quiteCells);
         // Every WORDSIGN and SHORTFORM here uses STANDALONE, while the INITIALLETTERCONTRACTION
         // entries use ORIGINAL_MEANING_RETAINED.
-        symbolBuilder.setSpacingMode(SpacingMode.STANDALONE);
+        symbolBuilder.setSpacing(SpacingMode.STANDALONE);
         symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 

@@ -21,9 +21,9 @@ final class RLetterRule extends l_2 implements f1.l_2 {
 
     public final void defineRule(SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.setName("r");
+        symbolBuilder.setText("r");
         symbolBuilder.setType(SymbolType.LETTER);
-        symbolBuilder.setCells(Cell1235Cells.INSTANCE);
+        symbolBuilder.cells(Cell1235Cells.INSTANCE);
     }
 
     @Override // f1.l_2

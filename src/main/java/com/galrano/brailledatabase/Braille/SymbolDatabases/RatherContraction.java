@@ -23,10 +23,10 @@ implements Function1 {
         symbolBuilder.setText("rather");
         symbolBuilder.setType(SymbolType.WORDSIGN);
         RatherCells ratherCells = RatherCells.INSTANCE;
-        symbolBuilder.setCells(ratherCells);
+        symbolBuilder.cells(ratherCells);
         // STANDALONE matches the other WORDSIGN and SHORTFORM entries; the
         // INITIALLETTERCONTRACTION entries differ.
-        symbolBuilder.setSpacingMode(SpacingMode.STANDALONE);
+        symbolBuilder.setSpacing(SpacingMode.STANDALONE);
         symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 

@@ -21,11 +21,11 @@ final class ReceiveRule extends Lambda implements Function1 {
      * function is stored here, not run.
      */
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
-        symbolBuilder.setName("receive");
+        symbolBuilder.setText("receive");
         symbolBuilder.setType(SymbolType.SHORTFORM);
-        symbolBuilder.setCells(ReceiveCells.INSTANCE);
+        symbolBuilder.cells(ReceiveCells.INSTANCE);
         symbolBuilder.setSpacing(SpacingMode.STANDALONE);
-        symbolBuilder.setFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     /**

@@ -20,13 +20,13 @@ final class ReceivingCells extends Lambda implements Function1 {
     */
    public final void addCells(BrailleBuilder.CellBuilder $receiver) {
       BrailleCell cell = BrailleTable.letterR;
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
       cell = BrailleTable.letterC;
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
       cell = BrailleTable.letterV;
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
       cell = BrailleTable.letterG;
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
    }
 
    @Override

@@ -20,11 +20,11 @@ final class ReceivingShortformRule extends Lambda implements Function1 {
     * from DeceivingCells only in the first one: letterR instead of letterD.
     */
    public final void buildRule(BrailleBuilder.SymbolBuilder $receiver) {
-      $receiver.symbol("receiving");
-      $receiver.type(SymbolType.SHORTFORM);
+      $receiver.setText("receiving");
+      $receiver.setType(SymbolType.SHORTFORM);
       $receiver.cells(ReceivingCells.INSTANCE);
-      $receiver.spacing(SpacingMode.STANDALONE);
-      $receiver.flags(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+      $receiver.setSpacing(SpacingMode.STANDALONE);
+      $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

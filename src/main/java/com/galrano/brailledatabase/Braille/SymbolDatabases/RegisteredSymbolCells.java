@@ -19,9 +19,9 @@ final class RegisteredSymbolCells extends Lambda implements Function1 {
      */
     public final void configure(CellBuilder cells) {
         Intrinsics.checkParameterIsNotNull(cells, "$receiver");
-        cells.cell(BrailleTable.Cell236);
-        cells.cell(BrailleTable.Cell1235);
-        cells.cell(BrailleTable.Cell356);
+        cells.addCell(BrailleTable.Cell236);
+        cells.addCell(BrailleTable.Cell1235);
+        cells.addCell(BrailleTable.Cell356);
     }
 
     /**

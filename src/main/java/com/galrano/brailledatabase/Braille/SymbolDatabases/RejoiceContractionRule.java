@@ -20,12 +20,12 @@ final class RejoiceContractionRule extends Lambda implements Function1 {
 
     public final void defineRule(SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setName("rejoice");
+        symbolBuilder.setText("rejoice");
         symbolBuilder.setType(SymbolType.SHORTFORM);
         symbolBuilder.cells(RejoiceCellsPattern.INSTANCE);
         // Standalone spacing, like the other shortforms.
-        symbolBuilder.spacing(SpacingMode.STANDALONE);
-        symbolBuilder.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setSpacing(SpacingMode.STANDALONE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

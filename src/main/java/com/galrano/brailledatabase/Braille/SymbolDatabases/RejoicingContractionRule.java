@@ -19,12 +19,12 @@ final class RejoicingContractionRule extends Lambda implements Function1 {
 
     public final void defineRule(SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setName("rejoicing");
+        symbolBuilder.setText("rejoicing");
         symbolBuilder.setType(SymbolType.SHORTFORM);
         symbolBuilder.cells(RejoicingCellsPattern.INSTANCE);
         // STANDALONE spacing, like "rejoice".
-        symbolBuilder.spacing(SpacingMode.STANDALONE);
-        symbolBuilder.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setSpacing(SpacingMode.STANDALONE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

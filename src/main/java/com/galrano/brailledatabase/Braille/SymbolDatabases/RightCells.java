@@ -21,9 +21,9 @@ final class RightCells extends Lambda implements Function1 {
    public final void invoke(CellBuilder $receiver) {
       BrailleCell cell = BrailleTable.quote;
       // The builder gets cells in call order, so quote must come before letterR.
-      $receiver.add(cell);
+      $receiver.addCell(cell);
       cell = BrailleTable.letterR;
-      $receiver.add(cell);
+      $receiver.addCell(cell);
    }
 
    @Override

@@ -17,7 +17,7 @@ final class RightDoubleQuoteCell356 extends Lambda implements Function1
     public final void defineCell(BrailleBuilder.CellBuilder builder)
     {
         BrailleCell cell = BrailleTable.Cell356;
-        builder.setCell(cell);
+        builder.addCell(cell);
     }
 
     @Override

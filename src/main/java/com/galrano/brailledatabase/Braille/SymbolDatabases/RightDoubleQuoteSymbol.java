@@ -19,11 +19,11 @@ final class RightDoubleQuoteSymbol extends Lambda implements Function1
     {
         // This is the typographic closing quote U+201D, not the ASCII double quote, so the file
         // needs UTF-8 source encoding.
-        builder.setSymbol("”");
+        builder.setText("”");
         builder.setType(SymbolType.PUNCTUATION);
-        builder.addCell(RightDoubleQuoteCell356.instance);
+        builder.cells(RightDoubleQuoteCell356.instance);
         builder.setResource(ResourceIds.rightDoubleQuoteRes);
-        builder.addFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+        builder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
     }
 
     @Override

@@ -23,8 +23,8 @@ final class RightWordRule extends Lambda implements Function1 {
       $receiver.setText("right");
       $receiver.setType(SymbolType.INITIALLETTERCONTRACTION);
       // Passes the RightCells recipe rather than cells already built.
-      $receiver.setCells(RightCells.INSTANCE);
-      $receiver.setDisplayFlag(DisplayFlags.Flag.SHOW_USAGE_RULE);
+      $receiver.cells(RightCells.INSTANCE);
+      $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

@@ -30,6 +30,6 @@ final class SCaronForeign extends l_2 implements f1.l_2 {
         // This is a raw non-ASCII literal and depends on the source encoding.
         symbolBuilder.setText("š");
         symbolBuilder.setType(SymbolType.FOREIGN);
-        symbolBuilder.setCells(SCaronCells.INSTANCE);
+        symbolBuilder.cells(SCaronCells.INSTANCE);
     }
 }

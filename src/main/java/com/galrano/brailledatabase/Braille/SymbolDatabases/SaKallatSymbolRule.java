@@ -19,15 +19,15 @@ final class SaKallatSymbolRule extends Lambda implements kotlin.jvm.functions.Fu
 
    public final void configure(SymbolBuilder $receiver) {
       k_2.g($receiver, "$receiver");
-      $receiver.setName("så kallat");
+      $receiver.setText("så kallat");
       // The display text is the result of v0.h_2.b applied to "s-k". It is set separately from the
       // name "så kallat".
-      $receiver.setText(v0.h_2.b("s-k"));
+      $receiver.setAbbreviation(kotlin.collections.CollectionsKt.listOf("s-k"));
       // This symbol is SHORT_2C, unlike the single-word symbols, which use SHORT_2A.
       $receiver.setType(SymbolType.SHORT_2C);
-      $receiver.setCells(SaKallatCellRule.INSTANCE);
+      $receiver.cells(SaKallatCellRule.INSTANCE);
       $receiver.setSpacing(SpacingMode.STANDALONE);
-      $receiver.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+      $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

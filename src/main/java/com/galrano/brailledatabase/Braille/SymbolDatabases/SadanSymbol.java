@@ -16,11 +16,11 @@ final class SadanSymbol extends Lambda implements Function1 {
      * that character.
      */
     public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
-        receiver.setName("sådan");
+        receiver.setText("sådan");
         receiver.setType(SymbolType.SHORT_2A);
         receiver.cells(SadanCells.INSTANCE);
         receiver.setSpacing(SpacingMode.STANDALONE);
-        receiver.addFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

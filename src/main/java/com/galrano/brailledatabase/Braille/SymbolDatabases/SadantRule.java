@@ -26,11 +26,11 @@ final class SadantRule extends Lambda implements Function1 {
    public final void buildRule(BrailleBuilder.SymbolBuilder $this$Rule) {
       Intrinsics.checkParameterIsNotNull($this$Rule, "$receiver");
       // The escape keeps "å" in the name whatever the source file encoding.
-      $this$Rule.setName("s\u00e5dant");
+      $this$Rule.setText("s\u00e5dant");
       $this$Rule.setType(SymbolType.SHORT_2A);
       $this$Rule.cells(ExtendedWordCells.INSTANCE);
       $this$Rule.setSpacing(SpacingMode.STANDALONE);
-      $this$Rule.addFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+      $this$Rule.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

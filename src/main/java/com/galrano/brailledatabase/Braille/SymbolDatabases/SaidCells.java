@@ -20,9 +20,9 @@ final class SaidCells extends Lambda implements Function1 {
     */
    public final void invoke(CellBuilder $receiver) {
       BrailleCell cell = BrailleTable.letterS;
-      $receiver.add(cell);
+      $receiver.addCell(cell);
       cell = BrailleTable.letterD;
-      $receiver.add(cell);
+      $receiver.addCell(cell);
    }
 
    @Override

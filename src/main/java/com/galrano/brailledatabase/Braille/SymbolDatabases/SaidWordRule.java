@@ -23,9 +23,9 @@ final class SaidWordRule extends Lambda implements Function1 {
    public final void invoke(SymbolBuilder $receiver) {
       $receiver.setText("said");
       $receiver.setType(SymbolType.SHORTFORM);
-      $receiver.setCells(SaidCells.INSTANCE);
-      $receiver.setSpacingMode(SpacingMode.STANDALONE);
-      $receiver.setDisplayFlag(DisplayFlags.Flag.SHOW_USAGE_RULE);
+      $receiver.cells(SaidCells.INSTANCE);
+      $receiver.setSpacing(SpacingMode.STANDALONE);
+      $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

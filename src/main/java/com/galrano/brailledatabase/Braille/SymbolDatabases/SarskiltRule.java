@@ -22,11 +22,11 @@ final class SarskiltRule extends Lambda implements Function1 {
     */
    public final void buildRule(BrailleBuilder.SymbolBuilder $this$Rule) {
       Intrinsics.checkParameterIsNotNull($this$Rule, "$receiver");
-      $this$Rule.setName("s\u00e4rskilt");
+      $this$Rule.setText("s\u00e4rskilt");
       $this$Rule.setType(SymbolType.SHORT_2A);
       $this$Rule.cells(SarskiltCells.INSTANCE);
       $this$Rule.setSpacing(SpacingMode.STANDALONE);
-      $this$Rule.addFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+      $this$Rule.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

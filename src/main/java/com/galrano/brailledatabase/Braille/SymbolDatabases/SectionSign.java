@@ -14,13 +14,13 @@ final class SectionSign extends g1.l_2 implements f1.l_2 {
 
     public final void define(BrailleBuilder.SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.symbol("§");
-        symbolBuilder.type(SymbolType.PUNCTUATION);
+        symbolBuilder.setText("§");
+        symbolBuilder.setType(SymbolType.PUNCTUATION);
         symbolBuilder.cells(SectionSignCells.INSTANCE);
         // Unlike the letter and digit entries, punctuation here also sets a name resource and the
         // SHOW_LETTERS_REP flag; keep both when adding punctuation.
-        symbolBuilder.name(ResourceIds.sectionSignName);
-        symbolBuilder.displayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+        symbolBuilder.setResource(ResourceIds.sectionSignName);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
     }
 
     @Override

@@ -14,8 +14,8 @@ final class SectionSignCells extends g1.l_2 implements f1.l_2 {
         k_2.g(cellBuilder, "$receiver");
         // These two cells in this order form the sign. AmpersandCells opens with the same
         // Cell3456, so only the second cell tells the two apart.
-        cellBuilder.cell(BrailleTable.Cell3456);
-        cellBuilder.cell(BrailleTable.Cell346);
+        cellBuilder.addCell(BrailleTable.Cell3456);
+        cellBuilder.addCell(BrailleTable.Cell346);
     }
 
     @Override

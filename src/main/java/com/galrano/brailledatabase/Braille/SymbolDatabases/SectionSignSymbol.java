@@ -21,7 +21,7 @@ final class SectionSignSymbol extends Lambda implements Function1 {
 
     public final void defineSymbol(SymbolBuilder receiver) {
         k_2.g(receiver, "$receiver");
-        receiver.setSymbol("\u00a7");
+        receiver.setText("\u00a7");
         receiver.setType(SymbolType.PUNCTUATION);
         receiver.cells(SectionSignDots.INSTANCE);
         // The resource id comes from ResourceIds.sectionSign. The display flag matches the other

@@ -18,7 +18,7 @@ final class SemicolonCell extends g1.l_2 implements f1.l_2 {
 
     public final void addCell(BrailleBuilder.CellBuilder cellBuilder) {
         g1.k_2.g(cellBuilder, "$receiver");
-        cellBuilder.setCell(BrailleTable.Cell23);
+        cellBuilder.addCell(BrailleTable.Cell23);
     }
 
     @Override

@@ -31,6 +31,6 @@ final class SemicolonCells extends Lambda implements Function1 {
         BrailleCell brailleCell = BrailleTable.digit2;
         // Cell23 is only the label in the exception thrown if digit2 is null.
         Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell23");
-        cellBuilder.cell(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 }

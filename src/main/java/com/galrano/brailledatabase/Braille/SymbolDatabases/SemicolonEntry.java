@@ -30,10 +30,10 @@ final class SemicolonEntry extends Lambda implements Function1 {
 
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.text(";");
-        symbolBuilder.type(SymbolType.PUNCTUATION);
+        symbolBuilder.setText(";");
+        symbolBuilder.setType(SymbolType.PUNCTUATION);
         symbolBuilder.cells(SemicolonCells.INSTANCE);
-        symbolBuilder.resource(ResourceIds.semicolon);
-        symbolBuilder.displayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+        symbolBuilder.setResource(ResourceIds.semicolon);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
     }
 }

@@ -19,7 +19,7 @@ final class ShCells extends Lambda implements Function1 {
     */
    public final void addCells(BrailleBuilder.CellBuilder $receiver) {
       BrailleCell cell = BrailleTable.percent;
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
    }
 
    @Override

@@ -19,10 +19,10 @@ final class ShGroupsignRule extends Lambda implements Function1 {
     * SHOW_USAGE_RULE flag.
     */
    public final void buildRule(BrailleBuilder.SymbolBuilder $receiver) {
-      $receiver.symbol("sh");
-      $receiver.type(SymbolType.GROUPSIGN);
+      $receiver.setText("sh");
+      $receiver.setType(SymbolType.GROUPSIGN);
       $receiver.cells(ShCells.INSTANCE);
-      $receiver.flags(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+      $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

@@ -19,12 +19,12 @@ final class ShallWordsignRule extends Lambda implements Function1 {
 
     public final void defineRule(SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setName("shall");
+        symbolBuilder.setText("shall");
         symbolBuilder.setType(SymbolType.WORDSIGN);
         symbolBuilder.cells(ShallCellsPattern.INSTANCE);
         // STANDALONE spacing, like the other wordsigns.
-        symbolBuilder.spacing(SpacingMode.STANDALONE);
-        symbolBuilder.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setSpacing(SpacingMode.STANDALONE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

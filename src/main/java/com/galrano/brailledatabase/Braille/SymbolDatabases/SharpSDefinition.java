@@ -17,7 +17,7 @@ final class SharpSDefinition extends Lambda implements Function1 {
     public final void invoke(BrailleBuilder.SymbolBuilder symbolBuilder) {
         symbolBuilder.setText("\u00df");
         symbolBuilder.setType(SymbolType.FOREIGN);
-        symbolBuilder.setCells(SharpSCells.INSTANCE);
+        symbolBuilder.cells(SharpSCells.INSTANCE);
     }
 
     @Override

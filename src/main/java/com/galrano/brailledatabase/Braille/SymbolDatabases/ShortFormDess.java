@@ -20,19 +20,19 @@ final class ShortFormDess extends Lambda implements Function1 {
   }
 
   public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
-    Intrinsics.g($receiver, "$receiver");
-    $receiver.k("dess");
+    Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+    $receiver.setText("dess");
     // SHORT_2A, STANDALONE and SHOW_USAGE_RULE form the same setup as hade, men, tillbaka and
     // varandra. Only the text and the cells differ.
-    $receiver.e(SymbolType.SHORT_2A);
-    $receiver.b(ShortFormDessCells.INSTANCE);
-    $receiver.j(SpacingMode.STANDALONE);
-    $receiver.i(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+    $receiver.setType(SymbolType.SHORT_2A);
+    $receiver.cells(ShortFormDessCells.INSTANCE);
+    $receiver.setSpacing(SpacingMode.STANDALONE);
+    $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
   }
 
   @Override
   public Object invoke(Object receiver) {
     this.configure((BrailleBuilder.SymbolBuilder)receiver);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

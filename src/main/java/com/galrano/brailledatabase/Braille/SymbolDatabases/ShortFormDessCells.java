@@ -20,18 +20,18 @@ final class ShortFormDessCells extends Lambda implements Function1 {
    * different symbol.
    */
   public final void configure(BrailleBuilder.CellBuilder $receiver) {
-    Intrinsics.g($receiver, "$receiver");
+    Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
     BrailleCell cell = BrailleTable.Cell145;
-    Intrinsics.b(cell, "Cell145");
-    $receiver.f(cell);
+    Intrinsics.checkExpressionValueIsNotNull(cell, "Cell145");
+    $receiver.addCell(cell);
     cell = BrailleTable.Cell234;
-    Intrinsics.b(cell, "Cell234");
-    $receiver.f(cell);
+    Intrinsics.checkExpressionValueIsNotNull(cell, "Cell234");
+    $receiver.addCell(cell);
   }
 
   @Override
   public Object invoke(Object receiver) {
     this.configure((BrailleBuilder.CellBuilder)receiver);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -20,19 +20,19 @@ final class ShortFormDet extends Lambda implements Function1 {
   }
 
   public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
-    Intrinsics.g($receiver, "$receiver");
-    $receiver.k("det");
-    $receiver.e(SymbolType.SHORT_1);
-    $receiver.b(ShortFormDetCells.INSTANCE);
+    Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+    $receiver.setText("det");
+    $receiver.setType(SymbolType.SHORT_1);
+    $receiver.cells(ShortFormDetCells.INSTANCE);
     // This is the only symbol in this set with SURROUNDED_1_OR_2_SIDES_BY_PLAIN_OR_STANDALONE
     // spacing. Every other short form here uses STANDALONE.
-    $receiver.j(SpacingMode.SURROUNDED_1_OR_2_SIDES_BY_PLAIN_OR_STANDALONE);
-    $receiver.i(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+    $receiver.setSpacing(SpacingMode.SURROUNDED_1_OR_2_SIDES_BY_PLAIN_OR_STANDALONE);
+    $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
   }
 
   @Override
   public Object invoke(Object receiver) {
     this.configure((BrailleBuilder.SymbolBuilder)receiver);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

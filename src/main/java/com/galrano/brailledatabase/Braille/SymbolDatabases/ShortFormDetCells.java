@@ -19,10 +19,10 @@ final class ShortFormDetCells extends Lambda implements Function1 {
   }
 
   public final void configure(BrailleBuilder.CellBuilder $receiver) {
-    Intrinsics.g($receiver, "$receiver");
+    Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
     BrailleCell cell = BrailleTable.Cell2346;
-    Intrinsics.b(cell, "Cell2346");
-    $receiver.f(cell);
+    Intrinsics.checkExpressionValueIsNotNull(cell, "Cell2346");
+    $receiver.addCell(cell);
   }
 
   /**
@@ -31,6 +31,6 @@ final class ShortFormDetCells extends Lambda implements Function1 {
   @Override
   public Object invoke(Object receiver) {
     this.configure((BrailleBuilder.CellBuilder)receiver);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -20,18 +20,18 @@ final class ShortFormHadeCells extends Lambda implements Function1 {
    * only the pair as a whole identifies "hade".
    */
   public final void configure(BrailleBuilder.CellBuilder $receiver) {
-    Intrinsics.g($receiver, "$receiver");
+    Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
     BrailleCell cell = BrailleTable.Cell125;
-    Intrinsics.b(cell, "Cell125");
-    $receiver.f(cell);
+    Intrinsics.checkExpressionValueIsNotNull(cell, "Cell125");
+    $receiver.addCell(cell);
     cell = BrailleTable.Cell1456;
-    Intrinsics.b(cell, "Cell1456");
-    $receiver.f(cell);
+    Intrinsics.checkExpressionValueIsNotNull(cell, "Cell1456");
+    $receiver.addCell(cell);
   }
 
   @Override
   public Object invoke(Object receiver) {
     this.configure((BrailleBuilder.CellBuilder)receiver);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

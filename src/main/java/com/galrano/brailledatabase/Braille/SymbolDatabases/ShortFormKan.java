@@ -20,19 +20,19 @@ final class ShortFormKan extends Lambda implements Function1 {
   }
 
   public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
-    Intrinsics.g($receiver, "$receiver");
-    $receiver.k("kan");
+    Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+    $receiver.setText("kan");
     // SHORT_1 with STANDALONE spacing. ShortFormDet is the other SHORT_1 here and uses a different
     // spacing mode, so the two are not copies of each other.
-    $receiver.e(SymbolType.SHORT_1);
-    $receiver.b(ShortFormKanCells.INSTANCE);
-    $receiver.j(SpacingMode.STANDALONE);
-    $receiver.i(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+    $receiver.setType(SymbolType.SHORT_1);
+    $receiver.cells(ShortFormKanCells.INSTANCE);
+    $receiver.setSpacing(SpacingMode.STANDALONE);
+    $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
   }
 
   @Override
   public Object invoke(Object receiver) {
     this.configure((BrailleBuilder.SymbolBuilder)receiver);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

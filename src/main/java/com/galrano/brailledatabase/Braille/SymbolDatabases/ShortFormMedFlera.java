@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
-import braille.BrailleSymbol.DisplayFlag;
+import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
 
@@ -27,9 +27,9 @@ final class ShortFormMedFlera extends Lambda implements Function1 {
         $receiver.setText("med flera");
         // The alternative "m-fl" passes through v0.h_2.b before setAlternatives. The cells in
         // ShortFormMedFleraCells follow the same m, hyphen, f, l shape.
-        $receiver.setAlternatives(v0.h_2.b("m-fl"));
+        $receiver.setAbbreviation(kotlin.collections.CollectionsKt.listOf("m-fl"));
         $receiver.setType(SymbolType.SHORT_2C);
-        $receiver.setCells(ShortFormMedFleraCells.INSTANCE);
+        $receiver.cells(ShortFormMedFleraCells.INSTANCE);
         $receiver.setSpacing(SpacingMode.STANDALONE);
         $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }

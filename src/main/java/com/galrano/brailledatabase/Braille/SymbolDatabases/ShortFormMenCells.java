@@ -19,18 +19,18 @@ final class ShortFormMenCells extends Lambda implements Function1 {
    * Two cells, Cell134 then Cell126. The order of the f calls fixes the order of the cells.
    */
   public final void configure(BrailleBuilder.CellBuilder $receiver) {
-    Intrinsics.g($receiver, "$receiver");
+    Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
     BrailleCell cell = BrailleTable.Cell134;
-    Intrinsics.b(cell, "Cell134");
-    $receiver.f(cell);
+    Intrinsics.checkExpressionValueIsNotNull(cell, "Cell134");
+    $receiver.addCell(cell);
     cell = BrailleTable.Cell126;
-    Intrinsics.b(cell, "Cell126");
-    $receiver.f(cell);
+    Intrinsics.checkExpressionValueIsNotNull(cell, "Cell126");
+    $receiver.addCell(cell);
   }
 
   @Override
   public Object invoke(Object receiver) {
     this.configure((BrailleBuilder.CellBuilder)receiver);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

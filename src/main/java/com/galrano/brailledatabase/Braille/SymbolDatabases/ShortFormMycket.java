@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import app.braille.BrailleBuilder;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
-import braille.BrailleSymbol.DisplayFlag;
+import app.braille.DisplayFlags.DisplayFlag;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ final class ShortFormMycket extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         $receiver.setText("mycket");
         $receiver.setType(SymbolType.SHORT_1);
-        $receiver.setCells(ShortFormMycketCells.INSTANCE);
+        $receiver.cells(ShortFormMycketCells.INSTANCE);
         $receiver.setSpacing(SpacingMode.STANDALONE);
         $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }

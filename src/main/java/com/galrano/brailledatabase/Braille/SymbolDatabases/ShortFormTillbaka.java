@@ -21,17 +21,17 @@ final class ShortFormTillbaka extends Lambda implements Function1 {
   }
 
   public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
-    Intrinsics.g($receiver, "$receiver");
-    $receiver.k("tillbaka");
-    $receiver.e(SymbolType.SHORT_2A);
-    $receiver.b(ShortFormTillbakaCells.INSTANCE);
-    $receiver.j(SpacingMode.STANDALONE);
-    $receiver.i(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+    Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+    $receiver.setText("tillbaka");
+    $receiver.setType(SymbolType.SHORT_2A);
+    $receiver.cells(ShortFormTillbakaCells.INSTANCE);
+    $receiver.setSpacing(SpacingMode.STANDALONE);
+    $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
   }
 
   @Override
   public Object invoke(Object receiver) {
     this.configure((BrailleBuilder.SymbolBuilder)receiver);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -20,18 +20,18 @@ final class ShortFormTillbakaCells extends Lambda implements Function1 {
    * changes the sequence.
    */
   public final void configure(BrailleBuilder.CellBuilder $receiver) {
-    Intrinsics.g($receiver, "$receiver");
+    Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
     BrailleCell cell = BrailleTable.Cell2345;
-    Intrinsics.b(cell, "Cell2345");
-    $receiver.f(cell);
+    Intrinsics.checkExpressionValueIsNotNull(cell, "Cell2345");
+    $receiver.addCell(cell);
     cell = BrailleTable.Cell12;
-    Intrinsics.b(cell, "Cell12");
-    $receiver.f(cell);
+    Intrinsics.checkExpressionValueIsNotNull(cell, "Cell12");
+    $receiver.addCell(cell);
   }
 
   @Override
   public Object invoke(Object receiver) {
     this.configure((BrailleBuilder.CellBuilder)receiver);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -20,21 +20,21 @@ final class ShortFormVarandraCells extends Lambda implements Function1 {
    * Dropping or reordering any call changes the symbol.
    */
   public final void configure(BrailleBuilder.CellBuilder $receiver) {
-    Intrinsics.g($receiver, "$receiver");
+    Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
     BrailleCell cell = BrailleTable.Cell12356;
-    Intrinsics.b(cell, "Cell12356");
-    $receiver.f(cell);
+    Intrinsics.checkExpressionValueIsNotNull(cell, "Cell12356");
+    $receiver.addCell(cell);
     cell = BrailleTable.Cell1;
-    Intrinsics.b(cell, "Cell1");
-    $receiver.f(cell);
+    Intrinsics.checkExpressionValueIsNotNull(cell, "Cell1");
+    $receiver.addCell(cell);
     cell = BrailleTable.Cell2456;
-    Intrinsics.b(cell, "Cell2456");
-    $receiver.f(cell);
+    Intrinsics.checkExpressionValueIsNotNull(cell, "Cell2456");
+    $receiver.addCell(cell);
   }
 
   @Override
   public Object invoke(Object receiver) {
     this.configure((BrailleBuilder.CellBuilder)receiver);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the two cells for the "should" shortform. It is stateless, so the single INSTANCE is
  * shared.
  */
-final class ShouldCells extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+final class ShouldCells extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final ShouldCells INSTANCE = new ShouldCells();
 
     public final void addCells(BrailleBuilder.CellBuilder $receiver) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Defines "should" as a standalone shortform whose usage rule is shown.
  */
-final class ShouldShortform extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+final class ShouldShortform extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final ShouldShortform INSTANCE = new ShouldShortform();
 
     public final void defineSymbol(BrailleBuilder.SymbolBuilder $receiver) {
@@ -24,7 +24,7 @@ final class ShouldShortform extends Lambda implements Function1<BrailleBuilder.S
         $receiver.cells(ShouldCells.INSTANCE);
         // STANDALONE spacing and the SHOW_USAGE_RULE flag are set on the same builder after the
         // cells.
-        $receiver.setSpacingMode(SpacingMode.STANDALONE);
+        $receiver.setSpacing(SpacingMode.STANDALONE);
         $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 

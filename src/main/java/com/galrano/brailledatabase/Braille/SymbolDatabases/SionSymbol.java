@@ -15,13 +15,13 @@ final class SionSymbol extends l_2 implements f1.l_2 {
 
     public final void configure(SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.setSymbol("sion");
+        symbolBuilder.setText("sion");
         symbolBuilder.setType(SymbolType.FINALLETTERCONTRACTION);
         symbolBuilder.cells(SionCells.INSTANCE);
         // NOT_AT_START goes with FINALLETTERCONTRACTION, as in AnceSymbol. The STANDALONE short
         // forms differ, so copying settings between those groups changes how a symbol is spaced.
         symbolBuilder.setSpacing(SpacingMode.NOT_AT_START);
-        symbolBuilder.addFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

@@ -20,13 +20,13 @@ final class SjalvaCells extends l_2 implements f1.l_2 {
         k_2.g($receiver, "$receiver");
         BrailleCell cell = BrailleTable.Cell234;
         k_2.b(cell, "Cell234");
-        $receiver.cell(cell);
+        $receiver.addCell(cell);
         cell = BrailleTable.Cell245;
         k_2.b(cell, "Cell245");
-        $receiver.cell(cell);
+        $receiver.addCell(cell);
         cell = BrailleTable.Cell1;
         k_2.b(cell, "Cell1");
-        $receiver.cell(cell);
+        $receiver.addCell(cell);
     }
 
     @Override

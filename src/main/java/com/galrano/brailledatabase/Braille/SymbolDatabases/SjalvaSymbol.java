@@ -1,7 +1,7 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
-import app.braille.BrailleSymbolDatabaseEntry.DisplayFlag;
+import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
 
@@ -17,12 +17,12 @@ final class SjalvaSymbol extends l_2 implements f1.l_2 {
         k_2.g($receiver, "$receiver");
         // The text keeps the Swedish "ä" while the class name drops it; text lookups must match
         // "själva".
-        $receiver.text("själva");
+        $receiver.setText("själva");
         // SHORT_2A groups this entry with "början" and "kunna".
-        $receiver.type(SymbolType.SHORT_2A);
+        $receiver.setType(SymbolType.SHORT_2A);
         $receiver.cells(SjalvaCells.INSTANCE);
-        $receiver.spacing(SpacingMode.STANDALONE);
-        $receiver.flag(DisplayFlag.SHOW_USAGE_RULE);
+        $receiver.setSpacing(SpacingMode.STANDALONE);
+        $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

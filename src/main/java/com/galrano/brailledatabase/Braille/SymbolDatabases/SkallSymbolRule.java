@@ -22,11 +22,11 @@ final class SkallSymbolRule extends Lambda implements kotlin.jvm.functions.Funct
 
    public final void configure(SymbolBuilder $receiver) {
       k_2.g($receiver, "$receiver");
-      $receiver.setName("skall");
+      $receiver.setText("skall");
       $receiver.setType(SymbolType.SHORT_2A);
-      $receiver.setCells(SkallCellRule.INSTANCE);
+      $receiver.cells(SkallCellRule.INSTANCE);
       $receiver.setSpacing(SpacingMode.STANDALONE);
-      $receiver.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+      $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

@@ -18,12 +18,12 @@ final class SkulleSymbol extends Lambda<Unit> implements Function1<SymbolBuilder
 
     @Override
     public Unit invoke(SymbolBuilder p1) {
-        p1.name("skulle");
-        p1.type(SymbolType.SHORT_2A);
+        p1.setText("skulle");
+        p1.setType(SymbolType.SHORT_2A);
         // Cells come from SkulleCells, which has the same two cells as LiksomCells in reverse.
         p1.cells(SkulleCells.INSTANCE);
-        p1.spacing(SpacingMode.STANDALONE);
-        p1.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+        p1.setSpacing(SpacingMode.STANDALONE);
+        p1.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
         return Unit.INSTANCE;
     }
 }

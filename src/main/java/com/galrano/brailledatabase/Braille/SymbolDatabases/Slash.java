@@ -14,13 +14,13 @@ final class Slash extends g1.l_2 implements f1.l_2 {
 
     public final void define(BrailleBuilder.SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.symbol("/");
-        symbolBuilder.type(SymbolType.PUNCTUATION);
+        symbolBuilder.setText("/");
+        symbolBuilder.setType(SymbolType.PUNCTUATION);
         symbolBuilder.cells(SlashCells.INSTANCE);
         // slashAndAtSignName is shared with AtSign, so editing that resource changes the name
         // shown for both symbols; give one its own id to split them.
-        symbolBuilder.name(ResourceIds.slashAndAtSignName);
-        symbolBuilder.displayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+        symbolBuilder.setResource(ResourceIds.slashAndAtSignName);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
     }
 
     @Override

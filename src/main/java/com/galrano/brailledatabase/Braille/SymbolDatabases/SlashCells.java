@@ -14,7 +14,7 @@ final class SlashCells extends g1.l_2 implements f1.l_2 {
         k_2.g(cellBuilder, "$receiver");
         // Single Cell12456; Slash shares its name resource with AtSign, but the two keep different
         // cell lists.
-        cellBuilder.cell(BrailleTable.Cell12456);
+        cellBuilder.addCell(BrailleTable.Cell12456);
     }
 
     @Override

@@ -21,11 +21,11 @@ final class SlashSymbol extends l_2 implements f1.l_2 {
 
     public final void define(SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.setSymbol("/");
+        symbolBuilder.setText("/");
         symbolBuilder.setType(SymbolType.PUNCTUATION);
         symbolBuilder.cells(Cell12456Cell.INSTANCE);
-        symbolBuilder.setDescription(ResourceIds.slashDescription);
-        symbolBuilder.setFlag(DisplayFlag.SHOW_LETTERS_REP);
+        symbolBuilder.setResource(ResourceIds.slashDescription);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
     }
 
     SlashSymbol() {

@@ -2,7 +2,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
-import braille.BrailleCells;
+import app.braille.BrailleTable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,13 +23,13 @@ implements Function1 {
     /**
      * The cells are added in call order: Cell456 first, then Cell34.
      */
-    public final void configure(BrailleBuilder.CellsBuilder $receiver) {
+    public final void configure(BrailleBuilder.CellBuilder $receiver) {
         // Cell456 alone is also the whole pattern of InvisibleCellFourFiveSixSymbolCells.
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        BrailleCell cell456 = BrailleCells.Cell456;
+        BrailleCell cell456 = BrailleTable.Cell456;
         Intrinsics.checkExpressionValueIsNotNull(cell456, "Cell456");
         $receiver.addCell(cell456);
-        BrailleCell cell34 = BrailleCells.Cell34;
+        BrailleCell cell34 = BrailleTable.Cell34;
         // Null check on the static field before the second add.
         Intrinsics.checkExpressionValueIsNotNull(cell34, "Cell34");
         $receiver.addCell(cell34);
@@ -37,7 +37,7 @@ implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        this.configure((BrailleBuilder.CellsBuilder) o);
+        this.configure((BrailleBuilder.CellBuilder) o);
         return Unit.INSTANCE;
     }
 }

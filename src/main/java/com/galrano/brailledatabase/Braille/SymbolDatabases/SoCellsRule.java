@@ -26,6 +26,6 @@ final class SoCellsRule extends Lambda implements Function1 {
     */
    public final void addCells(CellBuilder $receiver) {
       BrailleCell cell = BrailleTable.Cell234;
-      $receiver.add(cell);
+      $receiver.addCell(cell);
    }
 }

@@ -26,10 +26,10 @@ final class SoEntry extends Lambda implements Function1 {
     * identical spacing and flag.
     */
    public final void build(SymbolBuilder $receiver) {
-      $receiver.name("so");
-      $receiver.type(SymbolType.WORDSIGN);
+      $receiver.setText("so");
+      $receiver.setType(SymbolType.WORDSIGN);
       $receiver.cells(SoCellsRule.INSTANCE);
-      $receiver.spacing(SpacingMode.STANDALONE);
-      $receiver.flag(DisplayFlag.SHOW_USAGE_RULE);
+      $receiver.setSpacing(SpacingMode.STANDALONE);
+      $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 }

@@ -26,7 +26,7 @@ final class SomEntry extends Lambda implements Function1 {
         receiver.setType(SymbolType.SHORT_1);
         // A one-cell sequence. Spacing and flag match the SHORT_2A words: STANDALONE with the
         // usage rule shown.
-        receiver.setCells(SomCells.INSTANCE);
+        receiver.cells(SomCells.INSTANCE);
         receiver.setSpacing(SpacingMode.STANDALONE);
         receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }

@@ -21,9 +21,9 @@ final class SomeCells extends Lambda implements Function1 {
     */
    public final void invoke(CellBuilder $receiver) {
       BrailleCell cell = BrailleTable.quote;
-      $receiver.add(cell);
+      $receiver.addCell(cell);
       cell = BrailleTable.letterS;
-      $receiver.add(cell);
+      $receiver.addCell(cell);
    }
 
    @Override

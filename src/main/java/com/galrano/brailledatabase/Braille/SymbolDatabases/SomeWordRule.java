@@ -23,9 +23,9 @@ final class SomeWordRule extends Lambda implements Function1 {
    public final void invoke(SymbolBuilder $receiver) {
       $receiver.setText("some");
       $receiver.setType(SymbolType.INITIALLETTERCONTRACTION);
-      $receiver.setCells(SomeCells.INSTANCE);
-      $receiver.setSpacingMode(SpacingMode.ONE_SYLLABLE);
-      $receiver.setDisplayFlag(DisplayFlags.Flag.SHOW_USAGE_RULE);
+      $receiver.cells(SomeCells.INSTANCE);
+      $receiver.setSpacing(SpacingMode.ONE_SYLLABLE);
+      $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

@@ -22,7 +22,7 @@ final class SpaceCellEmpty extends l_2 implements f1.l_2 {
         // "CellEmpty" is the only cell label here without dot numbers; it follows the class name
         // suffix.
         k_2.b(brailleCell, "CellEmpty");
-        cellBuilder.f(brailleCell);
+        cellBuilder.addCell(brailleCell);
     }
 
     /**

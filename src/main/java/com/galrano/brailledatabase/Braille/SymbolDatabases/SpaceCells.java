@@ -19,7 +19,7 @@ final class SpaceCells extends Lambda implements Function1 {
     */
    public final void addCells(BrailleBuilder.CellBuilder $receiver) {
       BrailleCell cell = BrailleTable.blank;
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
    }
 
    /**

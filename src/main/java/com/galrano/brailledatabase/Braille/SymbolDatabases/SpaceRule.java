@@ -18,8 +18,8 @@ final class SpaceRule extends Lambda implements Function1 {
     * mode or flags.
     */
    public final void buildRule(BrailleBuilder.SymbolBuilder $receiver) {
-      $receiver.symbol(" ");
-      $receiver.type(SymbolType.INVISIBLE);
+      $receiver.setText(" ");
+      $receiver.setType(SymbolType.INVISIBLE);
       $receiver.cells(SpaceCells.INSTANCE);
    }
 

@@ -19,9 +19,9 @@ final class SpaceSymbol extends l_2 implements f1.l_2 {
         k_2.g(symbolBuilder, "$receiver");
         // The text is a single space character, typed INVISIBLE and paired with the cell from
         // SpaceCellEmpty.
-        symbolBuilder.k(" ");
-        symbolBuilder.e(SymbolType.INVISIBLE);
-        symbolBuilder.b(SpaceCellEmpty.INSTANCE);
+        symbolBuilder.setText(" ");
+        symbolBuilder.setType(SymbolType.INVISIBLE);
+        symbolBuilder.cells(SpaceCellEmpty.INSTANCE);
     }
 
     /**

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the two-cell sequence for "spirit". Its first cell, 456, is also the first cell of
  * "their".
  */
-final class SpiritCellsPattern extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+final class SpiritCellsPattern extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final SpiritCellsPattern INSTANCE = new SpiritCellsPattern();
 
     SpiritCellsPattern() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds "spirit" as an initial-letter contraction that is flagged to show its usage rule.
  */
-final class SpiritWordRule extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+final class SpiritWordRule extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final SpiritWordRule INSTANCE = new SpiritWordRule();
 
     SpiritWordRule() {
@@ -28,10 +28,10 @@ final class SpiritWordRule extends Lambda implements Function1<BrailleBuilder.Sy
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
         // A null receiver throws here, before any property of the builder is set.
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setWord("spirit");
+        symbolBuilder.setText("spirit");
         symbolBuilder.setType(SymbolType.INITIALLETTERCONTRACTION);
         // Supplies two cells, 456 then 234; see SpiritCellsPattern.
-        symbolBuilder.setCells(SpiritCellsPattern.INSTANCE);
-        symbolBuilder.addFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.cells(SpiritCellsPattern.INSTANCE);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 }

@@ -19,10 +19,10 @@ final class SquareCells extends l_2 implements f1.l_2 {
         k_2.g($receiver, "$receiver");
         BrailleCell cell = BrailleTable.Cell45;
         k_2.b(cell, "Cell45");
-        $receiver.cell(cell);
+        $receiver.addCell(cell);
         cell = BrailleTable.Cell123456;
         k_2.b(cell, "Cell123456");
-        $receiver.cell(cell);
+        $receiver.addCell(cell);
     }
 
     @Override

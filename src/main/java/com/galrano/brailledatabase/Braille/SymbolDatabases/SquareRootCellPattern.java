@@ -23,7 +23,7 @@ final class SquareRootCellPattern extends l_2 implements f1.l_2 {
         k_2.g(receiver$0, "$receiver");
         BrailleCell Cell146 = BrailleTable.Cell146;
         k_2.b(Cell146, "Cell146");
-        receiver$0.cell(Cell146);
+        receiver$0.addCell(Cell146);
     }
 
     @Override

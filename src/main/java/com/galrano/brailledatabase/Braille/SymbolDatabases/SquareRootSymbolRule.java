@@ -18,10 +18,10 @@ final class SquareRootSymbolRule extends l_2 implements f1.l_2 {
 
     public final void configure(BrailleBuilder.SymbolBuilder receiver$0) {
         k_2.g(receiver$0, "$receiver");
-        receiver$0.name("\u221a");
-        receiver$0.type(SymbolType.MATHS);
+        receiver$0.setText("\u221a");
+        receiver$0.setType(SymbolType.MATHS);
         receiver$0.cells(SquareRootCellPattern.INSTANCE);
-        receiver$0.resource(ResourceIds.squareRoot);
+        receiver$0.setResource(ResourceIds.squareRoot);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
-import app.braille.BrailleSymbolDatabaseEntry.DisplayFlag;
+import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
 
@@ -16,12 +16,12 @@ final class SquareSymbol extends l_2 implements f1.l_2 {
     public final void invoke(SymbolBuilder $receiver) {
         k_2.g($receiver, "$receiver");
         // The text is a single square glyph, not a plain ASCII character.
-        $receiver.text("▪");
-        $receiver.type(SymbolType.PUNCTUATION);
+        $receiver.setText("▪");
+        $receiver.setType(SymbolType.PUNCTUATION);
         $receiver.cells(SquareCells.INSTANCE);
         // Like the slash, this entry uses a description resource and SHOW_LETTERS_REP.
-        $receiver.description(ResourceIds.squareDescription);
-        $receiver.flag(DisplayFlag.SHOW_LETTERS_REP);
+        $receiver.setResource(ResourceIds.squareDescription);
+        $receiver.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
     }
 
     @Override

@@ -22,10 +22,10 @@ final class StGroupSignRule extends l_2 implements f1.l_2 {
      */
     public final void defineRule(SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.setName("st");
+        symbolBuilder.setText("st");
         symbolBuilder.setType(SymbolType.GROUPSIGN);
-        symbolBuilder.setCells(StCells.INSTANCE);
-        symbolBuilder.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.cells(StCells.INSTANCE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override // f1.l_2

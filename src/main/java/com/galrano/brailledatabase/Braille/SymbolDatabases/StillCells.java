@@ -19,9 +19,9 @@ final class StillCells extends Lambda implements Function1 {
      */
     public final void configure(CellBuilder cells) {
         final BrailleCell Cell124 = BrailleTable.Cell124;
-        cells.cell(Cell124);
-        cells.cell(BrailleTable.Cell135);
-        cells.cell(Cell124);
+        cells.addCell(Cell124);
+        cells.addCell(BrailleTable.Cell135);
+        cells.addCell(Cell124);
     }
 
     @Override

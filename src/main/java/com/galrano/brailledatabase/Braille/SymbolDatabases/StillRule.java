@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * **Wordsign for “still”.
  */
-final class StillRule extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+final class StillRule extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     /**
      * The rule holds no fields, so one shared object serves every call.
      */
@@ -30,11 +30,11 @@ final class StillRule extends Lambda implements Function1<BrailleBuilder.SymbolB
      */
     public final void defineRule(BrailleBuilder.SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.text("still");
-        symbolBuilder.type(SymbolType.WORDSIGN);
+        symbolBuilder.setText("still");
+        symbolBuilder.setType(SymbolType.WORDSIGN);
         symbolBuilder.cells(StillCells.INSTANCE);
-        symbolBuilder.spacing(SpacingMode.STANDALONE);
-        symbolBuilder.flags(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setSpacing(SpacingMode.STANDALONE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     StillRule() {

@@ -2,7 +2,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.SpacingMode;
-import braille.BrailleSymbol.DisplayFlags;
+import app.braille.DisplayFlags;
 import app.braille.SymbolType;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,11 +21,11 @@ final class StillWord extends Lambda implements Function1 {
      */
     public final void configure(SymbolBuilder symbol) {
         Intrinsics.checkParameterIsNotNull(symbol, "$receiver");
-        symbol.symbol("fortfarande");
-        symbol.type(SymbolType.SHORT_2A);
+        symbol.setText("fortfarande");
+        symbol.setType(SymbolType.SHORT_2A);
         symbol.cells(StillCells.instance);
-        symbol.spacing(SpacingMode.STANDALONE);
-        symbol.flag(DisplayFlags.SHOW_USAGE_RULE);
+        symbol.setSpacing(SpacingMode.STANDALONE);
+        symbol.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     /**

@@ -19,7 +19,7 @@ final class StrokedTRule extends Lambda implements kotlin.jvm.functions.Function
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.setText("\u0167");
         receiver.setType(SymbolType.FOREIGN);
-        receiver.setCells(StrokedTCells.instance);
+        receiver.cells(StrokedTCells.instance);
     }
 
     @Override

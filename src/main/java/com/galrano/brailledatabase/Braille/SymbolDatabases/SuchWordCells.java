@@ -29,13 +29,13 @@ final class SuchWordCells extends Lambda implements Function1
         BrailleCell Cell234 = BrailleTable.Cell234;
         // Fails fast if the table field is null, instead of handing null to the builder.
         Intrinsics.checkExpressionValueIsNotNull(Cell234, "Cell234");
-        $this$cells.cell(Cell234);
+        $this$cells.addCell(Cell234);
         BrailleCell Cell1345 = BrailleTable.Cell1345;
         Intrinsics.checkExpressionValueIsNotNull(Cell1345, "Cell1345");
-        $this$cells.cell(Cell1345);
+        $this$cells.addCell(Cell1345);
         BrailleCell Cell1 = BrailleTable.Cell1;
         Intrinsics.checkExpressionValueIsNotNull(Cell1, "Cell1");
-        $this$cells.cell(Cell1);
+        $this$cells.addCell(Cell1);
     }
 
     @Override

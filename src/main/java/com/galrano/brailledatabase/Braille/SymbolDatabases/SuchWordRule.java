@@ -26,11 +26,11 @@ final class SuchWordRule extends Lambda implements Function1
     {
         // Rejects a null builder before text or cells are set.
         Intrinsics.checkParameterIsNotNull($this$define, "$receiver");
-        $this$define.text("sådana");
-        $this$define.type(SymbolType.SHORT_2A);
+        $this$define.setText("sådana");
+        $this$define.setType(SymbolType.SHORT_2A);
         $this$define.cells(SuchWordCells.INSTANCE);
-        $this$define.spacing(SpacingMode.STANDALONE);
-        $this$define.flag(DisplayFlag.SHOW_USAGE_RULE);
+        $this$define.setSpacing(SpacingMode.STANDALONE);
+        $this$define.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

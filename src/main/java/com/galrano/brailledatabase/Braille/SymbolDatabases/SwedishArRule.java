@@ -25,7 +25,7 @@ final class SwedishArRule extends l_2 implements f1.l_2 {
         // Spacing and flag are set after the cells, which matches the order used by every other
         // short-form rule in this package.
         symbolBuilder.setSpacing(SpacingMode.STANDALONE);
-        symbolBuilder.addFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

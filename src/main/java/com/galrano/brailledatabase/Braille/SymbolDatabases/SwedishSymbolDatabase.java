@@ -51,7 +51,7 @@ public final class SwedishSymbolDatabase extends SymbolDatabase {
     public SwedishSymbolDatabase() {
         // Pages in list order, with the integers rising through it. Both short-form pages are
         // spaced, and the second one covers SHORT_2A, SHORT_2B and SHORT_2C.
-        this.pages = v0.h_2.f(new Symbol[]{
+        this.pages = kotlin.collections.CollectionsKt.listOf(new Symbol[]{
                 new Symbol(ResourceIds.letterPage, 0, "A", SymbolType.LETTER),
                 new Symbol(ResourceIds.numberPage, 4, "1", SymbolType.NUMBER),
                 new Symbol(ResourceIds.punctuationPage, 6, "?", SymbolType.PUNCTUATION),
@@ -88,7 +88,7 @@ public final class SwedishSymbolDatabase extends SymbolDatabase {
 
         this.openQuote$delegate = u0.g_2.a(new OpenQuoteEntry());
 
-        this.letterSymbols = v0.h_2.b(SymbolType.LETTER);
+        this.letterSymbols = kotlin.collections.CollectionsKt.listOf(SymbolType.LETTER);
 
         this.enabled = true;
         // Assigned last from SymbolsInitializer, after every other field is set.

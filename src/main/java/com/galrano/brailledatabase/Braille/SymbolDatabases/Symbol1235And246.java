@@ -1,7 +1,7 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Symbol made of cells 1235 and 246
  */
 
-final class Symbol1235And246 extends Lambda implements functions.Function1 {
+final class Symbol1235And246 extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final Symbol1235And246 INSTANCE;
 
     public final void build(BrailleBuilder.SymbolBuilder receiver) {
@@ -20,7 +20,7 @@ final class Symbol1235And246 extends Lambda implements functions.Function1 {
 
         receiver.setText("");
         receiver.setType(SymbolType.UYIRMEI2);
-        receiver.addCells(Cells1235And246.INSTANCE);
+        receiver.cells(Cells1235And246.INSTANCE);
     }
 
     Symbol1235And246() {

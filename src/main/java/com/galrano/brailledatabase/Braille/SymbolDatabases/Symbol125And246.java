@@ -1,7 +1,7 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Symbol made of cells 125 and 246
  */
 
-final class Symbol125And246 extends Lambda implements functions.Function1 {
+final class Symbol125And246 extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final Symbol125And246 INSTANCE;
 
     public final void build(BrailleBuilder.SymbolBuilder receiver) {
@@ -20,7 +20,7 @@ final class Symbol125And246 extends Lambda implements functions.Function1 {
 
         receiver.setText("");
         receiver.setType(SymbolType.GRANTHA);
-        receiver.addCells(Cells125And246.INSTANCE);
+        receiver.cells(Cells125And246.INSTANCE);
     }
 
     Symbol125And246() {

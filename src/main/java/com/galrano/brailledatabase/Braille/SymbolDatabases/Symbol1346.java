@@ -1,7 +1,7 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Symbol made of cell 1346
  */
 
-final class Symbol1346 extends Lambda implements functions.Function1 {
+final class Symbol1346 extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final Symbol1346 INSTANCE;
 
     public final void build(BrailleBuilder.SymbolBuilder receiver) {
@@ -20,7 +20,7 @@ final class Symbol1346 extends Lambda implements functions.Function1 {
 
         receiver.setText("");
         receiver.setType(SymbolType.UYIR);
-        receiver.addCells(Cells1346.INSTANCE);
+        receiver.cells(Cells1346.INSTANCE);
     }
 
     Symbol1346() {

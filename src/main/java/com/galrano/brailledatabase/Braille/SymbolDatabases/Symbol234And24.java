@@ -1,7 +1,7 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Symbol made of cells 234 and 24
  */
 
-final class Symbol234And24 extends Lambda implements functions.Function1 {
+final class Symbol234And24 extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final Symbol234And24 INSTANCE;
 
     public final void build(BrailleBuilder.SymbolBuilder receiver) {
@@ -20,7 +20,7 @@ final class Symbol234And24 extends Lambda implements functions.Function1 {
 
         receiver.setText("");
         receiver.setType(SymbolType.GRANTHA);
-        receiver.addCells(Cells234And24.INSTANCE);
+        receiver.cells(Cells234And24.INSTANCE);
     }
 
     Symbol234And24() {

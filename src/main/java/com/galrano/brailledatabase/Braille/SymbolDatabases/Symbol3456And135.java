@@ -1,7 +1,7 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Symbol made of cells 3456 and 135
  */
 
-final class Symbol3456And135 extends Lambda implements functions.Function1 {
+final class Symbol3456And135 extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final Symbol3456And135 INSTANCE;
 
     public final void build(BrailleBuilder.SymbolBuilder receiver) {
@@ -20,7 +20,7 @@ final class Symbol3456And135 extends Lambda implements functions.Function1 {
 
         receiver.setText("");
         receiver.setType(SymbolType.UYIRMEI2);
-        receiver.addCells(Cells3456And135.INSTANCE);
+        receiver.cells(Cells3456And135.INSTANCE);
     }
 
     Symbol3456And135() {

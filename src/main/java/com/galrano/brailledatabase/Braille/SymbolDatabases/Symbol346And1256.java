@@ -1,7 +1,7 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Symbol made of cells 346 and 1256
  */
 
-final class Symbol346And1256 extends Lambda implements functions.Function1 {
+final class Symbol346And1256 extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final Symbol346And1256 INSTANCE;
 
     public final void build(BrailleBuilder.SymbolBuilder receiver) {
@@ -20,7 +20,7 @@ final class Symbol346And1256 extends Lambda implements functions.Function1 {
 
         receiver.setText("");
         receiver.setType(SymbolType.UYIRMEI2);
-        receiver.addCells(Cells346And1256.INSTANCE);
+        receiver.cells(Cells346And1256.INSTANCE);
     }
 
     Symbol346And1256() {

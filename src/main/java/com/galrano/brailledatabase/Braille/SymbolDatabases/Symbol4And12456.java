@@ -1,7 +1,7 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Symbol made of cells 4 and 12456
  */
 
-final class Symbol4And12456 extends Lambda implements functions.Function1 {
+final class Symbol4And12456 extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final Symbol4And12456 INSTANCE;
 
     public final void build(BrailleBuilder.SymbolBuilder receiver) {
@@ -20,7 +20,7 @@ final class Symbol4And12456 extends Lambda implements functions.Function1 {
 
         receiver.setText("");
         receiver.setType(SymbolType.MEI);
-        receiver.addCells(Cells4And12456.INSTANCE);
+        receiver.cells(Cells4And12456.INSTANCE);
     }
 
     Symbol4And12456() {

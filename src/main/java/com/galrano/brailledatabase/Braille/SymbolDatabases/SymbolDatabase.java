@@ -1,393 +1,53 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import braille.BrailleDsl;
+import java.util.ArrayList;
+import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import app.braille.BrailleSymbolDatabaseEntry;
 
 /**
- * Top-level rule block that hands each of the 344 symbol blocks to the RuleBuilder. Every block is
- * a singleton with no fields, so running this again passes the same instances again.
+ * A braille code's symbols: its pages (getSymbols), the entries that its list lambda builds
+ * (getRules) and the symbol types that count as its letters.
  */
-final class SymbolDatabase extends Lambda implements Function1 {
-   /**
-    * The class keeps no fields, so sharing this one instance across callers carries no state
-    * between them.
-    */
-   public static final SymbolDatabase INSTANCE = new SymbolDatabase();
+public abstract class SymbolDatabase {
+    public static final Companion Companion = new Companion();
 
-   SymbolDatabase() {
-      // Arity 1 tells the Kotlin runtime that this function takes exactly one argument, the
-      // receiver.
-      super(1);
-   }
+    /**
+     * The pages, each a Symbol.
+     */
+    public abstract List getSymbols();
 
-   @Override
-   public Object invoke(Object receiver) {
-      // The raw Function1 passes an Object. A receiver that is not a RuleBuilder fails here with
-      // ClassCastException, before anything is registered.
-      this.defineAllSymbols((BrailleDsl.RuleBuilder)receiver);
-      // Function1 must return an object, and Unit.INSTANCE stands for no result.
-      return Unit.INSTANCE;
-   }
+    /**
+     * The built entries, each a BrailleSymbolDatabaseEntry.
+     */
+    public abstract List getRules();
 
-   // Registers every symbol definition of the database, in order.
-   public final void defineAllSymbols(BrailleDsl.RuleBuilder receiver) {
-      // Fails on a null receiver before the first symbol call, so nothing is half-registered.
-      Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
-      // Calls run top to bottom, so the builder sees the symbols in exactly this sequence.
-      // Inserting or moving a line shifts every later position.
-      receiver.symbol(SymbolDefinition1.INSTANCE);
-      receiver.symbol(SymbolDefinition2.INSTANCE);
-      receiver.symbol(SymbolDefinition3.INSTANCE);
-      receiver.symbol(SymbolDefinition4.INSTANCE);
-      receiver.symbol(SymbolDefinition5.INSTANCE);
-      receiver.symbol(SymbolDefinition6.INSTANCE);
-      // Slot 7 holds UyirSymbol2 rather than a numbered SymbolDefinition. Class names do not track
-      // position, so count lines, not suffixes, to find an entry's slot.
-      receiver.symbol(UyirSymbol2.INSTANCE);
-      receiver.symbol(SymbolDefinition8.INSTANCE);
-      receiver.symbol(SymbolDefinition9.INSTANCE);
-      receiver.symbol(SymbolDefinition10.INSTANCE);
-      receiver.symbol(SymbolDefinition11.INSTANCE);
-      receiver.symbol(SymbolDefinition12.INSTANCE);
-      receiver.symbol(SymbolDefinition13.INSTANCE);
-      receiver.symbol(SymbolDefinition14.INSTANCE);
-      receiver.symbol(SymbolDefinition15.INSTANCE);
-      receiver.symbol(SymbolDefinition16.INSTANCE);
-      receiver.symbol(SymbolDefinition17.INSTANCE);
-      receiver.symbol(SymbolDefinition18.INSTANCE);
-      receiver.symbol(SymbolDefinition19.INSTANCE);
-      receiver.symbol(SymbolDefinition20.INSTANCE);
-      receiver.symbol(SymbolDefinition21.INSTANCE);
-      receiver.symbol(SymbolDefinition22.INSTANCE);
-      receiver.symbol(SymbolDefinition23.INSTANCE);
-      receiver.symbol(SymbolDefinition24.INSTANCE);
-      receiver.symbol(SymbolDefinition25.INSTANCE);
-      receiver.symbol(SymbolDefinition26.INSTANCE);
-      receiver.symbol(SymbolDefinition27.INSTANCE);
-      receiver.symbol(SymbolDefinition28.INSTANCE);
-      receiver.symbol(SymbolDefinition29.INSTANCE);
-      receiver.symbol(SymbolDefinition30.INSTANCE);
-      receiver.symbol(SymbolDefinition31.INSTANCE);
-      receiver.symbol(SymbolDefinition32.INSTANCE);
-      receiver.symbol(SymbolDefinition33.INSTANCE);
-      receiver.symbol(SymbolDefinition34.INSTANCE);
-      receiver.symbol(SymbolDefinition35.INSTANCE);
-      receiver.symbol(SymbolDefinition36.INSTANCE);
-      receiver.symbol(SymbolDefinition37.INSTANCE);
-      receiver.symbol(SymbolDefinition38.INSTANCE);
-      receiver.symbol(SymbolDefinition39.INSTANCE);
-      receiver.symbol(SymbolDefinition40.INSTANCE);
-      receiver.symbol(SymbolDefinition41.INSTANCE);
-      receiver.symbol(SymbolDefinition42.INSTANCE);
-      receiver.symbol(SymbolDefinition43.INSTANCE);
-      receiver.symbol(SymbolDefinition44.INSTANCE);
-      receiver.symbol(SymbolDefinition45.INSTANCE);
-      receiver.symbol(SymbolDefinition46.INSTANCE);
-      receiver.symbol(SymbolDefinition47.INSTANCE);
-      receiver.symbol(SymbolDefinition48.INSTANCE);
-      receiver.symbol(SymbolDefinition49.INSTANCE);
-      receiver.symbol(SymbolDefinition50.INSTANCE);
-      receiver.symbol(SymbolDefinition51.INSTANCE);
-      receiver.symbol(SymbolDefinition52.INSTANCE);
-      receiver.symbol(SymbolDefinition53.INSTANCE);
-      receiver.symbol(SymbolDefinition54.INSTANCE);
-      receiver.symbol(SymbolDefinition55.INSTANCE);
-      receiver.symbol(SymbolDefinition56.INSTANCE);
-      receiver.symbol(SymbolDefinition57.INSTANCE);
-      receiver.symbol(SymbolDefinition58.INSTANCE);
-      receiver.symbol(SymbolDefinition59.INSTANCE);
-      receiver.symbol(SymbolDefinition60.INSTANCE);
-      receiver.symbol(SymbolDefinition61.INSTANCE);
-      receiver.symbol(SymbolDefinition62.INSTANCE);
-      receiver.symbol(SymbolDefinition63.INSTANCE);
-      receiver.symbol(SymbolDefinition64.INSTANCE);
-      receiver.symbol(SymbolDefinition65.INSTANCE);
-      receiver.symbol(SymbolDefinition66.INSTANCE);
-      receiver.symbol(SymbolDefinition67.INSTANCE);
-      receiver.symbol(SymbolDefinition68.INSTANCE);
-      receiver.symbol(SymbolDefinition69.INSTANCE);
-      receiver.symbol(SymbolDefinition70.INSTANCE);
-      receiver.symbol(SymbolDefinition71.INSTANCE);
-      receiver.symbol(SymbolDefinition72.INSTANCE);
-      receiver.symbol(SymbolDefinition73.INSTANCE);
-      receiver.symbol(SymbolDefinition74.INSTANCE);
-      receiver.symbol(SymbolDefinition75.INSTANCE);
-      receiver.symbol(SymbolDefinition76.INSTANCE);
-      receiver.symbol(SymbolDefinition77.INSTANCE);
-      receiver.symbol(SymbolDefinition78.INSTANCE);
-      receiver.symbol(SymbolDefinition79.INSTANCE);
-      receiver.symbol(SymbolDefinition80.INSTANCE);
-      receiver.symbol(SymbolDefinition81.INSTANCE);
-      receiver.symbol(SymbolDefinition82.INSTANCE);
-      receiver.symbol(SymbolDefinition83.INSTANCE);
-      receiver.symbol(SymbolDefinition84.INSTANCE);
-      receiver.symbol(SymbolDefinition85.INSTANCE);
-      receiver.symbol(SymbolDefinition86.INSTANCE);
-      receiver.symbol(SymbolDefinition87.INSTANCE);
-      receiver.symbol(SymbolDefinition88.INSTANCE);
-      receiver.symbol(SymbolDefinition89.INSTANCE);
-      receiver.symbol(SymbolDefinition90.INSTANCE);
-      receiver.symbol(SymbolDefinition91.INSTANCE);
-      receiver.symbol(SymbolDefinition92.INSTANCE);
-      // Slot 93 likewise holds UyirmeiSymbol6. With it and slot 7, the numbered classes skip 7 and
-      // 93, yet the last suffix, 344, still equals the total count.
-      receiver.symbol(UyirmeiSymbol6.INSTANCE);
-      receiver.symbol(SymbolDefinition94.INSTANCE);
-      receiver.symbol(SymbolDefinition95.INSTANCE);
-      receiver.symbol(SymbolDefinition96.INSTANCE);
-      receiver.symbol(SymbolDefinition97.INSTANCE);
-      receiver.symbol(SymbolDefinition98.INSTANCE);
-      receiver.symbol(SymbolDefinition99.INSTANCE);
-      receiver.symbol(SymbolDefinition100.INSTANCE);
-      receiver.symbol(SymbolDefinition101.INSTANCE);
-      receiver.symbol(SymbolDefinition102.INSTANCE);
-      receiver.symbol(SymbolDefinition103.INSTANCE);
-      receiver.symbol(SymbolDefinition104.INSTANCE);
-      receiver.symbol(SymbolDefinition105.INSTANCE);
-      receiver.symbol(SymbolDefinition106.INSTANCE);
-      receiver.symbol(SymbolDefinition107.INSTANCE);
-      receiver.symbol(SymbolDefinition108.INSTANCE);
-      receiver.symbol(SymbolDefinition109.INSTANCE);
-      receiver.symbol(SymbolDefinition110.INSTANCE);
-      receiver.symbol(SymbolDefinition111.INSTANCE);
-      receiver.symbol(SymbolDefinition112.INSTANCE);
-      receiver.symbol(SymbolDefinition113.INSTANCE);
-      receiver.symbol(SymbolDefinition114.INSTANCE);
-      receiver.symbol(SymbolDefinition115.INSTANCE);
-      receiver.symbol(SymbolDefinition116.INSTANCE);
-      receiver.symbol(SymbolDefinition117.INSTANCE);
-      receiver.symbol(SymbolDefinition118.INSTANCE);
-      receiver.symbol(SymbolDefinition119.INSTANCE);
-      receiver.symbol(SymbolDefinition120.INSTANCE);
-      receiver.symbol(SymbolDefinition121.INSTANCE);
-      receiver.symbol(SymbolDefinition122.INSTANCE);
-      receiver.symbol(SymbolDefinition123.INSTANCE);
-      receiver.symbol(SymbolDefinition124.INSTANCE);
-      receiver.symbol(SymbolDefinition125.INSTANCE);
-      receiver.symbol(SymbolDefinition126.INSTANCE);
-      receiver.symbol(SymbolDefinition127.INSTANCE);
-      receiver.symbol(SymbolDefinition128.INSTANCE);
-      receiver.symbol(SymbolDefinition129.INSTANCE);
-      receiver.symbol(SymbolDefinition130.INSTANCE);
-      receiver.symbol(SymbolDefinition131.INSTANCE);
-      receiver.symbol(SymbolDefinition132.INSTANCE);
-      receiver.symbol(SymbolDefinition133.INSTANCE);
-      receiver.symbol(SymbolDefinition134.INSTANCE);
-      receiver.symbol(SymbolDefinition135.INSTANCE);
-      receiver.symbol(SymbolDefinition136.INSTANCE);
-      receiver.symbol(SymbolDefinition137.INSTANCE);
-      receiver.symbol(SymbolDefinition138.INSTANCE);
-      receiver.symbol(SymbolDefinition139.INSTANCE);
-      receiver.symbol(SymbolDefinition140.INSTANCE);
-      receiver.symbol(SymbolDefinition141.INSTANCE);
-      receiver.symbol(SymbolDefinition142.INSTANCE);
-      receiver.symbol(SymbolDefinition143.INSTANCE);
-      receiver.symbol(SymbolDefinition144.INSTANCE);
-      receiver.symbol(SymbolDefinition145.INSTANCE);
-      receiver.symbol(SymbolDefinition146.INSTANCE);
-      receiver.symbol(SymbolDefinition147.INSTANCE);
-      receiver.symbol(SymbolDefinition148.INSTANCE);
-      receiver.symbol(SymbolDefinition149.INSTANCE);
-      receiver.symbol(SymbolDefinition150.INSTANCE);
-      receiver.symbol(SymbolDefinition151.INSTANCE);
-      receiver.symbol(SymbolDefinition152.INSTANCE);
-      receiver.symbol(SymbolDefinition153.INSTANCE);
-      receiver.symbol(SymbolDefinition154.INSTANCE);
-      receiver.symbol(SymbolDefinition155.INSTANCE);
-      receiver.symbol(SymbolDefinition156.INSTANCE);
-      receiver.symbol(SymbolDefinition157.INSTANCE);
-      receiver.symbol(SymbolDefinition158.INSTANCE);
-      receiver.symbol(SymbolDefinition159.INSTANCE);
-      receiver.symbol(SymbolDefinition160.INSTANCE);
-      receiver.symbol(SymbolDefinition161.INSTANCE);
-      receiver.symbol(SymbolDefinition162.INSTANCE);
-      receiver.symbol(SymbolDefinition163.INSTANCE);
-      receiver.symbol(SymbolDefinition164.INSTANCE);
-      receiver.symbol(SymbolDefinition165.INSTANCE);
-      receiver.symbol(SymbolDefinition166.INSTANCE);
-      receiver.symbol(SymbolDefinition167.INSTANCE);
-      receiver.symbol(SymbolDefinition168.INSTANCE);
-      receiver.symbol(SymbolDefinition169.INSTANCE);
-      receiver.symbol(SymbolDefinition170.INSTANCE);
-      receiver.symbol(SymbolDefinition171.INSTANCE);
-      receiver.symbol(SymbolDefinition172.INSTANCE);
-      receiver.symbol(SymbolDefinition173.INSTANCE);
-      receiver.symbol(SymbolDefinition174.INSTANCE);
-      receiver.symbol(SymbolDefinition175.INSTANCE);
-      receiver.symbol(SymbolDefinition176.INSTANCE);
-      receiver.symbol(SymbolDefinition177.INSTANCE);
-      receiver.symbol(SymbolDefinition178.INSTANCE);
-      receiver.symbol(SymbolDefinition179.INSTANCE);
-      receiver.symbol(SymbolDefinition180.INSTANCE);
-      receiver.symbol(SymbolDefinition181.INSTANCE);
-      receiver.symbol(SymbolDefinition182.INSTANCE);
-      receiver.symbol(SymbolDefinition183.INSTANCE);
-      receiver.symbol(SymbolDefinition184.INSTANCE);
-      receiver.symbol(SymbolDefinition185.INSTANCE);
-      receiver.symbol(SymbolDefinition186.INSTANCE);
-      receiver.symbol(SymbolDefinition187.INSTANCE);
-      receiver.symbol(SymbolDefinition188.INSTANCE);
-      receiver.symbol(SymbolDefinition189.INSTANCE);
-      receiver.symbol(SymbolDefinition190.INSTANCE);
-      receiver.symbol(SymbolDefinition191.INSTANCE);
-      receiver.symbol(SymbolDefinition192.INSTANCE);
-      receiver.symbol(SymbolDefinition193.INSTANCE);
-      receiver.symbol(SymbolDefinition194.INSTANCE);
-      receiver.symbol(SymbolDefinition195.INSTANCE);
-      receiver.symbol(SymbolDefinition196.INSTANCE);
-      receiver.symbol(SymbolDefinition197.INSTANCE);
-      receiver.symbol(SymbolDefinition198.INSTANCE);
-      receiver.symbol(SymbolDefinition199.INSTANCE);
-      receiver.symbol(SymbolDefinition200.INSTANCE);
-      receiver.symbol(SymbolDefinition201.INSTANCE);
-      receiver.symbol(SymbolDefinition202.INSTANCE);
-      receiver.symbol(SymbolDefinition203.INSTANCE);
-      receiver.symbol(SymbolDefinition204.INSTANCE);
-      receiver.symbol(SymbolDefinition205.INSTANCE);
-      receiver.symbol(SymbolDefinition206.INSTANCE);
-      receiver.symbol(SymbolDefinition207.INSTANCE);
-      receiver.symbol(SymbolDefinition208.INSTANCE);
-      receiver.symbol(SymbolDefinition209.INSTANCE);
-      receiver.symbol(SymbolDefinition210.INSTANCE);
-      receiver.symbol(SymbolDefinition211.INSTANCE);
-      receiver.symbol(SymbolDefinition212.INSTANCE);
-      receiver.symbol(SymbolDefinition213.INSTANCE);
-      receiver.symbol(SymbolDefinition214.INSTANCE);
-      receiver.symbol(SymbolDefinition215.INSTANCE);
-      receiver.symbol(SymbolDefinition216.INSTANCE);
-      receiver.symbol(SymbolDefinition217.INSTANCE);
-      receiver.symbol(SymbolDefinition218.INSTANCE);
-      receiver.symbol(SymbolDefinition219.INSTANCE);
-      receiver.symbol(SymbolDefinition220.INSTANCE);
-      receiver.symbol(SymbolDefinition221.INSTANCE);
-      receiver.symbol(SymbolDefinition222.INSTANCE);
-      receiver.symbol(SymbolDefinition223.INSTANCE);
-      receiver.symbol(SymbolDefinition224.INSTANCE);
-      receiver.symbol(SymbolDefinition225.INSTANCE);
-      receiver.symbol(SymbolDefinition226.INSTANCE);
-      receiver.symbol(SymbolDefinition227.INSTANCE);
-      receiver.symbol(SymbolDefinition228.INSTANCE);
-      receiver.symbol(SymbolDefinition229.INSTANCE);
-      receiver.symbol(SymbolDefinition230.INSTANCE);
-      receiver.symbol(SymbolDefinition231.INSTANCE);
-      receiver.symbol(SymbolDefinition232.INSTANCE);
-      receiver.symbol(SymbolDefinition233.INSTANCE);
-      receiver.symbol(SymbolDefinition234.INSTANCE);
-      receiver.symbol(SymbolDefinition235.INSTANCE);
-      receiver.symbol(SymbolDefinition236.INSTANCE);
-      receiver.symbol(SymbolDefinition237.INSTANCE);
-      receiver.symbol(SymbolDefinition238.INSTANCE);
-      receiver.symbol(SymbolDefinition239.INSTANCE);
-      receiver.symbol(SymbolDefinition240.INSTANCE);
-      receiver.symbol(SymbolDefinition241.INSTANCE);
-      receiver.symbol(SymbolDefinition242.INSTANCE);
-      receiver.symbol(SymbolDefinition243.INSTANCE);
-      receiver.symbol(SymbolDefinition244.INSTANCE);
-      receiver.symbol(SymbolDefinition245.INSTANCE);
-      receiver.symbol(SymbolDefinition246.INSTANCE);
-      receiver.symbol(SymbolDefinition247.INSTANCE);
-      receiver.symbol(SymbolDefinition248.INSTANCE);
-      receiver.symbol(SymbolDefinition249.INSTANCE);
-      receiver.symbol(SymbolDefinition250.INSTANCE);
-      receiver.symbol(SymbolDefinition251.INSTANCE);
-      receiver.symbol(SymbolDefinition252.INSTANCE);
-      receiver.symbol(SymbolDefinition253.INSTANCE);
-      receiver.symbol(SymbolDefinition254.INSTANCE);
-      receiver.symbol(SymbolDefinition255.INSTANCE);
-      receiver.symbol(SymbolDefinition256.INSTANCE);
-      receiver.symbol(SymbolDefinition257.INSTANCE);
-      receiver.symbol(SymbolDefinition258.INSTANCE);
-      receiver.symbol(SymbolDefinition259.INSTANCE);
-      receiver.symbol(SymbolDefinition260.INSTANCE);
-      receiver.symbol(SymbolDefinition261.INSTANCE);
-      receiver.symbol(SymbolDefinition262.INSTANCE);
-      receiver.symbol(SymbolDefinition263.INSTANCE);
-      receiver.symbol(SymbolDefinition264.INSTANCE);
-      receiver.symbol(SymbolDefinition265.INSTANCE);
-      receiver.symbol(SymbolDefinition266.INSTANCE);
-      receiver.symbol(SymbolDefinition267.INSTANCE);
-      receiver.symbol(SymbolDefinition268.INSTANCE);
-      receiver.symbol(SymbolDefinition269.INSTANCE);
-      receiver.symbol(SymbolDefinition270.INSTANCE);
-      receiver.symbol(SymbolDefinition271.INSTANCE);
-      receiver.symbol(SymbolDefinition272.INSTANCE);
-      receiver.symbol(SymbolDefinition273.INSTANCE);
-      receiver.symbol(SymbolDefinition274.INSTANCE);
-      receiver.symbol(SymbolDefinition275.INSTANCE);
-      receiver.symbol(SymbolDefinition276.INSTANCE);
-      receiver.symbol(SymbolDefinition277.INSTANCE);
-      receiver.symbol(SymbolDefinition278.INSTANCE);
-      receiver.symbol(SymbolDefinition279.INSTANCE);
-      receiver.symbol(SymbolDefinition280.INSTANCE);
-      receiver.symbol(SymbolDefinition281.INSTANCE);
-      receiver.symbol(SymbolDefinition282.INSTANCE);
-      receiver.symbol(SymbolDefinition283.INSTANCE);
-      receiver.symbol(SymbolDefinition284.INSTANCE);
-      receiver.symbol(SymbolDefinition285.INSTANCE);
-      receiver.symbol(SymbolDefinition286.INSTANCE);
-      receiver.symbol(SymbolDefinition287.INSTANCE);
-      receiver.symbol(SymbolDefinition288.INSTANCE);
-      receiver.symbol(SymbolDefinition289.INSTANCE);
-      receiver.symbol(SymbolDefinition290.INSTANCE);
-      receiver.symbol(SymbolDefinition291.INSTANCE);
-      receiver.symbol(SymbolDefinition292.INSTANCE);
-      receiver.symbol(SymbolDefinition293.INSTANCE);
-      receiver.symbol(SymbolDefinition294.INSTANCE);
-      receiver.symbol(SymbolDefinition295.INSTANCE);
-      receiver.symbol(SymbolDefinition296.INSTANCE);
-      receiver.symbol(SymbolDefinition297.INSTANCE);
-      receiver.symbol(SymbolDefinition298.INSTANCE);
-      receiver.symbol(SymbolDefinition299.INSTANCE);
-      receiver.symbol(SymbolDefinition300.INSTANCE);
-      receiver.symbol(SymbolDefinition301.INSTANCE);
-      receiver.symbol(SymbolDefinition302.INSTANCE);
-      receiver.symbol(SymbolDefinition303.INSTANCE);
-      receiver.symbol(SymbolDefinition304.INSTANCE);
-      receiver.symbol(SymbolDefinition305.INSTANCE);
-      receiver.symbol(SymbolDefinition306.INSTANCE);
-      receiver.symbol(SymbolDefinition307.INSTANCE);
-      receiver.symbol(SymbolDefinition308.INSTANCE);
-      receiver.symbol(SymbolDefinition309.INSTANCE);
-      receiver.symbol(SymbolDefinition310.INSTANCE);
-      receiver.symbol(SymbolDefinition311.INSTANCE);
-      receiver.symbol(SymbolDefinition312.INSTANCE);
-      receiver.symbol(SymbolDefinition313.INSTANCE);
-      receiver.symbol(SymbolDefinition314.INSTANCE);
-      receiver.symbol(SymbolDefinition315.INSTANCE);
-      receiver.symbol(SymbolDefinition316.INSTANCE);
-      receiver.symbol(SymbolDefinition317.INSTANCE);
-      receiver.symbol(SymbolDefinition318.INSTANCE);
-      receiver.symbol(SymbolDefinition319.INSTANCE);
-      receiver.symbol(SymbolDefinition320.INSTANCE);
-      receiver.symbol(SymbolDefinition321.INSTANCE);
-      receiver.symbol(SymbolDefinition322.INSTANCE);
-      receiver.symbol(SymbolDefinition323.INSTANCE);
-      receiver.symbol(SymbolDefinition324.INSTANCE);
-      receiver.symbol(SymbolDefinition325.INSTANCE);
-      receiver.symbol(SymbolDefinition326.INSTANCE);
-      receiver.symbol(SymbolDefinition327.INSTANCE);
-      receiver.symbol(SymbolDefinition328.INSTANCE);
-      receiver.symbol(SymbolDefinition329.INSTANCE);
-      receiver.symbol(SymbolDefinition330.INSTANCE);
-      receiver.symbol(SymbolDefinition331.INSTANCE);
-      receiver.symbol(SymbolDefinition332.INSTANCE);
-      receiver.symbol(SymbolDefinition333.INSTANCE);
-      receiver.symbol(SymbolDefinition334.INSTANCE);
-      receiver.symbol(SymbolDefinition335.INSTANCE);
-      receiver.symbol(SymbolDefinition336.INSTANCE);
-      receiver.symbol(SymbolDefinition337.INSTANCE);
-      receiver.symbol(SymbolDefinition338.INSTANCE);
-      receiver.symbol(SymbolDefinition339.INSTANCE);
-      receiver.symbol(SymbolDefinition340.INSTANCE);
-      receiver.symbol(SymbolDefinition341.INSTANCE);
-      receiver.symbol(SymbolDefinition342.INSTANCE);
-      receiver.symbol(SymbolDefinition343.INSTANCE);
-      // This is the last of 344 calls. A symbol added after this line is registered after all
-      // existing ones.
-      receiver.symbol(SymbolDefinition344.INSTANCE);
-   }
+    protected abstract List getLetterSymbols();
+
+    /**
+     * The entries that show the given resource, in list order.
+     */
+    public List findSymbols(int resource) {
+        List<BrailleSymbolDatabaseEntry> found = new ArrayList<>();
+        for (Object rule : getRules()) {
+            BrailleSymbolDatabaseEntry entry = (BrailleSymbolDatabaseEntry) rule;
+            if (entry.getResource() == resource) {
+                found.add(entry);
+            }
+        }
+        return found;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * What a blank cell puts in place of a selection before the keyboard sends its space:
+         * nothing, so the selection goes and one space follows.
+         */
+        public String getSpaceSymbol() {
+            return "";
+        }
+    }
 }

@@ -22,7 +22,7 @@ final class SymbolH extends Lambda implements Function1 {
 
    public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
-      receiver.name("h");
+      receiver.setText("h");
       receiver.setType(SymbolType.LETTER);
       receiver.cells(SymbolHCells.INSTANCE);
    }

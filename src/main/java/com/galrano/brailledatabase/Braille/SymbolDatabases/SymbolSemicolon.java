@@ -1,10 +1,10 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import app.braille.DisplayFlags;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleBuilder;
-import braille.SymbolDisplay;
 import app.braille.SymbolType;
 
 import app.resourceids.ResourceIds;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Symbol for ;
  */
 
-final class SymbolSemicolon extends Lambda implements functions.Function1 {
+final class SymbolSemicolon extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final SymbolSemicolon INSTANCE;
 
     public final void build(BrailleBuilder.SymbolBuilder receiver) {
@@ -23,9 +23,9 @@ final class SymbolSemicolon extends Lambda implements functions.Function1 {
 
         receiver.setText(";");
         receiver.setType(SymbolType.PUNCTUATION);
-        receiver.addCells(Cells23.INSTANCE);
-        receiver.setDescriptionRes(ResourceIds.semicolonDescription);
-        receiver.addFlag(SymbolDisplay.DisplayFlag.SHOW_LETTERS_REP);
+        receiver.cells(Cells23.INSTANCE);
+        receiver.setResource(ResourceIds.semicolonDescription);
+        receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
     }
 
     SymbolSemicolon() {

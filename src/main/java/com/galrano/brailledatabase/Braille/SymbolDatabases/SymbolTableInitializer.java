@@ -1,5 +1,6 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
+import app.braille.BrailleBuilder;
 import g1.k_2;
 import g1.l_2;
 
@@ -15,91 +16,91 @@ final class SymbolTableInitializer extends l_2 implements f1.l_2 {
      * Passes each symbol to registry.b exactly once, in this fixed sequence, and keeps no state
      * between calls. Calling it twice on the same registry passes every symbol a second time.
      */
-    public final void registerSymbols(r0.c_2.a_2 registry) {
+    public final void registerSymbols(BrailleBuilder.RuleBuilder registry) {
         k_2.g(registry, "$receiver");
-        registry.b(LetterA.instance);
-        registry.b(LetterBSymbol.INSTANCE);
-        registry.b(CLetterSymbol.INSTANCE);
-        registry.b(LetterDSymbol.INSTANCE);
-        registry.b(LetterESymbol.INSTANCE);
-        registry.b(LetterF.instance);
-        registry.b(LetterGSymbol.INSTANCE);
-        registry.b(LetterHSymbol.INSTANCE);
-        registry.b(LetterISymbol.INSTANCE);
-        registry.b(LetterJ.instance);
-        registry.b(LetterK.instance);
-        registry.b(LetterL.instance);
-        registry.b(LetterM.instance);
-        registry.b(LetterNSymbol.INSTANCE);
+        registry.symbol(LetterA.instance);
+        registry.symbol(LetterBSymbol.INSTANCE);
+        registry.symbol(CLetterSymbol.INSTANCE);
+        registry.symbol(LetterDSymbol.INSTANCE);
+        registry.symbol(LetterESymbol.INSTANCE);
+        registry.symbol(LetterF.instance);
+        registry.symbol(LetterGSymbol.INSTANCE);
+        registry.symbol(LetterHSymbol.INSTANCE);
+        registry.symbol(LetterISymbol.INSTANCE);
+        registry.symbol(LetterJ.instance);
+        registry.symbol(LetterK.instance);
+        registry.symbol(LetterL.instance);
+        registry.symbol(LetterM.instance);
+        registry.symbol(LetterNSymbol.INSTANCE);
         // LetterEnyeSymbol sits between N and O, so the letter run does not follow plain A to Z
         // order.
-        registry.b(LetterEnyeSymbol.INSTANCE);
-        registry.b(LetterOSymbol.INSTANCE);
-        registry.b(LetterPSymbol.INSTANCE);
-        registry.b(LetterQSymbol.INSTANCE);
-        registry.b(LetterRSymbol.INSTANCE);
-        registry.b(LetterSSymbol.INSTANCE);
-        registry.b(LetterTSymbol.INSTANCE);
-        registry.b(LetterUSymbol.INSTANCE);
-        registry.b(LetterVSymbol.INSTANCE);
-        registry.b(LetterWSymbol.INSTANCE);
-        registry.b(LetterXSymbol.INSTANCE);
-        registry.b(LetterYSymbol.INSTANCE);
-        registry.b(LetterZSymbol.INSTANCE);
-        registry.b(AcuteALetterSymbol.INSTANCE);
-        registry.b(EAcuteLetterSymbol.INSTANCE);
-        registry.b(IAcuteLetterSymbol.INSTANCE);
-        registry.b(OAcuteLetterSymbol.INSTANCE);
-        registry.b(UAcuteLetterSymbol.INSTANCE);
-        registry.b(LetterUUmlaut.instance);
+        registry.symbol(LetterEnyeSymbol.INSTANCE);
+        registry.symbol(LetterOSymbol.INSTANCE);
+        registry.symbol(LetterPSymbol.INSTANCE);
+        registry.symbol(LetterQSymbol.INSTANCE);
+        registry.symbol(LetterRSymbol.INSTANCE);
+        registry.symbol(LetterSSymbol.INSTANCE);
+        registry.symbol(LetterTSymbol.INSTANCE);
+        registry.symbol(LetterUSymbol.INSTANCE);
+        registry.symbol(LetterVSymbol.INSTANCE);
+        registry.symbol(LetterWSymbol.INSTANCE);
+        registry.symbol(LetterXSymbol.INSTANCE);
+        registry.symbol(LetterYSymbol.INSTANCE);
+        registry.symbol(LetterZSymbol.INSTANCE);
+        registry.symbol(AcuteALetterSymbol.INSTANCE);
+        registry.symbol(EAcuteLetterSymbol.INSTANCE);
+        registry.symbol(IAcuteLetterSymbol.INSTANCE);
+        registry.symbol(OAcuteLetterSymbol.INSTANCE);
+        registry.symbol(UAcuteLetterSymbol.INSTANCE);
+        registry.symbol(LetterUUmlaut.instance);
         // NumberIndicator is passed before the ten digits.
-        registry.b(NumberIndicator.instance);
-        registry.b(Digit1.instance);
-        registry.b(Digit2.instance);
-        registry.b(Digit3.instance);
-        registry.b(NumberFourSymbol.INSTANCE);
-        registry.b(NumberFiveSymbol.INSTANCE);
-        registry.b(NumberSixSymbol.INSTANCE);
-        registry.b(DigitSevenSymbol.INSTANCE);
-        registry.b(DigitEightSymbol.INSTANCE);
-        registry.b(DigitNineSymbol.INSTANCE);
-        registry.b(DigitZeroSymbol.INSTANCE);
-        registry.b(PeriodSymbol.INSTANCE);
-        registry.b(CommaSymbol.INSTANCE);
-        registry.b(SpaceSymbol.INSTANCE);
+        registry.symbol(NumberIndicator.instance);
+        registry.symbol(Digit1.instance);
+        registry.symbol(Digit2.instance);
+        registry.symbol(Digit3.instance);
+        registry.symbol(NumberFourSymbol.INSTANCE);
+        registry.symbol(NumberFiveSymbol.INSTANCE);
+        registry.symbol(NumberSixSymbol.INSTANCE);
+        registry.symbol(DigitSevenSymbol.INSTANCE);
+        registry.symbol(DigitEightSymbol.INSTANCE);
+        registry.symbol(DigitNineSymbol.INSTANCE);
+        registry.symbol(DigitZeroSymbol.INSTANCE);
+        registry.symbol(PeriodSymbol.INSTANCE);
+        registry.symbol(CommaSymbol.INSTANCE);
+        registry.symbol(SpaceSymbol.INSTANCE);
         // PeriodSymbol and FullStopSymbol are separate objects, as are CommaSymbol and
         // CommaSymbol2, so each is passed on its own.
-        registry.b(FullStopSymbol.INSTANCE);
-        registry.b(QuestionMarkSymbol.INSTANCE);
-        registry.b(InvertedQuestionSymbol.INSTANCE);
-        registry.b(OpeningQuoteSymbol.INSTANCE);
-        registry.b(ExclamationSymbol.INSTANCE);
-        registry.b(InvertedExclamationSymbol.INSTANCE);
-        registry.b(CommaSymbol2.INSTANCE);
-        registry.b(ColonSymbol.INSTANCE);
-        registry.b(SemicolonSymbol.INSTANCE);
-        registry.b(ApostropheSymbol.instance);
-        registry.b(HyphenSymbol.instance);
-        registry.b(RightDoubleQuoteSymbol.instance);
-        registry.b(PunctuationCell56Symbol.INSTANCE);
-        registry.b(PunctuationCell6Symbol.INSTANCE);
-        registry.b(DoubleCell6PunctuationSymbol.INSTANCE);
-        registry.b(AsteriskSymbol.INSTANCE);
-        registry.b(OpenParenSymbol.INSTANCE);
-        registry.b(ClosingParenSymbol.INSTANCE);
-        registry.b(SlashSymbol.INSTANCE);
-        registry.b(InvisibleCellFiveSymbol.INSTANCE);
-        registry.b(InvisibleCellFortyFiveSymbol.INSTANCE);
-        registry.b(InvisibleCellFourFiveSixSymbol.INSTANCE);
-        registry.b(PlaceholderSymbol.INSTANCE);
-        registry.b(PlaceholderCell56Symbol.INSTANCE);
+        registry.symbol(FullStopSymbol.INSTANCE);
+        registry.symbol(QuestionMarkSymbol.INSTANCE);
+        registry.symbol(InvertedQuestionSymbol.INSTANCE);
+        registry.symbol(OpeningQuoteSymbol.INSTANCE);
+        registry.symbol(ExclamationSymbol.INSTANCE);
+        registry.symbol(InvertedExclamationSymbol.INSTANCE);
+        registry.symbol(CommaSymbol2.INSTANCE);
+        registry.symbol(ColonSymbol.INSTANCE);
+        registry.symbol(SemicolonSymbol.INSTANCE);
+        registry.symbol(ApostropheSymbol.instance);
+        registry.symbol(HyphenSymbol.instance);
+        registry.symbol(RightDoubleQuoteSymbol.instance);
+        registry.symbol(PunctuationCell56Symbol.INSTANCE);
+        registry.symbol(PunctuationCell6Symbol.INSTANCE);
+        registry.symbol(DoubleCell6PunctuationSymbol.INSTANCE);
+        registry.symbol(AsteriskSymbol.INSTANCE);
+        registry.symbol(OpenParenSymbol.INSTANCE);
+        registry.symbol(ClosingParenSymbol.INSTANCE);
+        registry.symbol(SlashSymbol.INSTANCE);
+        registry.symbol(InvisibleCellFiveSymbol.INSTANCE);
+        registry.symbol(InvisibleCellFortyFiveSymbol.INSTANCE);
+        registry.symbol(InvisibleCellFourFiveSixSymbol.INSTANCE);
+        registry.symbol(PlaceholderSymbol.INSTANCE);
+        registry.symbol(PlaceholderCell56Symbol.INSTANCE);
     }
 
     // Function entry point: registers the symbols on the given builder and returns Unit
     @Override
     public Object h(Object receiver) {
         // A receiver of any other type throws ClassCastException before anything is registered.
-        registerSymbols((r0.c_2.a_2) receiver);
+        registerSymbols((BrailleBuilder.RuleBuilder) receiver);
         return q_2.a;
     }
 

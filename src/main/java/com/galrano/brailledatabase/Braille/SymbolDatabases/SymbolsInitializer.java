@@ -31,7 +31,7 @@ final class SymbolsInitializer extends Lambda implements Function1 {
      */
     @Override
     public Object invoke(Object obj) {
-        registerSymbols((BrailleBuilder.DatabaseBuilder) obj);
+        registerSymbols((BrailleBuilder.RuleBuilder) obj);
         return Unit.INSTANCE;
     }
 
@@ -41,7 +41,7 @@ final class SymbolsInitializer extends Lambda implements Function1 {
      * same definition objects. A definition class with no line here is never registered by this
      * method.
      */
-    public final void registerSymbols(BrailleBuilder.DatabaseBuilder databaseBuilder) {
+    public final void registerSymbols(BrailleBuilder.RuleBuilder databaseBuilder) {
         // A null builder throws an exception naming "$receiver" before any symbol is added, so it
         // can never cause a partial registration.
         Intrinsics.checkParameterIsNotNull(databaseBuilder, "$receiver");

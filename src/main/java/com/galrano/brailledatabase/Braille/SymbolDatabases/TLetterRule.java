@@ -19,7 +19,7 @@ final class TLetterRule extends Lambda implements Function1 {
     */
    public final void buildRule(BrailleBuilder.SymbolBuilder $this$Rule) {
       Intrinsics.checkParameterIsNotNull($this$Rule, "$receiver");
-      $this$Rule.setName("t");
+      $this$Rule.setText("t");
       $this$Rule.setType(SymbolType.LETTER);
       $this$Rule.cells(TLetterCells.INSTANCE);
    }

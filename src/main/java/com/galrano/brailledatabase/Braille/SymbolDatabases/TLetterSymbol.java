@@ -2,10 +2,10 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
-import f1.Function1;
-import g1.Intrinsics;
-import g1.Lambda;
-import u0.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class TLetterSymbol extends Lambda implements Function1 {
     public static final TLetterSymbol INSTANCE = new TLetterSymbol();
@@ -15,10 +15,10 @@ final class TLetterSymbol extends Lambda implements Function1 {
     }
 
     public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
-        Intrinsics.g(receiver, "$receiver");
-        receiver.setSymbol("t");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+        receiver.setText("t");
         receiver.setType(SymbolType.LETTER);
-        receiver.addCell(TLetterCell.INSTANCE);
+        receiver.cells(TLetterCell.INSTANCE);
     }
 
     /**

@@ -3,7 +3,6 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import java.util.List;
 
 import app.braille.Symbol;
-import app.braille.SymbolListBuilder;
 import app.braille.SymbolType;
 import kotlin.collections.CollectionsKt;
 import app.resourceids.ResourceIds;

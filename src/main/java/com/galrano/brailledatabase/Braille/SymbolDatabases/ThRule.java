@@ -18,7 +18,7 @@ final class ThRule extends Lambda implements Function1 {
    public final void configure(SymbolBuilder $this$configure) {
       $this$configure.setText("th");
       $this$configure.setType(SymbolType.GROUPSIGN);
-      $this$configure.setCells(ThCells.INSTANCE);
+      $this$configure.cells(ThCells.INSTANCE);
       $this$configure.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Single-cell sequence for the groupsign "the". It is stateless and shared through INSTANCE.
  */
-final class TheCells extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+final class TheCells extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final TheCells INSTANCE = new TheCells();
 
     public final void addCells(BrailleBuilder.CellBuilder $receiver) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Defines "the" as a groupsign with its usage rule shown.
  */
-final class TheGroupsign extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+final class TheGroupsign extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final TheGroupsign INSTANCE = new TheGroupsign();
 
     public final void defineSymbol(BrailleBuilder.SymbolBuilder $receiver) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Two cells for "their": 456 then 2346.
  */
-final class TheirCellsPattern extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+final class TheirCellsPattern extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final TheirCellsPattern INSTANCE = new TheirCellsPattern();
 
     TheirCellsPattern() {

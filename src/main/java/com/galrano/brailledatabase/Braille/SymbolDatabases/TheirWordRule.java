@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds "their" as an initial-letter contraction. It shares its first cell with "spirit" and
  * differs only in the second.
  */
-final class TheirWordRule extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+final class TheirWordRule extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final TheirWordRule INSTANCE = new TheirWordRule();
 
     TheirWordRule() {
@@ -29,9 +29,9 @@ final class TheirWordRule extends Lambda implements Function1<BrailleBuilder.Sym
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
         // Throws on a null receiver before any setter runs.
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setWord("their");
+        symbolBuilder.setText("their");
         symbolBuilder.setType(SymbolType.INITIALLETTERCONTRACTION);
-        symbolBuilder.setCells(TheirCellsPattern.INSTANCE);
-        symbolBuilder.addFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.cells(TheirCellsPattern.INSTANCE);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 }

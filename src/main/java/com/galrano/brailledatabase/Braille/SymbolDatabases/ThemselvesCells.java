@@ -23,22 +23,22 @@ final class ThemselvesCells extends Lambda implements Function1 {
       // ⠮
       BrailleCell Cell2346 = BrailleTable.exclamation;
       Intrinsics.checkExpressionValueIsNotNull(Cell2346, "Cell2346");
-      $this$cells.cell(Cell2346);
+      $this$cells.addCell(Cell2346);
 
       // m
       BrailleCell Cell134 = BrailleTable.letterM;
       Intrinsics.checkExpressionValueIsNotNull(Cell134, "Cell134");
-      $this$cells.cell(Cell134);
+      $this$cells.addCell(Cell134);
 
       // v
       BrailleCell Cell1236 = BrailleTable.letterV;
       Intrinsics.checkExpressionValueIsNotNull(Cell1236, "Cell1236");
-      $this$cells.cell(Cell1236);
+      $this$cells.addCell(Cell1236);
 
       // s
       BrailleCell Cell234 = BrailleTable.letterS;
       Intrinsics.checkExpressionValueIsNotNull(Cell234, "Cell234");
-      $this$cells.cell(Cell234);
+      $this$cells.addCell(Cell234);
    }
 
    @Override

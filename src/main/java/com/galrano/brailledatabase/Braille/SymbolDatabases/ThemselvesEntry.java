@@ -24,12 +24,12 @@ final class ThemselvesEntry extends Lambda implements Function1 {
     */
    public final void configure(SymbolBuilder $this$symbol) {
       Intrinsics.checkParameterIsNotNull($this$symbol, "$receiver");
-      $this$symbol.text("themselves");
-      $this$symbol.type(SymbolType.SHORTFORM);
+      $this$symbol.setText("themselves");
+      $this$symbol.setType(SymbolType.SHORTFORM);
       $this$symbol.cells(ThemselvesCells.INSTANCE);
       // STANDALONE, as in the other shortforms.
-      $this$symbol.spacing(SpacingMode.STANDALONE);
-      $this$symbol.flag(DisplayFlag.SHOW_USAGE_RULE);
+      $this$symbol.setSpacing(SpacingMode.STANDALONE);
+      $this$symbol.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

@@ -18,11 +18,11 @@ final class ThenRule extends Lambda implements Function1 {
     */
    public final void configure(SymbolBuilder builder) {
       Intrinsics.checkParameterIsNotNull(builder, "$receiver");
-      builder.name("sedan");
-      builder.type(SymbolType.SHORT_2A);
+      builder.setText("sedan");
+      builder.setType(SymbolType.SHORT_2A);
       builder.cells(ThenCells.INSTANCE);
-      builder.spacing(SpacingMode.STANDALONE);
-      builder.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+      builder.setSpacing(SpacingMode.STANDALONE);
+      builder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

@@ -24,8 +24,8 @@ implements Function1 {
         symbolBuilder.setType(SymbolType.INITIALLETTERCONTRACTION);
         // Passes the ThereCells function object itself, not a list of cells.
         ThereCells thereCells = ThereCells.INSTANCE;
-        symbolBuilder.setCells(thereCells);
-        symbolBuilder.setSpacingMode(SpacingMode.ORIGINAL_MEANING_RETAINED);
+        symbolBuilder.cells(thereCells);
+        symbolBuilder.setSpacing(SpacingMode.ORIGINAL_MEANING_RETAINED);
         symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 

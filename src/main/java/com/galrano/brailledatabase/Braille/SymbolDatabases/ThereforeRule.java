@@ -18,11 +18,11 @@ final class ThereforeRule extends Lambda implements Function1 {
     */
    public final void configure(SymbolBuilder builder) {
       Intrinsics.checkParameterIsNotNull(builder, "$receiver");
-      builder.name("alltså");
-      builder.type(SymbolType.SHORT_2A);
+      builder.setText("alltså");
+      builder.setType(SymbolType.SHORT_2A);
       builder.cells(ThereforeCells.INSTANCE);
-      builder.spacing(SpacingMode.STANDALONE);
-      builder.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+      builder.setSpacing(SpacingMode.STANDALONE);
+      builder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

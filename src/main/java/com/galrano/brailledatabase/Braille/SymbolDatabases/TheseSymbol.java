@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleCell;
-import braille.BrailleSymbol.MutableBrailleCellList;
-import braille.BrailleSymbol.SymbolBuilder;
+import app.braille.BrailleBuilder.CellBuilder;
+import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.BrailleTable;
 import app.braille.SpacingMode;
-import braille.SymbolDisplay.DisplayFlag;
+import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SymbolType;
 
 import kotlin.Unit;
@@ -27,7 +27,7 @@ final class TheseSymbol extends Lambda implements Function1 {
     public final void defineSymbol(SymbolBuilder $receiver) {
         $receiver.setText("these");
         $receiver.setType(SymbolType.INITIALLETTERCONTRACTION);
-        $receiver.setCells(Cells.INSTANCE);
+        $receiver.cells(Cells.INSTANCE);
         // TimeSymbol, of the same type, uses ORIGINAL_PRONOUNCIATION_RETAINED instead; each
         // contraction picks its own mode.
         $receiver.setSpacing(SpacingMode.ORIGINAL_MEANING_RETAINED);
@@ -49,17 +49,17 @@ final class TheseSymbol extends Lambda implements Function1 {
             super(1);
         }
 
-        public final void defineCells(MutableBrailleCellList receiver) {
+        public final void defineCells(CellBuilder receiver) {
             // Two cells in reading order; swapping them gives a different cell sequence.
             BrailleCell Cell45 = BrailleTable.Cell45;
-            receiver.add(Cell45);
+            receiver.addCell(Cell45);
             BrailleCell Cell2346 = BrailleTable.Cell2346;
-            receiver.add(Cell2346);
+            receiver.addCell(Cell2346);
         }
 
         @Override
         public Object invoke(Object receiver) {
-            this.defineCells((MutableBrailleCellList) receiver);
+            this.defineCells((CellBuilder) receiver);
             return Unit.INSTANCE;
         }
     }

@@ -20,7 +20,7 @@ final class ThisCells extends Lambda implements Function1 {
     */
    public final void invoke(CellBuilder $receiver) {
       BrailleCell cell = BrailleTable.cell1456;
-      $receiver.add(cell);
+      $receiver.addCell(cell);
    }
 
    @Override

@@ -28,13 +28,13 @@ final class ThisWordCells extends Lambda implements Function1
         BrailleCell Cell1256 = BrailleTable.Cell1256;
         // A null table field fails here rather than reaching the builder.
         Intrinsics.checkExpressionValueIsNotNull(Cell1256, "Cell1256");
-        $this$cells.cell(Cell1256);
+        $this$cells.addCell(Cell1256);
         BrailleCell Cell1345 = BrailleTable.Cell1345;
         Intrinsics.checkExpressionValueIsNotNull(Cell1345, "Cell1345");
-        $this$cells.cell(Cell1345);
+        $this$cells.addCell(Cell1345);
         BrailleCell Cell1 = BrailleTable.Cell1;
         Intrinsics.checkExpressionValueIsNotNull(Cell1, "Cell1");
-        $this$cells.cell(Cell1);
+        $this$cells.addCell(Cell1);
     }
 
     @Override

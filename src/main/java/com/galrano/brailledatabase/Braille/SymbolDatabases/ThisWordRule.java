@@ -26,11 +26,11 @@ final class ThisWordRule extends Lambda implements Function1
     {
         // A null builder fails here, before any property is applied.
         Intrinsics.checkParameterIsNotNull($this$define, "$receiver");
-        $this$define.text("denna");
-        $this$define.type(SymbolType.SHORT_2A);
+        $this$define.setText("denna");
+        $this$define.setType(SymbolType.SHORT_2A);
         $this$define.cells(ThisWordCells.INSTANCE);
-        $this$define.spacing(SpacingMode.STANDALONE);
-        $this$define.flag(DisplayFlag.SHOW_USAGE_RULE);
+        $this$define.setSpacing(SpacingMode.STANDALONE);
+        $this$define.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

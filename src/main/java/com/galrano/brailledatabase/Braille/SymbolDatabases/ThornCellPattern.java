@@ -24,10 +24,10 @@ final class ThornCellPattern extends l_2 implements f1.l_2 {
         k_2.g(receiver$0, "$receiver");
         BrailleCell Cell4 = BrailleTable.Cell4;
         k_2.b(Cell4, "Cell4");
-        receiver$0.cell(Cell4);
+        receiver$0.addCell(Cell4);
         BrailleCell Cell2345 = BrailleTable.Cell2345;
         k_2.b(Cell2345, "Cell2345");
-        receiver$0.cell(Cell2345);
+        receiver$0.addCell(Cell2345);
     }
 
     @Override

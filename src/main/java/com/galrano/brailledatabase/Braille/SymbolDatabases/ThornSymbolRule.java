@@ -17,8 +17,8 @@ final class ThornSymbolRule extends l_2 implements f1.l_2 {
 
     public final void configure(BrailleBuilder.SymbolBuilder receiver$0) {
         k_2.g(receiver$0, "$receiver");
-        receiver$0.name("\u00fe");
-        receiver$0.type(SymbolType.FOREIGN);
+        receiver$0.setText("\u00fe");
+        receiver$0.setType(SymbolType.FOREIGN);
         receiver$0.cells(ThornCellPattern.INSTANCE);
     }
 

@@ -16,11 +16,11 @@ final class ThoseRule extends Lambda implements Function1 {
      * of the under-specific mode. Both set SHOW_USAGE_RULE.
      */
     public final void defineRule(SymbolBuilder $receiver) {
-        $receiver.setSymbol("those");
+        $receiver.setText("those");
         $receiver.setType(SymbolType.INITIALLETTERCONTRACTION);
         $receiver.cells(ThoseCells.INSTANCE);
         $receiver.setSpacing(SpacingMode.ORIGINAL_MEANING_RETAINED);
-        $receiver.setFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

@@ -26,8 +26,8 @@ final class ThroughCellsRule extends Lambda implements Function1 {
     */
    public final void addCells(CellBuilder $receiver) {
       BrailleCell cell = BrailleTable.Cell5;
-      $receiver.add(cell);
+      $receiver.addCell(cell);
       cell = BrailleTable.Cell1456;
-      $receiver.add(cell);
+      $receiver.addCell(cell);
    }
 }

@@ -25,9 +25,9 @@ final class ThroughEntry extends Lambda implements Function1 {
     * settings as WordEntry, CharacterEntry and CannotEntry.
     */
    public final void build(SymbolBuilder $receiver) {
-      $receiver.name("through");
-      $receiver.type(SymbolType.INITIALLETTERCONTRACTION);
+      $receiver.setText("through");
+      $receiver.setType(SymbolType.INITIALLETTERCONTRACTION);
       $receiver.cells(ThroughCellsRule.INSTANCE);
-      $receiver.flag(DisplayFlag.SHOW_USAGE_RULE);
+      $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 }

@@ -27,7 +27,7 @@ final class ThroughWordCells extends Lambda implements Function1
         BrailleCell Cell1245 = BrailleTable.Cell1245;
         // A null table field fails here rather than being passed on.
         Intrinsics.checkExpressionValueIsNotNull(Cell1245, "Cell1245");
-        $this$cells.cell(Cell1245);
+        $this$cells.addCell(Cell1245);
     }
 
     @Override

@@ -25,11 +25,11 @@ final class ThroughWordRule extends Lambda implements Function1
     {
         // A null builder fails here, before any property is set.
         Intrinsics.checkParameterIsNotNull($this$define, "$receiver");
-        $this$define.text("genom");
-        $this$define.type(SymbolType.SHORT_1);
+        $this$define.setText("genom");
+        $this$define.setType(SymbolType.SHORT_1);
         $this$define.cells(ThroughWordCells.INSTANCE);
-        $this$define.spacing(SpacingMode.STANDALONE);
-        $this$define.flag(DisplayFlag.SHOW_USAGE_RULE);
+        $this$define.setSpacing(SpacingMode.STANDALONE);
+        $this$define.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

@@ -18,8 +18,8 @@ final class ThroughoutCells extends Lambda implements Function1 {
      */
     public final void configure(CellBuilder cells) {
         Intrinsics.checkParameterIsNotNull(cells, "$receiver");
-        cells.cell(BrailleTable.Cell24);
-        cells.cell(BrailleTable.Cell1245);
+        cells.addCell(BrailleTable.Cell24);
+        cells.addCell(BrailleTable.Cell1245);
     }
 
     /**

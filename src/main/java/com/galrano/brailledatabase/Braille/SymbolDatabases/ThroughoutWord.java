@@ -2,7 +2,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.SpacingMode;
-import braille.BrailleSymbol.DisplayFlags;
+import app.braille.DisplayFlags;
 import app.braille.SymbolType;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,11 +22,11 @@ final class ThroughoutWord extends Lambda implements Function1 {
     public final void configure(SymbolBuilder symbol) {
         // Throws on a null builder before any setter runs.
         Intrinsics.checkParameterIsNotNull(symbol, "$receiver");
-        symbol.symbol("igenom");
-        symbol.type(SymbolType.SHORT_2A);
+        symbol.setText("igenom");
+        symbol.setType(SymbolType.SHORT_2A);
         symbol.cells(ThroughoutCells.instance);
-        symbol.spacing(SpacingMode.STANDALONE);
-        symbol.flag(DisplayFlags.SHOW_USAGE_RULE);
+        symbol.setSpacing(SpacingMode.STANDALONE);
+        symbol.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

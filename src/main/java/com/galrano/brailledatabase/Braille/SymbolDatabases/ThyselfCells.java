@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Three-cell sequence for the shortform "thyself". It is stateless and shared through INSTANCE.
  */
-final class ThyselfCells extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+final class ThyselfCells extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final ThyselfCells INSTANCE = new ThyselfCells();
 
     public final void addCells(BrailleBuilder.CellBuilder $receiver) {

@@ -12,7 +12,7 @@ import app.braille.DisplayFlags.DisplayFlag;
 /**
  * Defines "thyself" as a standalone shortform with its usage rule shown.
  */
-final class ThyselfShortform extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+final class ThyselfShortform extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final ThyselfShortform INSTANCE = new ThyselfShortform();
 
     public final void defineSymbol(BrailleBuilder.SymbolBuilder $receiver) {
@@ -21,7 +21,7 @@ final class ThyselfShortform extends Lambda implements Function1<BrailleBuilder.
         $receiver.setType(SymbolType.SHORTFORM);
         // ThyselfCells supplies three cells. Changing the text does not change them.
         $receiver.cells(ThyselfCells.INSTANCE);
-        $receiver.setSpacingMode(SpacingMode.STANDALONE);
+        $receiver.setSpacing(SpacingMode.STANDALONE);
         $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 

@@ -16,11 +16,11 @@ final class TildeRule extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull(builder, "$receiver");
       // Built like ColonRule, with the same type, flag and description pattern. Only the name,
       // cells and description resource differ.
-      builder.name("~");
-      builder.type(SymbolType.PUNCTUATION);
+      builder.setText("~");
+      builder.setType(SymbolType.PUNCTUATION);
       builder.cells(TildeCells.INSTANCE);
-      builder.description(ResourceIds.tildeDescription);
-      builder.addFlag(DisplayFlag.SHOW_LETTERS_REP);
+      builder.setResource(ResourceIds.tildeDescription);
+      builder.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
    }
 
    @Override

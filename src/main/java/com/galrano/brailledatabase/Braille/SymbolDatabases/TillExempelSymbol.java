@@ -18,15 +18,15 @@ final class TillExempelSymbol extends Lambda<Unit> implements Function1<SymbolBu
 
     @Override
     public Unit invoke(SymbolBuilder p1) {
-        p1.name("till exempel");
+        p1.setText("till exempel");
         // This is the only entry here that sets text as well as name. The two-word name "till
         // exempel" pairs with the shorter text "t-ex".
-        p1.text(BrailleText.of("t-ex"));
+        p1.setAbbreviation(BrailleText.of("t-ex"));
         // The only SHORT_2C entry in this package.
-        p1.type(SymbolType.SHORT_2C);
+        p1.setType(SymbolType.SHORT_2C);
         p1.cells(TillExempelCells.INSTANCE);
-        p1.spacing(SpacingMode.STANDALONE);
-        p1.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+        p1.setSpacing(SpacingMode.STANDALONE);
+        p1.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
-import braille.BrailleSymbol.DisplayFlag;
+import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
 import kotlin.Unit;
@@ -17,11 +17,11 @@ final class TillWord extends Lambda implements Function1 {
      * STANDALONE spacing and SHOW_USAGE_RULE.
      */
     public final void define(SymbolBuilder invoke) {
-        invoke.setLabel("till");
+        invoke.setText("till");
         invoke.setType(SymbolType.SHORT_1);
-        invoke.setCells(TillCells.INSTANCE);
+        invoke.cells(TillCells.INSTANCE);
         invoke.setSpacing(SpacingMode.STANDALONE);
-        invoke.setFlag(DisplayFlag.SHOW_USAGE_RULE);
+        invoke.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

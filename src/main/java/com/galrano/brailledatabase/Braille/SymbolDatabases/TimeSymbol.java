@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleCell;
-import braille.BrailleSymbol.MutableBrailleCellList;
-import braille.BrailleSymbol.SymbolBuilder;
+import app.braille.BrailleBuilder.CellBuilder;
+import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.BrailleTable;
 import app.braille.SpacingMode;
-import braille.SymbolDisplay.DisplayFlag;
+import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SymbolType;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ final class TimeSymbol extends Lambda implements Function1 {
     public final void defineSymbol(SymbolBuilder $receiver) {
         $receiver.setText("time");
         $receiver.setType(SymbolType.INITIALLETTERCONTRACTION);
-        $receiver.setCells(Cells.INSTANCE);
+        $receiver.cells(Cells.INSTANCE);
         // TheseSymbol, of the same type, uses ORIGINAL_MEANING_RETAINED instead.
         $receiver.setSpacing(SpacingMode.ORIGINAL_PRONOUNCIATION_RETAINED);
         $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
@@ -49,17 +49,17 @@ final class TimeSymbol extends Lambda implements Function1 {
             super(1);
         }
 
-        public final void defineCells(MutableBrailleCellList receiver) {
+        public final void defineCells(CellBuilder receiver) {
             // Cells in reading order. TodaySymbol begins with the second one, Cell2345.
             BrailleCell Cell5 = BrailleTable.Cell5;
-            receiver.add(Cell5);
+            receiver.addCell(Cell5);
             BrailleCell Cell2345 = BrailleTable.Cell2345;
-            receiver.add(Cell2345);
+            receiver.addCell(Cell2345);
         }
 
         @Override
         public Object invoke(Object receiver) {
-            this.defineCells((MutableBrailleCellList) receiver);
+            this.defineCells((CellBuilder) receiver);
             return Unit.INSTANCE;
         }
     }

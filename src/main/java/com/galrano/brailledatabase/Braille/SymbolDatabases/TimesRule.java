@@ -16,11 +16,11 @@ final class TimesRule extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull(builder, "$receiver");
       // The cells come from TimesCells, which adds five. Type, spacing and flag are as in the
       // other SHORT_2A rules here.
-      builder.name("gångars");
-      builder.type(SymbolType.SHORT_2A);
+      builder.setText("gångars");
+      builder.setType(SymbolType.SHORT_2A);
       builder.cells(TimesCells.INSTANCE);
-      builder.spacing(SpacingMode.STANDALONE);
-      builder.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+      builder.setSpacing(SpacingMode.STANDALONE);
+      builder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

@@ -28,23 +28,23 @@ final class TimesWordCells extends Lambda implements Function1
         Intrinsics.checkExpressionValueIsNotNull(Cell1245, "Cell1245");
         // The first Cell1245. The second call below repeats it, so deleting either call drops one
         // cell and shifts every later cell.
-        $this$cells.cell(Cell1245);
+        $this$cells.addCell(Cell1245);
         // The local is checked again before the repeat; only the first check can fail.
         Intrinsics.checkExpressionValueIsNotNull(Cell1245, "Cell1245");
-        $this$cells.cell(Cell1245);
+        $this$cells.addCell(Cell1245);
         // The cells from Cell1345 onward continue the sequence; none of them are optional.
         BrailleCell Cell156 = BrailleTable.Cell156;
         Intrinsics.checkExpressionValueIsNotNull(Cell156, "Cell156");
-        $this$cells.cell(Cell156);
+        $this$cells.addCell(Cell156);
         BrailleCell Cell1345 = BrailleTable.Cell1345;
         Intrinsics.checkExpressionValueIsNotNull(Cell1345, "Cell1345");
-        $this$cells.cell(Cell1345);
+        $this$cells.addCell(Cell1345);
         BrailleCell Cell1 = BrailleTable.Cell1;
         Intrinsics.checkExpressionValueIsNotNull(Cell1, "Cell1");
-        $this$cells.cell(Cell1);
+        $this$cells.addCell(Cell1);
         BrailleCell Cell234 = BrailleTable.Cell234;
         Intrinsics.checkExpressionValueIsNotNull(Cell234, "Cell234");
-        $this$cells.cell(Cell234);
+        $this$cells.addCell(Cell234);
     }
 
     @Override

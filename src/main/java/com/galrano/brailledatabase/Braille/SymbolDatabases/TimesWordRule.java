@@ -26,11 +26,11 @@ final class TimesWordRule extends Lambda implements Function1
     {
         // Rejects a null builder before any property is set.
         Intrinsics.checkParameterIsNotNull($this$define, "$receiver");
-        $this$define.text("gångernas");
-        $this$define.type(SymbolType.SHORT_2A);
+        $this$define.setText("gångernas");
+        $this$define.setType(SymbolType.SHORT_2A);
         $this$define.cells(TimesWordCells.INSTANCE);
-        $this$define.spacing(SpacingMode.STANDALONE);
-        $this$define.flag(DisplayFlag.SHOW_USAGE_RULE);
+        $this$define.setSpacing(SpacingMode.STANDALONE);
+        $this$define.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

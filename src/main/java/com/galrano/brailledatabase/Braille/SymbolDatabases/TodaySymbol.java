@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleCell;
-import braille.BrailleSymbol.MutableBrailleCellList;
-import braille.BrailleSymbol.SymbolBuilder;
+import app.braille.BrailleBuilder.CellBuilder;
+import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.BrailleTable;
 import app.braille.SpacingMode;
-import braille.SymbolDisplay.DisplayFlag;
+import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SymbolType;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ final class TodaySymbol extends Lambda implements Function1 {
     public final void defineSymbol(SymbolBuilder $receiver) {
         $receiver.setText("today");
         $receiver.setType(SymbolType.SHORTFORM);
-        $receiver.setCells(Cells.INSTANCE);
+        $receiver.cells(Cells.INSTANCE);
         $receiver.setSpacing(SpacingMode.STANDALONE);
         $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
@@ -48,18 +48,18 @@ final class TodaySymbol extends Lambda implements Function1 {
             super(1);
         }
 
-        public final void defineCells(MutableBrailleCellList receiver) {
+        public final void defineCells(CellBuilder receiver) {
             // Cells in reading order. The first is the same table entry that TimeSymbol places
             // second.
             BrailleCell Cell2345 = BrailleTable.Cell2345;
-            receiver.add(Cell2345);
+            receiver.addCell(Cell2345);
             BrailleCell Cell145 = BrailleTable.Cell145;
-            receiver.add(Cell145);
+            receiver.addCell(Cell145);
         }
 
         @Override
         public Object invoke(Object receiver) {
-            this.defineCells((MutableBrailleCellList) receiver);
+            this.defineCells((CellBuilder) receiver);
             return Unit.INSTANCE;
         }
     }

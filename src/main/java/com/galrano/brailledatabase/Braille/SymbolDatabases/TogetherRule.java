@@ -16,11 +16,11 @@ final class TogetherRule extends Lambda implements Function1 {
      * usage-rule flag; only the symbol and cells set it apart from the other shortforms.
      */
     public final void defineRule(SymbolBuilder $receiver) {
-        $receiver.setSymbol("together");
+        $receiver.setText("together");
         $receiver.setType(SymbolType.SHORTFORM);
         $receiver.cells(TogetherCells.INSTANCE);
         $receiver.setSpacing(SpacingMode.STANDALONE);
-        $receiver.setFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

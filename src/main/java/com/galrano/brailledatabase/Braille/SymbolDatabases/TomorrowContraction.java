@@ -25,8 +25,8 @@ implements Function1 {
         TomorrowCells tomorrowCells = TomorrowCells.INSTANCE;
         // Passes the TomorrowCells function itself rather than cells, so editing TomorrowCells
         // changes this symbol.
-        symbolBuilder.setCells(tomorrowCells);
-        symbolBuilder.setSpacingMode(SpacingMode.STANDALONE);
+        symbolBuilder.cells(tomorrowCells);
+        symbolBuilder.setSpacing(SpacingMode.STANDALONE);
         symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 

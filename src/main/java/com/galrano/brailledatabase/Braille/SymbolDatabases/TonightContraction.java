@@ -24,8 +24,8 @@ implements Function1 {
         symbolBuilder.setType(SymbolType.SHORTFORM);
         TonightCells tonightCells = TonightCells.INSTANCE;
         // The cells come from the TonightCells function object passed here.
-        symbolBuilder.setCells(tonightCells);
-        symbolBuilder.setSpacingMode(SpacingMode.STANDALONE);
+        symbolBuilder.cells(tonightCells);
+        symbolBuilder.setSpacing(SpacingMode.STANDALONE);
         symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 

@@ -1,7 +1,7 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
-import braille.BrailleSymbol.DisplayFlags;
+import app.braille.DisplayFlags;
 import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
 import kotlin.Unit;
@@ -22,11 +22,11 @@ final class TrademarkSymbol extends Lambda implements Function1 {
     public final void configure(SymbolBuilder symbol) {
         // Throws on a null builder before any setting is applied.
         Intrinsics.checkParameterIsNotNull(symbol, "$receiver");
-        symbol.symbol(Character.toString('™'));
-        symbol.type(SymbolType.PUNCTUATION);
+        symbol.setText(Character.toString('™'));
+        symbol.setType(SymbolType.PUNCTUATION);
         symbol.cells(TrademarkCells.instance);
-        symbol.description(ResourceIds.trademarkDescription);
-        symbol.flag(DisplayFlags.SHOW_LETTERS_REP);
+        symbol.setResource(ResourceIds.trademarkDescription);
+        symbol.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
     }
 
     /**

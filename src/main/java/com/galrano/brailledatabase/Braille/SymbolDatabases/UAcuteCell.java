@@ -21,7 +21,7 @@ final class UAcuteCell extends l_2 implements f1.l_2 {
       // Cell23456 comes from BrailleTable. Keep the name string below in step with this field.
       BrailleCell cell = BrailleTable.Cell23456;
       k_2.b(cell, "Cell23456");
-      receiver.setPattern(cell);
+      receiver.addCell(cell);
    }
 
    @Override

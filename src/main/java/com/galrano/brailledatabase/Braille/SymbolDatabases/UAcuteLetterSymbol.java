@@ -18,11 +18,11 @@ final class UAcuteLetterSymbol extends l_2 implements f1.l_2 {
    public final void defineSymbol(SymbolBuilder receiver) {
       k_2.g(receiver, "$receiver");
       // The escape is U+00FA, lowercase u with an acute accent.
-      receiver.setSymbol("\u00fa");
+      receiver.setText("\u00fa");
       receiver.setType(SymbolType.LETTER);
       // The pattern is fixed in UAcuteCell. This class sets only the text, type and cell
       // reference.
-      receiver.cell(UAcuteCell.INSTANCE);
+      receiver.cells(UAcuteCell.INSTANCE);
    }
 
    @Override

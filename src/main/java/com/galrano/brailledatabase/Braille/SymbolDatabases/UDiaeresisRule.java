@@ -17,7 +17,7 @@ final class UDiaeresisRule extends Lambda implements Function1 {
 
     public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        $receiver.symbol("ü");
+        $receiver.setText("ü");
         $receiver.setType(SymbolType.FOREIGN);
         $receiver.cells(UDiaeresisCells.INSTANCE);
     }

@@ -17,7 +17,7 @@ final class ULetterRule extends Lambda implements Function1 {
    public final void configure(SymbolBuilder $this$configure) {
       $this$configure.setText("u");
       $this$configure.setType(SymbolType.LETTER);
-      $this$configure.setCells(ULetterCells.INSTANCE);
+      $this$configure.cells(ULetterCells.INSTANCE);
    }
 
    @Override

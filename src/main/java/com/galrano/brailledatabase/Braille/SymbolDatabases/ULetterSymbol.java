@@ -2,10 +2,10 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
-import f1.Function1;
-import g1.Intrinsics;
-import g1.Lambda;
-import u0.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class ULetterSymbol extends Lambda implements Function1 {
     public static final ULetterSymbol INSTANCE = new ULetterSymbol();
@@ -19,10 +19,10 @@ final class ULetterSymbol extends Lambda implements Function1 {
      * with no display name, description or flag.
      */
     public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
-        Intrinsics.g(receiver, "$receiver");
-        receiver.setSymbol("u");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+        receiver.setText("u");
         receiver.setType(SymbolType.LETTER);
-        receiver.addCell(ULetterCell.INSTANCE);
+        receiver.cells(ULetterCell.INSTANCE);
     }
 
     @Override

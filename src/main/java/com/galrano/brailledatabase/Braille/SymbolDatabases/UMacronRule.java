@@ -23,9 +23,9 @@ final class UMacronRule extends Lambda implements Function1 {
     public final void applyWordRule(SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         // The escape keeps the name independent of the source file's encoding.
-        symbolBuilder.setName("\u016b");
+        symbolBuilder.setText("\u016b");
         symbolBuilder.setType(SymbolType.FOREIGN);
-        symbolBuilder.setCells(UMacronCellsRule.INSTANCE);
+        symbolBuilder.cells(UMacronCellsRule.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ final class UnderCellRule extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         BrailleCell letterQ = BrailleTable.letterQ;
         k_2.b(letterQ, "Cell12345");
-        receiver.add(letterQ);
+        receiver.addCell(letterQ);
     }
 
     UnderCellRule() {

@@ -15,11 +15,11 @@ final class UnderRule extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         // Uses the same settings as AttRule: SHORT_1, STANDALONE and SHOW_USAGE_RULE. Only the
         // symbol and the cell rule differ between the two.
-        receiver.symbol("under");
-        receiver.type(SymbolType.SHORT_1);
+        receiver.setText("under");
+        receiver.setType(SymbolType.SHORT_1);
         receiver.cells(UnderCellRule.INSTANCE);
-        receiver.spacing(SpacingMode.STANDALONE);
-        receiver.flag(DisplayFlag.SHOW_USAGE_RULE);
+        receiver.setSpacing(SpacingMode.STANDALONE);
+        receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     UnderRule() {

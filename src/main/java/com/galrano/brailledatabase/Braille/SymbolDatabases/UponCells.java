@@ -20,9 +20,9 @@ final class UponCells extends Lambda implements Function1 {
     */
    public final void invoke(CellBuilder $receiver) {
       BrailleCell cell = BrailleTable.caret;
-      $receiver.add(cell);
+      $receiver.addCell(cell);
       cell = BrailleTable.letterU;
-      $receiver.add(cell);
+      $receiver.addCell(cell);
    }
 
    @Override

@@ -23,9 +23,9 @@ final class UponWordRule extends Lambda implements Function1 {
    public final void invoke(SymbolBuilder $receiver) {
       $receiver.setText("upon");
       $receiver.setType(SymbolType.INITIALLETTERCONTRACTION);
-      $receiver.setCells(UponCells.INSTANCE);
-      $receiver.setSpacingMode(SpacingMode.ORIGINAL_MEANING_RETAINED);
-      $receiver.setDisplayFlag(DisplayFlags.Flag.SHOW_USAGE_RULE);
+      $receiver.cells(UponCells.INSTANCE);
+      $receiver.setSpacing(SpacingMode.ORIGINAL_MEANING_RETAINED);
+      $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

@@ -19,7 +19,7 @@ final class UsWordsignCellEntry extends Lambda implements Function1 {
       BrailleCell cell = BrailleTable.Cell136;
       // Throws with "Cell136" in the message if the table field is null, before the cell call.
       Intrinsics.checkNotNullExpressionValue(cell, "Cell136");
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
    }
 
    @Override

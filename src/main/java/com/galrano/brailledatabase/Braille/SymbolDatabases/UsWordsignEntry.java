@@ -18,13 +18,13 @@ final class UsWordsignEntry extends Lambda implements Function1 {
 
    public final void build(SymbolBuilder $receiver) {
       Intrinsics.checkNotNullParameter($receiver, "$receiver");
-      $receiver.symbol("us");
-      $receiver.type(SymbolType.WORDSIGN);
+      $receiver.setText("us");
+      $receiver.setType(SymbolType.WORDSIGN);
       $receiver.cells((Function1)UsWordsignCellEntry.INSTANCE);
       // STANDALONE here, while EnGroupsignEntry sets no spacing and IngGroupsignEntry uses
       // NOT_AT_START.
-      $receiver.spacing(SpacingMode.STANDALONE);
-      $receiver.flag(DisplayFlag.SHOW_USAGE_RULE);
+      $receiver.setSpacing(SpacingMode.STANDALONE);
+      $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

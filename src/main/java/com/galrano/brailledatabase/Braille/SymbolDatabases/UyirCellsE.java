@@ -16,7 +16,7 @@ final class UyirCellsE extends Lambda implements Function1 {
 
    public final void define(CellBuilder builder) {
       BrailleCell cell = BrailleTable.Cell346;
-      builder.add(cell);
+      builder.addCell(cell);
    }
 
    @Override

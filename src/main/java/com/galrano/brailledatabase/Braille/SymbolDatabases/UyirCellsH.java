@@ -16,7 +16,7 @@ final class UyirCellsH extends Lambda implements Function1 {
 
    public final void define(CellBuilder builder) {
       BrailleCell cell = BrailleTable.Cell1234;
-      builder.add(cell);
+      builder.addCell(cell);
    }
 
    @Override

@@ -12,8 +12,8 @@ final class UyirGroup extends Lambda implements Function1 {
 
    public final void configure(SymbolBuilder $receiver) {
       Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-      $receiver.label("");
-      $receiver.type(SymbolType.UYIR);
+      $receiver.setText("");
+      $receiver.setType(SymbolType.UYIR);
       $receiver.cells(Dots35Adder.INSTANCE);
    }
 

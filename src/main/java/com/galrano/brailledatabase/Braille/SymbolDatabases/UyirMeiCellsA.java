@@ -16,9 +16,9 @@ final class UyirMeiCellsA extends Lambda implements Function1 {
 
    public final void define(CellBuilder builder) {
       BrailleCell cell = BrailleTable.Cell3456;
-      builder.add(cell);
+      builder.addCell(cell);
       cell = BrailleTable.Cell24;
-      builder.add(cell);
+      builder.addCell(cell);
    }
 
    @Override

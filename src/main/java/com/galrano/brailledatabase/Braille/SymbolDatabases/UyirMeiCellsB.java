@@ -16,9 +16,9 @@ final class UyirMeiCellsB extends Lambda implements Function1 {
 
    public final void define(CellBuilder builder) {
       BrailleCell cell = BrailleTable.Cell1235;
-      builder.add(cell);
+      builder.addCell(cell);
       cell = BrailleTable.Cell35;
-      builder.add(cell);
+      builder.addCell(cell);
    }
 
    @Override

@@ -16,9 +16,9 @@ final class UyirMeiCellsC extends Lambda implements Function1 {
 
    public final void define(CellBuilder builder) {
       BrailleCell cell = BrailleTable.Cell12456;
-      builder.add(cell);
+      builder.addCell(cell);
       cell = BrailleTable.Cell35;
-      builder.add(cell);
+      builder.addCell(cell);
    }
 
    @Override

@@ -16,9 +16,9 @@ final class UyirMeiCellsD extends Lambda implements Function1 {
 
    public final void define(CellBuilder builder) {
       BrailleCell cell = BrailleTable.Cell23456;
-      builder.add(cell);
+      builder.addCell(cell);
       cell = BrailleTable.Cell1256;
-      builder.add(cell);
+      builder.addCell(cell);
    }
 
    @Override

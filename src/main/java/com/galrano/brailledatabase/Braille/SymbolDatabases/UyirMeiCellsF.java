@@ -16,9 +16,9 @@ final class UyirMeiCellsF extends Lambda implements Function1 {
 
    public final void define(CellBuilder builder) {
       BrailleCell cell = BrailleTable.Cell456;
-      builder.add(cell);
+      builder.addCell(cell);
       cell = BrailleTable.Cell15;
-      builder.add(cell);
+      builder.addCell(cell);
    }
 
    @Override

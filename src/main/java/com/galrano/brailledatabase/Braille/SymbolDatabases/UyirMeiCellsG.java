@@ -16,9 +16,9 @@ final class UyirMeiCellsG extends Lambda implements Function1 {
 
    public final void define(CellBuilder builder) {
       BrailleCell cell = BrailleTable.Cell25;
-      builder.add(cell);
+      builder.addCell(cell);
       cell = BrailleTable.Cell1346;
-      builder.add(cell);
+      builder.addCell(cell);
    }
 
    @Override

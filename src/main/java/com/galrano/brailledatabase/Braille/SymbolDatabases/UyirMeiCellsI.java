@@ -16,9 +16,9 @@ final class UyirMeiCellsI extends Lambda implements Function1 {
 
    public final void define(CellBuilder builder) {
       BrailleCell cell = BrailleTable.Cell12356;
-      builder.add(cell);
+      builder.addCell(cell);
       cell = BrailleTable.Cell246;
-      builder.add(cell);
+      builder.addCell(cell);
    }
 
    @Override

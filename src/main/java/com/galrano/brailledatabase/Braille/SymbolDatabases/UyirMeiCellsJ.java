@@ -16,9 +16,9 @@ final class UyirMeiCellsJ extends Lambda implements Function1 {
 
    public final void define(CellBuilder builder) {
       BrailleCell cell = BrailleTable.Cell13;
-      builder.add(cell);
+      builder.addCell(cell);
       cell = BrailleTable.Cell345;
-      builder.add(cell);
+      builder.addCell(cell);
    }
 
    @Override

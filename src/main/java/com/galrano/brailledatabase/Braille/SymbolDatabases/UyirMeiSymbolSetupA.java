@@ -14,7 +14,7 @@ final class UyirMeiSymbolSetupA extends Lambda implements Function1 {
    }
 
    public final void define(SymbolBuilder builder) {
-      builder.setSymbol("");
+      builder.setText("");
       builder.setType(SymbolType.UYIRMEI2);
       builder.cells(UyirMeiCellsA.INSTANCE);
    }

@@ -19,7 +19,7 @@ final class UyirSymbol extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         receiver.setText("");
         receiver.setType(SymbolType.UYIR);
-        receiver.setCells(UyirCell246Cells.INSTANCE);
+        receiver.cells(UyirCell246Cells.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ final class UyirSymbol135 extends Lambda implements Function1 {
 
     public final void buildSymbol(BrailleBuilder.SymbolBuilder $receiver) {
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
-        $receiver.setLabel("");
+        $receiver.setText("");
         $receiver.setType(SymbolType.UYIR);
         $receiver.cells(Cells135.INSTANCE);
     }

@@ -1,6 +1,6 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import braille.BrailleDsl;
+import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
 
 import kotlin.Unit;
@@ -21,13 +21,13 @@ final class UyirSymbol2 extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object receiver) {
-      this.defineUyirEntry((BrailleDsl.SymbolBuilder)receiver);
+      this.defineUyirEntry((BrailleBuilder.SymbolBuilder)receiver);
       return Unit.INSTANCE;
    }
 
-   public final void defineUyirEntry(BrailleDsl.SymbolBuilder receiver) {
+   public final void defineUyirEntry(BrailleBuilder.SymbolBuilder receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
-      receiver.setSymbol("\u0b8e");
+      receiver.setText("\u0b8e");
       receiver.setType(SymbolType.UYIR);
       receiver.cells(Cell26Symbol.INSTANCE);
    }

@@ -14,7 +14,7 @@ final class UyirSymbolSetup extends Lambda implements Function1 {
    }
 
    public final void define(SymbolBuilder builder) {
-      builder.setSymbol("");
+      builder.setText("");
       builder.setType(SymbolType.UYIR);
       builder.cells(Cell136Cells.INSTANCE);
    }

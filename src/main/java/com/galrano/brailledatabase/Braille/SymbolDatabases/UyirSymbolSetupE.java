@@ -14,7 +14,7 @@ final class UyirSymbolSetupE extends Lambda implements Function1 {
    }
 
    public final void define(SymbolBuilder builder) {
-      builder.setSymbol("");
+      builder.setText("");
       builder.setType(SymbolType.UYIRMEI1);
       builder.cells(UyirCellsE.INSTANCE);
    }

@@ -15,7 +15,7 @@ final class UyirSymbolWithCell6 extends Lambda implements Function1 {
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
         symbolBuilder.setText("");
         symbolBuilder.setType(SymbolType.UYIR);
-        symbolBuilder.setCells(Cell6Marks.INSTANCE);
+        symbolBuilder.cells(Cell6Marks.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,7 @@ final class Uyirmei123Variant extends Lambda implements Function1 {
    }
 
    public final void invoke(SymbolBuilder builder) {
-      builder.setSymbol("");
+      builder.setText("");
       builder.setType(SymbolType.UYIRMEI2);
       builder.cells(Cells123And35.INSTANCE);
    }

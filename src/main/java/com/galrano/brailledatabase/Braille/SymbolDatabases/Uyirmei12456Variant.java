@@ -14,7 +14,7 @@ final class Uyirmei12456Variant extends Lambda implements Function1 {
    }
 
    public final void invoke(SymbolBuilder builder) {
-      builder.setSymbol("");
+      builder.setText("");
       builder.setType(SymbolType.UYIRMEI2);
       builder.cells(Cells12456And15.INSTANCE);
    }

@@ -19,7 +19,7 @@ final class Uyirmei1Cell456Entry extends Lambda implements Function1 {
     Intrinsics.checkParameterIsNotNull(builder, "$receiver");
 
     builder.setText("");
-    builder.setSymbolType(SymbolType.UYIRMEI1);
+    builder.setType(SymbolType.UYIRMEI1);
     builder.cells(Cell456Cells.instance);
 
   }

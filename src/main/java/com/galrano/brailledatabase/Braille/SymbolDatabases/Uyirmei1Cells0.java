@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import app.braille.SymbolListBuilder.CellBuilder;
+import app.braille.BrailleBuilder.CellBuilder;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ final class Uyirmei1Cells0 extends Lambda implements Function1 {
 
    public final void invoke(CellBuilder $this$cells) {
       BrailleCell cell = BrailleTable.Cell25;
-      $this$cells.cell(cell);
+      $this$cells.addCell(cell);
    }
 
    @Override

@@ -3,7 +3,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.braille.SymbolListBuilder.SymbolBuilder;
+import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.SymbolType;
 
 import kotlin.Unit;
@@ -12,8 +12,8 @@ final class Uyirmei1Symbol1 extends Lambda implements Function1 {
    public static final Uyirmei1Symbol1 INSTANCE;
 
    public final void invoke(SymbolBuilder $this$symbol) {
-      $this$symbol.text("");
-      $this$symbol.type(SymbolType.UYIRMEI1);
+      $this$symbol.setText("");
+      $this$symbol.setType(SymbolType.UYIRMEI1);
       $this$symbol.cells(Uyirmei1Cells1.INSTANCE);
    }
 

@@ -13,7 +13,7 @@ final class Uyirmei1Symbol1235 extends Lambda implements Function1 {
 
     public final void buildSymbol(BrailleBuilder.SymbolBuilder $receiver) {
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
-        $receiver.setLabel("");
+        $receiver.setText("");
         $receiver.setType(SymbolType.UYIRMEI1);
         $receiver.cells(Cells1235.INSTANCE);
     }

@@ -13,7 +13,7 @@ final class Uyirmei1Symbol23456 extends Lambda implements Function1 {
 
     public final void buildSymbol(BrailleBuilder.SymbolBuilder $receiver) {
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
-        $receiver.setLabel("");
+        $receiver.setText("");
         $receiver.setType(SymbolType.UYIRMEI1);
         $receiver.cells(Cells23456.INSTANCE);
     }

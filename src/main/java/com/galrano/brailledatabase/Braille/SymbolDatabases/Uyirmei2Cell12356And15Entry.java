@@ -19,7 +19,7 @@ final class Uyirmei2Cell12356And15Entry extends Lambda implements Function1 {
     Intrinsics.checkParameterIsNotNull(builder, "$receiver");
 
     builder.setText("");
-    builder.setSymbolType(SymbolType.UYIRMEI2);
+    builder.setType(SymbolType.UYIRMEI2);
     builder.cells(Cell12356And15Cells.instance);
   }
 

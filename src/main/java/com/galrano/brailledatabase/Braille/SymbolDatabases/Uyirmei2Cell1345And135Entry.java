@@ -19,7 +19,7 @@ final class Uyirmei2Cell1345And135Entry extends Lambda implements Function1 {
     Intrinsics.checkParameterIsNotNull(builder, "$receiver");
 
     builder.setText("");
-    builder.setSymbolType(SymbolType.UYIRMEI2);
+    builder.setType(SymbolType.UYIRMEI2);
     builder.cells(Cell1345And135Cells.instance);
   }
 

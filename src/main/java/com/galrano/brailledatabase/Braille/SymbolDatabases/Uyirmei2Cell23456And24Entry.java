@@ -19,7 +19,7 @@ final class Uyirmei2Cell23456And24Entry extends Lambda implements Function1 {
     Intrinsics.checkParameterIsNotNull(builder, "$receiver");
 
     builder.setText("");
-    builder.setSymbolType(SymbolType.UYIRMEI2);
+    builder.setType(SymbolType.UYIRMEI2);
     builder.cells(Cell23456And24Cells.instance);
   }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import app.braille.SymbolListBuilder.CellBuilder;
+import app.braille.BrailleBuilder.CellBuilder;
 
 import kotlin.Unit;
 
@@ -14,9 +14,9 @@ final class Uyirmei2Cells1 extends Lambda implements Function1 {
 
    public final void invoke(CellBuilder $this$cells) {
       BrailleCell cell = BrailleTable.Cell2345;
-      $this$cells.cell(cell);
+      $this$cells.addCell(cell);
       cell = BrailleTable.Cell26;
-      $this$cells.cell(cell);
+      $this$cells.addCell(cell);
    }
 
    @Override

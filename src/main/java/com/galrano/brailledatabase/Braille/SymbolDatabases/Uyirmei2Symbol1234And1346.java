@@ -13,7 +13,7 @@ final class Uyirmei2Symbol1234And1346 extends Lambda implements Function1 {
 
     public final void buildSymbol(BrailleBuilder.SymbolBuilder $receiver) {
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
-        $receiver.setLabel("");
+        $receiver.setText("");
         $receiver.setType(SymbolType.UYIRMEI2);
         $receiver.cells(Cells1234And1346.INSTANCE);
     }

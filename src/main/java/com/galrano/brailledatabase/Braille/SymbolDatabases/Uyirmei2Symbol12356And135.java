@@ -13,7 +13,7 @@ final class Uyirmei2Symbol12356And135 extends Lambda implements Function1 {
 
     public final void buildSymbol(BrailleBuilder.SymbolBuilder $receiver) {
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
-        $receiver.setLabel("");
+        $receiver.setText("");
         $receiver.setType(SymbolType.UYIRMEI2);
         $receiver.cells(Cells12356And135.INSTANCE);
     }

@@ -13,7 +13,7 @@ final class Uyirmei2Symbol123And24 extends Lambda implements Function1 {
 
     public final void buildSymbol(BrailleBuilder.SymbolBuilder $receiver) {
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
-        $receiver.setLabel("");
+        $receiver.setText("");
         $receiver.setType(SymbolType.UYIRMEI2);
         $receiver.cells(Cells123And24.INSTANCE);
     }

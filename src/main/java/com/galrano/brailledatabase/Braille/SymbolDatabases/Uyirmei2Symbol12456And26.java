@@ -13,7 +13,7 @@ final class Uyirmei2Symbol12456And26 extends Lambda implements Function1 {
 
     public final void buildSymbol(BrailleBuilder.SymbolBuilder $receiver) {
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
-        $receiver.setLabel("");
+        $receiver.setText("");
         $receiver.setType(SymbolType.UYIRMEI2);
         $receiver.cells(Cells12456And26.INSTANCE);
     }

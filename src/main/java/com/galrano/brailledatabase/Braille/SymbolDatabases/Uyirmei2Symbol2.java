@@ -3,7 +3,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.braille.SymbolListBuilder.SymbolBuilder;
+import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.SymbolType;
 
 import kotlin.Unit;
@@ -12,8 +12,8 @@ final class Uyirmei2Symbol2 extends Lambda implements Function1 {
    public static final Uyirmei2Symbol2 INSTANCE;
 
    public final void invoke(SymbolBuilder $this$symbol) {
-      $this$symbol.text("");
-      $this$symbol.type(SymbolType.UYIRMEI2);
+      $this$symbol.setText("");
+      $this$symbol.setType(SymbolType.UYIRMEI2);
       $this$symbol.cells(Uyirmei2Cells2.INSTANCE);
    }
 

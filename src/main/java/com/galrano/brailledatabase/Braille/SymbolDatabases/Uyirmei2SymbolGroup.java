@@ -13,7 +13,7 @@ final class Uyirmei2SymbolGroup extends Lambda implements Function1 {
     public final void invoke(BrailleBuilder.SymbolBuilder builder) {
         builder.setText("");
         builder.setType(SymbolType.UYIRMEI2);
-        builder.setCells(Cells456And345Group.INSTANCE);
+        builder.cells(Cells456And345Group.INSTANCE);
     }
 
     @Override

@@ -16,7 +16,7 @@ final class Uyirmei2SymbolRuleA extends Lambda implements Function1 {
     public final void defineSymbol(BrailleBuilder.SymbolBuilder $receiver) {
         $receiver.setText("");
         $receiver.setType(SymbolType.UYIRMEI2);
-        $receiver.setCells(Cells13And24.INSTANCE);
+        $receiver.cells(Cells13And24.INSTANCE);
     }
 
     @Override

@@ -16,7 +16,7 @@ final class Uyirmei2SymbolRuleB extends Lambda implements Function1 {
     public final void defineSymbol(BrailleBuilder.SymbolBuilder $receiver) {
         $receiver.setText("");
         $receiver.setType(SymbolType.UYIRMEI2);
-        $receiver.setCells(Cells3456And35.INSTANCE);
+        $receiver.cells(Cells3456And35.INSTANCE);
     }
 
     @Override

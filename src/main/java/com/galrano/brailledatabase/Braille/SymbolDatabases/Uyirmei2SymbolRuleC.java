@@ -16,7 +16,7 @@ final class Uyirmei2SymbolRuleC extends Lambda implements Function1 {
     public final void defineSymbol(BrailleBuilder.SymbolBuilder $receiver) {
         $receiver.setText("");
         $receiver.setType(SymbolType.UYIRMEI2);
-        $receiver.setCells(Cells12456And136.INSTANCE);
+        $receiver.cells(Cells12456And136.INSTANCE);
     }
 
     @Override

@@ -16,7 +16,7 @@ final class Uyirmei2SymbolRuleD extends Lambda implements Function1 {
     public final void defineSymbol(BrailleBuilder.SymbolBuilder $receiver) {
         $receiver.setText("");
         $receiver.setType(SymbolType.UYIRMEI2);
-        $receiver.setCells(Cells23456And26.INSTANCE);
+        $receiver.cells(Cells23456And26.INSTANCE);
     }
 
     @Override

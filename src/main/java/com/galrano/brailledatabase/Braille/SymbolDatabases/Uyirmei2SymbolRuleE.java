@@ -16,7 +16,7 @@ final class Uyirmei2SymbolRuleE extends Lambda implements Function1 {
     public final void defineSymbol(BrailleBuilder.SymbolBuilder $receiver) {
         $receiver.setText("");
         $receiver.setType(SymbolType.UYIRMEI2);
-        $receiver.setCells(Cells13456And15.INSTANCE);
+        $receiver.cells(Cells13456And15.INSTANCE);
     }
 
     @Override

@@ -16,7 +16,7 @@ final class Uyirmei2SymbolRuleF extends Lambda implements Function1 {
     public final void defineSymbol(BrailleBuilder.SymbolBuilder $receiver) {
         $receiver.setText("");
         $receiver.setType(SymbolType.UYIRMEI2);
-        $receiver.setCells(Cells456And34.INSTANCE);
+        $receiver.cells(Cells456And34.INSTANCE);
     }
 
     @Override

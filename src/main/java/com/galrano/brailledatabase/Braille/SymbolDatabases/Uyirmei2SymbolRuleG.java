@@ -16,7 +16,7 @@ final class Uyirmei2SymbolRuleG extends Lambda implements Function1 {
     public final void defineSymbol(BrailleBuilder.SymbolBuilder $receiver) {
         $receiver.setText("");
         $receiver.setType(SymbolType.UYIRMEI2);
-        $receiver.setCells(Cells14And135.INSTANCE);
+        $receiver.cells(Cells14And135.INSTANCE);
     }
 
     @Override

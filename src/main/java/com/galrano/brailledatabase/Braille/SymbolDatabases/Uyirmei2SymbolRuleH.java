@@ -16,7 +16,7 @@ final class Uyirmei2SymbolRuleH extends Lambda implements Function1 {
     public final void defineSymbol(BrailleBuilder.SymbolBuilder $receiver) {
         $receiver.setText("");
         $receiver.setType(SymbolType.UYIRMEI2);
-        $receiver.setCells(Cells134And246.INSTANCE);
+        $receiver.cells(Cells134And246.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ final class Uyirmei2WithCells12356Group extends Lambda implements Function1 {
     public final void invoke(BrailleBuilder.SymbolBuilder builder) {
         builder.setText("");
         builder.setType(SymbolType.UYIRMEI2);
-        builder.setCells(Cells12356And136Group.INSTANCE);
+        builder.cells(Cells12356And136Group.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ final class Uyirmei2WithCells1236Group extends Lambda implements Function1 {
     public final void invoke(BrailleBuilder.SymbolBuilder builder) {
         builder.setText("");
         builder.setType(SymbolType.UYIRMEI2);
-        builder.setCells(Cells1236And34Group.INSTANCE);
+        builder.cells(Cells1236And34Group.INSTANCE);
     }
 
     @Override

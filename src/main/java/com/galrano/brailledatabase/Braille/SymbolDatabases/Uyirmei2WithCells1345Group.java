@@ -13,7 +13,7 @@ final class Uyirmei2WithCells1345Group extends Lambda implements Function1 {
     public final void invoke(BrailleBuilder.SymbolBuilder builder) {
         builder.setText("");
         builder.setType(SymbolType.UYIRMEI2);
-        builder.setCells(Cells1345And15Group.INSTANCE);
+        builder.cells(Cells1345And15Group.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ final class Uyirmei2WithCells2345Group extends Lambda implements Function1 {
     public final void invoke(BrailleBuilder.SymbolBuilder builder) {
         builder.setText("");
         builder.setType(SymbolType.UYIRMEI2);
-        builder.setCells(Cells2345And246Group.INSTANCE);
+        builder.cells(Cells2345And246Group.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ final class Uyirmei2WithCells25Group extends Lambda implements Function1 {
     public final void invoke(BrailleBuilder.SymbolBuilder builder) {
         builder.setText("");
         builder.setType(SymbolType.UYIRMEI2);
-        builder.setCells(Cells25And35Group.INSTANCE);
+        builder.cells(Cells25And35Group.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ final class Uyirmei2WithCells346Group extends Lambda implements Function1 {
     public final void invoke(BrailleBuilder.SymbolBuilder builder) {
         builder.setText("");
         builder.setType(SymbolType.UYIRMEI2);
-        builder.setCells(Cells346And26Group.INSTANCE);
+        builder.cells(Cells346And26Group.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ final class Uyirmei2WithCells56Group extends Lambda implements Function1 {
     public final void invoke(BrailleBuilder.SymbolBuilder builder) {
         builder.setText("");
         builder.setType(SymbolType.UYIRMEI2);
-        builder.setCells(Cells56And1346Group.INSTANCE);
+        builder.cells(Cells56And1346Group.INSTANCE);
     }
 
     @Override

@@ -19,7 +19,7 @@ final class UyirmeiCell1234Symbol extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         receiver.setText("");
         receiver.setType(SymbolType.UYIRMEI2);
-        receiver.setCells(UyirmeiCell1234Cell246Cells.INSTANCE);
+        receiver.cells(UyirmeiCell1234Cell246Cells.INSTANCE);
     }
 
     @Override

@@ -24,12 +24,12 @@ final class UyirmeiCell12356And1346Pattern extends Lambda implements Function1 {
    }
 
    public final void configure(CellBuilder $receiver) {
-      Intrinsics.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       BrailleCell cell = BrailleTable.openParen;
-      Intrinsics.b(cell, "Cell12356");
-      $receiver.cell(cell);
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell12356");
+      $receiver.addCell(cell);
       cell = BrailleTable.letterX;
-      Intrinsics.b(cell, "Cell1346");
-      $receiver.cell(cell);
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell1346");
+      $receiver.addCell(cell);
    }
 }

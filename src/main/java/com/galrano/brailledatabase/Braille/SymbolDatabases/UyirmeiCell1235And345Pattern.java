@@ -20,13 +20,13 @@ final class UyirmeiCell1235And345Pattern extends Lambda implements Function1 {
    }
 
    public final void configure(CellBuilder $receiver) {
-      Intrinsics.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       BrailleCell cell = BrailleTable.letterR;
-      Intrinsics.b(cell, "Cell1235");
-      $receiver.cell(cell);
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell1235");
+      $receiver.addCell(cell);
       cell = BrailleTable.greaterThan;
-      Intrinsics.b(cell, "Cell345");
-      $receiver.cell(cell);
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell345");
+      $receiver.addCell(cell);
    }
 
    UyirmeiCell1235And345Pattern() {

@@ -19,9 +19,9 @@ final class UyirmeiCell1235Symbol extends Lambda implements Function1 {
    }
 
    public final void configure(SymbolBuilder $receiver) {
-      Intrinsics.g($receiver, "$receiver");
-      $receiver.name("");
-      $receiver.type(SymbolType.UYIRMEI2);
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+      $receiver.setText("");
+      $receiver.setType(SymbolType.UYIRMEI2);
       $receiver.cells(UyirmeiCell1235And345Pattern.INSTANCE);
    }
 

@@ -20,13 +20,13 @@ final class UyirmeiCell12456And1256Pattern extends Lambda implements Function1 {
    }
 
    public final void configure(CellBuilder $receiver) {
-      Intrinsics.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       BrailleCell cell = BrailleTable.closeBracket;
-      Intrinsics.b(cell, "Cell12456");
-      $receiver.cell(cell);
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell12456");
+      $receiver.addCell(cell);
       cell = BrailleTable.backslash;
-      Intrinsics.b(cell, "Cell1256");
-      $receiver.cell(cell);
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell1256");
+      $receiver.addCell(cell);
    }
 
    UyirmeiCell12456And1256Pattern() {

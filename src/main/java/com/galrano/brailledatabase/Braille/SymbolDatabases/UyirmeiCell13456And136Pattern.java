@@ -20,13 +20,13 @@ final class UyirmeiCell13456And136Pattern extends Lambda implements Function1 {
    }
 
    public final void configure(CellBuilder $receiver) {
-      Intrinsics.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       BrailleCell cell = BrailleTable.letterY;
-      Intrinsics.b(cell, "Cell13456");
-      $receiver.cell(cell);
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell13456");
+      $receiver.addCell(cell);
       cell = BrailleTable.letterU;
-      Intrinsics.b(cell, "Cell136");
-      $receiver.cell(cell);
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell136");
+      $receiver.addCell(cell);
    }
 
    UyirmeiCell13456And136Pattern() {

@@ -20,13 +20,13 @@ final class UyirmeiCell134And34Pattern extends Lambda implements Function1 {
    }
 
    public final void configure(CellBuilder $receiver) {
-      Intrinsics.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       BrailleCell cell = BrailleTable.letterM;
-      Intrinsics.b(cell, "Cell134");
-      $receiver.cell(cell);
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell134");
+      $receiver.addCell(cell);
       cell = BrailleTable.slash;
-      Intrinsics.b(cell, "Cell34");
-      $receiver.cell(cell);
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell34");
+      $receiver.addCell(cell);
    }
 
    UyirmeiCell134And34Pattern() {

@@ -19,7 +19,7 @@ final class UyirmeiCell134Symbol2 extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         receiver.setText("");
         receiver.setType(SymbolType.UYIRMEI2);
-        receiver.setCells(UyirmeiCell134Cell15Cells.INSTANCE);
+        receiver.cells(UyirmeiCell134Cell15Cells.INSTANCE);
     }
 
     @Override

@@ -24,12 +24,12 @@ final class UyirmeiCell14And246Pattern extends Lambda implements Function1 {
    }
 
    public final void configure(CellBuilder $receiver) {
-      Intrinsics.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       BrailleCell cell = BrailleTable.letterC;
-      Intrinsics.b(cell, "Cell14");
-      $receiver.cell(cell);
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell14");
+      $receiver.addCell(cell);
       cell = BrailleTable.openBracket;
-      Intrinsics.b(cell, "Cell246");
-      $receiver.cell(cell);
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell246");
+      $receiver.addCell(cell);
    }
 }

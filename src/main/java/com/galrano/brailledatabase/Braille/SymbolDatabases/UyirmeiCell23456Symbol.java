@@ -19,7 +19,7 @@ final class UyirmeiCell23456Symbol extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         receiver.setText("");
         receiver.setType(SymbolType.UYIRMEI2);
-        receiver.setCells(UyirmeiCell23456Cell35Cells.INSTANCE);
+        receiver.cells(UyirmeiCell23456Cell35Cells.INSTANCE);
     }
 
     @Override

@@ -20,13 +20,13 @@ final class UyirmeiCell25And15Pattern extends Lambda implements Function1 {
    }
 
    public final void configure(CellBuilder $receiver) {
-      Intrinsics.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       BrailleCell cell = BrailleTable.digit3;
-      Intrinsics.b(cell, "Cell25");
-      $receiver.cell(cell);
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell25");
+      $receiver.addCell(cell);
       cell = BrailleTable.letterE;
-      Intrinsics.b(cell, "Cell15");
-      $receiver.cell(cell);
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell15");
+      $receiver.addCell(cell);
    }
 
    UyirmeiCell25And15Pattern() {

@@ -19,7 +19,7 @@ final class UyirmeiCell25Symbol2 extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         receiver.setText("");
         receiver.setType(SymbolType.UYIRMEI2);
-        receiver.setCells(UyirmeiCell25Cell26Cells.INSTANCE);
+        receiver.cells(UyirmeiCell25Cell26Cells.INSTANCE);
     }
 
     @Override

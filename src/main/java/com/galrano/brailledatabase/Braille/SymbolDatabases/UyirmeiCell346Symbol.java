@@ -19,7 +19,7 @@ final class UyirmeiCell346Symbol extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         receiver.setText("");
         receiver.setType(SymbolType.UYIRMEI2);
-        receiver.setCells(UyirmeiCell346Cell135Cells.INSTANCE);
+        receiver.cells(UyirmeiCell346Cell135Cells.INSTANCE);
     }
 
     @Override

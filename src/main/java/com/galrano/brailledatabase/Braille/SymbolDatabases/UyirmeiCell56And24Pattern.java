@@ -20,13 +20,13 @@ final class UyirmeiCell56And24Pattern extends Lambda implements Function1 {
    }
 
    public final void configure(CellBuilder $receiver) {
-      Intrinsics.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       BrailleCell cell = BrailleTable.semicolon;
-      Intrinsics.b(cell, "Cell56");
-      $receiver.cell(cell);
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell56");
+      $receiver.addCell(cell);
       cell = BrailleTable.letterI;
-      Intrinsics.b(cell, "Cell24");
-      $receiver.cell(cell);
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell24");
+      $receiver.addCell(cell);
    }
 
    UyirmeiCell56And24Pattern() {

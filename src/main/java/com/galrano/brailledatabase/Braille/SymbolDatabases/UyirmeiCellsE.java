@@ -16,8 +16,8 @@ final class UyirmeiCellsE extends Lambda implements Function1 {
 
     public final void addCells(BrailleBuilder.CellBuilder cellBuilder) {
         Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
-        cellBuilder.add(BrailleTable.Cell2345);
-        cellBuilder.add(BrailleTable.Cell1346);
+        cellBuilder.addCell(BrailleTable.Cell2345);
+        cellBuilder.addCell(BrailleTable.Cell1346);
     }
 
     @Override

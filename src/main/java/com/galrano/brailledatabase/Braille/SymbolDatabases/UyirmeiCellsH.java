@@ -16,8 +16,8 @@ final class UyirmeiCellsH extends Lambda implements Function1 {
 
     public final void addCells(BrailleBuilder.CellBuilder cellBuilder) {
         Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
-        cellBuilder.add(BrailleTable.Cell1235);
-        cellBuilder.add(BrailleTable.Cell24);
+        cellBuilder.addCell(BrailleTable.Cell1235);
+        cellBuilder.addCell(BrailleTable.Cell24);
     }
 
     @Override

@@ -20,7 +20,7 @@ final class UyirmeiEmptySymbol extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         receiver.setText("");
         receiver.setType(SymbolType.UYIRMEI2);
-        receiver.setCells(UyirmeiEmptyCells.INSTANCE);
+        receiver.cells(UyirmeiEmptyCells.INSTANCE);
     }
 
     @Override

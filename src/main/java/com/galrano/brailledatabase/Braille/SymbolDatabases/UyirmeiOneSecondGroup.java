@@ -12,8 +12,8 @@ final class UyirmeiOneSecondGroup extends Lambda implements Function1 {
 
    public final void configure(SymbolBuilder $receiver) {
       Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-      $receiver.label("");
-      $receiver.type(SymbolType.UYIRMEI1);
+      $receiver.setText("");
+      $receiver.setType(SymbolType.UYIRMEI1);
       $receiver.cells(Dots13Adder.INSTANCE);
    }
 

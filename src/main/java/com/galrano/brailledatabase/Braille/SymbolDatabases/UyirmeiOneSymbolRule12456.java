@@ -12,7 +12,7 @@ final class UyirmeiOneSymbolRule12456 extends Lambda implements Function1 {
 
     public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        $receiver.setSymbol("");
+        $receiver.setText("");
         $receiver.setType(SymbolType.UYIRMEI1);
         $receiver.cells(UyirmeiOneSymbolCells12456.INSTANCE);
     }

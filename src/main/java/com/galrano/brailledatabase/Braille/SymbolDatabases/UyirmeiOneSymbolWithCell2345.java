@@ -15,7 +15,7 @@ final class UyirmeiOneSymbolWithCell2345 extends Lambda implements Function1 {
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
         symbolBuilder.setText("");
         symbolBuilder.setType(SymbolType.UYIRMEI1);
-        symbolBuilder.setCells(Cell2345Marks.INSTANCE);
+        symbolBuilder.cells(Cell2345Marks.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,7 @@ final class UyirmeiPrefixRule extends Lambda implements Function1 {
    }
 
    public final void invoke(SymbolBuilder builder) {
-      builder.setSymbol("");
+      builder.setText("");
       builder.setType(SymbolType.UYIRMEI2);
       builder.cells(UyirMeiCellsJ.INSTANCE);
    }

@@ -15,7 +15,7 @@ final class UyirmeiSymbol extends Lambda implements Function1 {
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
         symbolBuilder.setText("");
         symbolBuilder.setType(SymbolType.UYIRMEI2);
-        symbolBuilder.setCells(Cells25And345.INSTANCE);
+        symbolBuilder.cells(Cells25And345.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ final class UyirmeiSymbol1234_26 extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         receiver.setText("");
         receiver.setType(SymbolType.UYIRMEI2);
-        receiver.setCells(UyirmeiCells1234_26.INSTANCE);
+        receiver.cells(UyirmeiCells1234_26.INSTANCE);
     }
 
     @Override

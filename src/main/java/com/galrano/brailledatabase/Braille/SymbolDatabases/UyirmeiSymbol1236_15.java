@@ -20,7 +20,7 @@ final class UyirmeiSymbol1236_15 extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         receiver.setText("");
         receiver.setType(SymbolType.UYIRMEI2);
-        receiver.setCells(UyirmeiCells1236_15.INSTANCE);
+        receiver.cells(UyirmeiCells1236_15.INSTANCE);
     }
 
     @Override

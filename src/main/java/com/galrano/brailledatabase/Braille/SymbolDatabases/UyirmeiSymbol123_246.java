@@ -20,7 +20,7 @@ final class UyirmeiSymbol123_246 extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         receiver.setText("");
         receiver.setType(SymbolType.UYIRMEI2);
-        receiver.setCells(UyirmeiCells123_246.INSTANCE);
+        receiver.cells(UyirmeiCells123_246.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ final class UyirmeiSymbol134_35 extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         receiver.setText("");
         receiver.setType(SymbolType.UYIRMEI2);
-        receiver.setCells(UyirmeiCells134_35.INSTANCE);
+        receiver.cells(UyirmeiCells134_35.INSTANCE);
     }
 
     @Override

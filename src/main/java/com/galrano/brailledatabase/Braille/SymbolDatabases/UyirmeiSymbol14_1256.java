@@ -20,7 +20,7 @@ final class UyirmeiSymbol14_1256 extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         receiver.setText("");
         receiver.setType(SymbolType.UYIRMEI2);
-        receiver.setCells(UyirmeiCells14_1256.INSTANCE);
+        receiver.cells(UyirmeiCells14_1256.INSTANCE);
     }
 
     @Override

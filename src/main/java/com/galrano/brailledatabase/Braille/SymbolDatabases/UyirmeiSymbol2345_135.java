@@ -20,7 +20,7 @@ final class UyirmeiSymbol2345_135 extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         receiver.setText("");
         receiver.setType(SymbolType.UYIRMEI2);
-        receiver.setCells(UyirmeiCells2345_135.INSTANCE);
+        receiver.cells(UyirmeiCells2345_135.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ final class UyirmeiSymbol346_1346 extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         receiver.setText("");
         receiver.setType(SymbolType.UYIRMEI2);
-        receiver.setCells(UyirmeiCells346_1346.INSTANCE);
+        receiver.cells(UyirmeiCells346_1346.INSTANCE);
     }
 
     @Override

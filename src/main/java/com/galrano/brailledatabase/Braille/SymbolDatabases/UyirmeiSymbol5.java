@@ -19,7 +19,7 @@ final class UyirmeiSymbol5 extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         receiver.setText("");
         receiver.setType(SymbolType.UYIRMEI2);
-        receiver.setCells(UyirmeiCell56Cell345Cells.INSTANCE);
+        receiver.cells(UyirmeiCell56Cell345Cells.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import braille.BrailleDsl;
+import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
 
 import kotlin.Unit;
@@ -21,13 +21,13 @@ final class UyirmeiSymbol6 extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object receiver) {
-      this.defineUyirmeiEntry((BrailleDsl.SymbolBuilder)receiver);
+      this.defineUyirmeiEntry((BrailleBuilder.SymbolBuilder)receiver);
       return Unit.INSTANCE;
    }
 
-   public final void defineUyirmeiEntry(BrailleDsl.SymbolBuilder receiver) {
+   public final void defineUyirmeiEntry(BrailleBuilder.SymbolBuilder receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
-      receiver.setSymbol("\u0ba8\u0bc0");
+      receiver.setText("\u0ba8\u0bc0");
       receiver.setType(SymbolType.UYIRMEI2);
       receiver.cells(Cell1345And35Symbol.INSTANCE);
    }

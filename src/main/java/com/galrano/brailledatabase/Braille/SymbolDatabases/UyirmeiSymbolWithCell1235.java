@@ -15,7 +15,7 @@ final class UyirmeiSymbolWithCell1235 extends Lambda implements Function1 {
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
         symbolBuilder.setText("");
         symbolBuilder.setType(SymbolType.UYIRMEI2);
-        symbolBuilder.setCells(Cell1235AndCell135Marks.INSTANCE);
+        symbolBuilder.cells(Cell1235AndCell135Marks.INSTANCE);
     }
 
     @Override

@@ -15,7 +15,7 @@ final class UyirmeiSymbolWithCell1236 extends Lambda implements Function1 {
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
         symbolBuilder.setText("");
         symbolBuilder.setType(SymbolType.UYIRMEI2);
-        symbolBuilder.setCells(Cell1236AndCell26Marks.INSTANCE);
+        symbolBuilder.cells(Cell1236AndCell26Marks.INSTANCE);
     }
 
     @Override

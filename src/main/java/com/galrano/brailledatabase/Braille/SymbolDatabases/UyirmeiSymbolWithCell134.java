@@ -15,7 +15,7 @@ final class UyirmeiSymbolWithCell134 extends Lambda implements Function1 {
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
         symbolBuilder.setText("");
         symbolBuilder.setType(SymbolType.UYIRMEI2);
-        symbolBuilder.setCells(Cell134AndCell24Marks.INSTANCE);
+        symbolBuilder.cells(Cell134AndCell24Marks.INSTANCE);
     }
 
     @Override

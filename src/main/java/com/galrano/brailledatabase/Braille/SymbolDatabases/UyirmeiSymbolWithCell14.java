@@ -15,7 +15,7 @@ final class UyirmeiSymbolWithCell14 extends Lambda implements Function1 {
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
         symbolBuilder.setText("");
         symbolBuilder.setType(SymbolType.UYIRMEI2);
-        symbolBuilder.setCells(Cell14AndCell136Marks.INSTANCE);
+        symbolBuilder.cells(Cell14AndCell136Marks.INSTANCE);
     }
 
     @Override

@@ -15,7 +15,7 @@ final class UyirmeiSymbolWithCell23456 extends Lambda implements Function1 {
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
         symbolBuilder.setText("");
         symbolBuilder.setType(SymbolType.UYIRMEI2);
-        symbolBuilder.setCells(Cell23456AndCell345Marks.INSTANCE);
+        symbolBuilder.cells(Cell23456AndCell345Marks.INSTANCE);
     }
 
     @Override

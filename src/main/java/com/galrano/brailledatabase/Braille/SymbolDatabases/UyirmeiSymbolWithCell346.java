@@ -15,7 +15,7 @@ final class UyirmeiSymbolWithCell346 extends Lambda implements Function1 {
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
         symbolBuilder.setText("");
         symbolBuilder.setType(SymbolType.UYIRMEI2);
-        symbolBuilder.setCells(Cell346AndCell34Marks.INSTANCE);
+        symbolBuilder.cells(Cell346AndCell34Marks.INSTANCE);
     }
 
     @Override

@@ -12,8 +12,8 @@ final class UyirmeiTwoFirstGroup extends Lambda implements Function1 {
 
    public final void configure(SymbolBuilder $receiver) {
       Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-      $receiver.label("");
-      $receiver.type(SymbolType.UYIRMEI2);
+      $receiver.setText("");
+      $receiver.setType(SymbolType.UYIRMEI2);
       $receiver.cells(Dots1236And345Adder.INSTANCE);
    }
 

@@ -12,8 +12,8 @@ final class UyirmeiTwoFourthGroup extends Lambda implements Function1 {
 
    public final void configure(SymbolBuilder $receiver) {
       Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-      $receiver.label("");
-      $receiver.type(SymbolType.UYIRMEI2);
+      $receiver.setText("");
+      $receiver.setType(SymbolType.UYIRMEI2);
       $receiver.cells(Dots3456And15Adder.INSTANCE);
    }
 

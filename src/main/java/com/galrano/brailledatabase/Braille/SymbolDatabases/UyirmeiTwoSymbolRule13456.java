@@ -12,7 +12,7 @@ final class UyirmeiTwoSymbolRule13456 extends Lambda implements Function1 {
 
     public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        $receiver.setSymbol("");
+        $receiver.setText("");
         $receiver.setType(SymbolType.UYIRMEI2);
         $receiver.cells(UyirmeiTwoSymbolCells13456.INSTANCE);
     }

@@ -2,10 +2,10 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
-import f1.Function1;
-import g1.Intrinsics;
-import g1.Lambda;
-import u0.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class VLetterSymbol extends Lambda implements Function1 {
     public static final VLetterSymbol INSTANCE = new VLetterSymbol();
@@ -19,10 +19,10 @@ final class VLetterSymbol extends Lambda implements Function1 {
      * casting its argument.
      */
     public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
-        Intrinsics.g(receiver, "$receiver");
-        receiver.setSymbol("v");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+        receiver.setText("v");
         receiver.setType(SymbolType.LETTER);
-        receiver.addCell(VLetterCell.INSTANCE);
+        receiver.cells(VLetterCell.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ final class VarDefinition extends Lambda implements Function1 {
     public final void invoke(BrailleBuilder.SymbolBuilder symbolBuilder) {
         symbolBuilder.setText("var");
         symbolBuilder.setType(SymbolType.SHORT_1);
-        symbolBuilder.setCells(VarCells.INSTANCE);
+        symbolBuilder.cells(VarCells.INSTANCE);
         // Sets STANDALONE spacing plus SHOW_USAGE_RULE; the dessas, inga, någon, vilkas and
         // varandras entries set the same pair.
         symbolBuilder.setSpacing(SpacingMode.STANDALONE);

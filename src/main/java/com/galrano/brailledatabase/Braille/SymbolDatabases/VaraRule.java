@@ -22,11 +22,11 @@ final class VaraRule extends Lambda implements Function1 {
     */
    public final void buildRule(BrailleBuilder.SymbolBuilder $this$Rule) {
       Intrinsics.checkParameterIsNotNull($this$Rule, "$receiver");
-      $this$Rule.setName("vara");
+      $this$Rule.setText("vara");
       $this$Rule.setType(SymbolType.SHORT_2A);
       $this$Rule.cells(VaraCells.INSTANCE);
       $this$Rule.setSpacing(SpacingMode.STANDALONE);
-      $this$Rule.addFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+      $this$Rule.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
    }
 
    /**

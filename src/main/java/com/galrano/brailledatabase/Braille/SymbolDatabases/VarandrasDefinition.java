@@ -19,7 +19,7 @@ final class VarandrasDefinition extends Lambda implements Function1 {
     public final void invoke(BrailleBuilder.SymbolBuilder symbolBuilder) {
         symbolBuilder.setText("varandras");
         symbolBuilder.setType(SymbolType.SHORT_2A);
-        symbolBuilder.setCells(VarandrasCells.INSTANCE);
+        symbolBuilder.cells(VarandrasCells.INSTANCE);
         symbolBuilder.setSpacing(SpacingMode.STANDALONE);
         symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }

@@ -23,13 +23,13 @@ final class VerticalBarRule extends Lambda implements Function1 {
 
     public final void applyWordRule(SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setName("|");
+        symbolBuilder.setText("|");
         symbolBuilder.setType(SymbolType.PUNCTUATION);
-        symbolBuilder.setCells(VerticalBarCellsRule.INSTANCE);
+        symbolBuilder.cells(VerticalBarCellsRule.INSTANCE);
         // This resource id is set independently of VerticalBarCellsRule, so a change to the cells
         // does not update it.
-        symbolBuilder.setRepresentation(ResourceIds.resUpperY);
-        symbolBuilder.addFlag(DisplayFlag.SHOW_LETTERS_REP);
+        symbolBuilder.setResource(ResourceIds.resUpperY);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
     }
 
     @Override

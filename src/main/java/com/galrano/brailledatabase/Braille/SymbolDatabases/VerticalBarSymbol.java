@@ -21,11 +21,11 @@ final class VerticalBarSymbol extends l_2 implements f1.l_2 {
 
     public final void define(SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.setSymbol("|");
+        symbolBuilder.setText("|");
         symbolBuilder.setType(SymbolType.PUNCTUATION);
         symbolBuilder.cells(Cell456Cell.INSTANCE);
-        symbolBuilder.setDescription(ResourceIds.verticalBarDescription);
-        symbolBuilder.setFlag(DisplayFlag.SHOW_LETTERS_REP);
+        symbolBuilder.setResource(ResourceIds.verticalBarDescription);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
     }
 
     VerticalBarSymbol() {

@@ -19,7 +19,7 @@ final class VeryWordsignCellEntry extends Lambda implements Function1 {
       BrailleCell cell = BrailleTable.Cell1236;
       // Throws with "Cell1236" in the message if the table field is null, before the cell call.
       Intrinsics.checkNotNullExpressionValue(cell, "Cell1236");
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
    }
 
    @Override

@@ -18,13 +18,13 @@ final class VeryWordsignEntry extends Lambda implements Function1 {
 
    public final void build(SymbolBuilder $receiver) {
       Intrinsics.checkNotNullParameter($receiver, "$receiver");
-      $receiver.symbol("very");
-      $receiver.type(SymbolType.WORDSIGN);
+      $receiver.setText("very");
+      $receiver.setType(SymbolType.WORDSIGN);
       $receiver.cells((Function1)VeryWordsignCellEntry.INSTANCE);
       // STANDALONE matches the other wordsign and all the shortforms. Only IngGroupsignEntry
       // differs, with NOT_AT_START.
-      $receiver.spacing(SpacingMode.STANDALONE);
-      $receiver.flag(DisplayFlag.SHOW_USAGE_RULE);
+      $receiver.setSpacing(SpacingMode.STANDALONE);
+      $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

@@ -19,7 +19,7 @@ final class VilkasDefinition extends Lambda implements Function1 {
     public final void invoke(BrailleBuilder.SymbolBuilder symbolBuilder) {
         symbolBuilder.setText("vilkas");
         symbolBuilder.setType(SymbolType.SHORT_2A);
-        symbolBuilder.setCells(VilkasCells.INSTANCE);
+        symbolBuilder.cells(VilkasCells.INSTANCE);
         symbolBuilder.setSpacing(SpacingMode.STANDALONE);
         symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }

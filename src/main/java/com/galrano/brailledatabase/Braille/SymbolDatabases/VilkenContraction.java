@@ -31,8 +31,8 @@ final class VilkenContraction extends l_2 implements f1.l_2 {
         k_2.g(symbolBuilder, "$receiver");
         symbolBuilder.setText("vilken");
         symbolBuilder.setType(SymbolType.SHORT_2A);
-        symbolBuilder.setCells(VilkenCells.INSTANCE);
-        symbolBuilder.setSpacingMode(SpacingMode.STANDALONE);
+        symbolBuilder.cells(VilkenCells.INSTANCE);
+        symbolBuilder.setSpacing(SpacingMode.STANDALONE);
         symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 }

@@ -25,16 +25,16 @@ final class VilkensCellPattern extends l_2 implements f1.l_2 {
         // Call order is the sequence; reordering these four calls changes the pattern.
         BrailleCell Cell1236 = BrailleTable.Cell1236;
         k_2.b(Cell1236, "Cell1236");
-        receiver$0.cell(Cell1236);
+        receiver$0.addCell(Cell1236);
         BrailleCell Cell13 = BrailleTable.Cell13;
         k_2.b(Cell13, "Cell13");
-        receiver$0.cell(Cell13);
+        receiver$0.addCell(Cell13);
         BrailleCell Cell126 = BrailleTable.Cell126;
         k_2.b(Cell126, "Cell126");
-        receiver$0.cell(Cell126);
+        receiver$0.addCell(Cell126);
         BrailleCell Cell234 = BrailleTable.Cell234;
         k_2.b(Cell234, "Cell234");
-        receiver$0.cell(Cell234);
+        receiver$0.addCell(Cell234);
     }
 
     @Override

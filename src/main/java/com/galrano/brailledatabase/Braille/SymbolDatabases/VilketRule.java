@@ -1,10 +1,10 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
+import app.braille.DisplayFlags;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleBuilder;
-import braille.BrailleSymbol;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
 
@@ -21,9 +21,9 @@ final class VilketRule extends Lambda implements kotlin.jvm.functions.Function1 
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.setText("vilket");
         receiver.setType(SymbolType.SHORT_2A);
-        receiver.setCells(VilketCells.instance);
-        receiver.setSpacingMode(SpacingMode.STANDALONE);
-        receiver.setDisplayFlag(BrailleSymbol.DisplayFlag.SHOW_USAGE_RULE);
+        receiver.cells(VilketCells.instance);
+        receiver.setSpacing(SpacingMode.STANDALONE);
+        receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

@@ -26,7 +26,7 @@ final class VilketsEntry extends Lambda implements Function1 {
         receiver.setText("vilkets");
         receiver.setType(SymbolType.SHORT_2A);
         // This passes the cell lambda itself, not cells. No cell is built by this call.
-        receiver.setCells(VilketsCells.INSTANCE);
+        receiver.cells(VilketsCells.INSTANCE);
         receiver.setSpacing(SpacingMode.STANDALONE);
         receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }

@@ -26,7 +26,7 @@ final class VillEntry extends Lambda implements Function1 {
     public final void defineEntry(BrailleBuilder.SymbolBuilder receiver) {
         receiver.setText("vill");
         receiver.setType(SymbolType.SHORT_2A);
-        receiver.setCells(VillCells.INSTANCE);
+        receiver.cells(VillCells.INSTANCE);
         receiver.setSpacing(SpacingMode.STANDALONE);
         receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }

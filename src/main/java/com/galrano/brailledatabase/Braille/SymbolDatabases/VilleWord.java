@@ -1,7 +1,7 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
-import braille.BrailleSymbol.DisplayFlag;
+import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
 import kotlin.Unit;
@@ -17,11 +17,11 @@ final class VilleWord extends Lambda implements Function1 {
      * only the label and cells distinguish it.
      */
     public final void define(SymbolBuilder invoke) {
-        invoke.setLabel("ville");
+        invoke.setText("ville");
         invoke.setType(SymbolType.SHORT_2A);
-        invoke.setCells(VilleCells.INSTANCE);
+        invoke.cells(VilleCells.INSTANCE);
         invoke.setSpacing(SpacingMode.STANDALONE);
-        invoke.setFlag(DisplayFlag.SHOW_USAGE_RULE);
+        invoke.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

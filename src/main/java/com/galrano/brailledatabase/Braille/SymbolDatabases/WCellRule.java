@@ -18,7 +18,7 @@ final class WCellRule extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         BrailleCell letterW = BrailleTable.letterW;
         k_2.b(letterW, "Cell2456");
-        receiver.add(letterW);
+        receiver.addCell(letterW);
     }
 
     WCellRule() {

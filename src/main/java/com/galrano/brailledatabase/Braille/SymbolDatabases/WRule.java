@@ -15,8 +15,8 @@ final class WRule extends l_2 implements f1.l_2 {
      */
     public final void define(SymbolBuilder receiver) {
         k_2.g(receiver, "$receiver");
-        receiver.symbol("w");
-        receiver.type(SymbolType.LETTER);
+        receiver.setText("w");
+        receiver.setType(SymbolType.LETTER);
         receiver.cells(WCellRule.INSTANCE);
     }
 

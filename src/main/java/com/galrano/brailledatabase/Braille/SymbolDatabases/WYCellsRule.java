@@ -18,10 +18,10 @@ final class WYCellsRule extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         BrailleCell letterI = BrailleTable.letterI;
         k_2.b(letterI, "Cell24");
-        receiver.add(letterI);
+        receiver.addCell(letterI);
         BrailleCell plus = BrailleTable.plus;
         k_2.b(plus, "Cell346");
-        receiver.add(plus);
+        receiver.addCell(plus);
     }
 
     WYCellsRule() {

@@ -19,7 +19,7 @@ final class WasRule extends Lambda implements Function1 {
    public final void configure(SymbolBuilder $this$configure) {
       $this$configure.setText("was");
       $this$configure.setType(SymbolType.WORDSIGN);
-      $this$configure.setCells(WasCells.INSTANCE);
+      $this$configure.cells(WasCells.INSTANCE);
       $this$configure.setSpacing(SpacingMode.STANDALONE);
       $this$configure.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }

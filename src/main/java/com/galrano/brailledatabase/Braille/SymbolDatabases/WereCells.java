@@ -30,6 +30,6 @@ final class WereCells extends Lambda implements Function1 {
         BrailleCell cell2356 = BrailleTable.digit7;
         // Throws rather than adding null if the field is unset.
         Intrinsics.checkExpressionValueIsNotNull(cell2356, "Cell2356");
-        cellBuilder.add(cell2356);
+        cellBuilder.addCell(cell2356);
     }
 }

@@ -30,10 +30,10 @@ final class WereRule extends Lambda implements Function1 {
     public final void invoke(SymbolBuilder symbolBuilder) {
         // A null receiver throws before any setter runs.
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.text("were");
+        symbolBuilder.setText("were");
         symbolBuilder.setType(SymbolType.WORDSIGN);
         symbolBuilder.cells(WereCells.INSTANCE);
         symbolBuilder.setSpacing(SpacingMode.STANDALONE);
-        symbolBuilder.flag(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 }

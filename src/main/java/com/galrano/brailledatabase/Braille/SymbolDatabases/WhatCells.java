@@ -18,7 +18,7 @@ final class WhatCells extends Lambda implements Function1 {
      */
     public final void configure(CellBuilder cells) {
         Intrinsics.checkParameterIsNotNull(cells, "$receiver");
-        cells.cell(BrailleTable.Cell2456);
+        cells.addCell(BrailleTable.Cell2456);
     }
 
     /**

@@ -20,7 +20,7 @@ final class WhereContraction extends l_2 implements f1.l_2 {
 		k_2.g(contractionBuilder, "$receiver");
 		contractionBuilder.setText("where");
 		contractionBuilder.setType(SymbolType.INITIALLETTERCONTRACTION);
-		contractionBuilder.setCells(WhereCells.INSTANCE);
+		contractionBuilder.cells(WhereCells.INSTANCE);
 		contractionBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
 	}
 

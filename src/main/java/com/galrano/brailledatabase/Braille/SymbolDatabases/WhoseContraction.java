@@ -22,10 +22,10 @@ implements Function1 {
         symbolBuilder.setText("whose");
         symbolBuilder.setType(SymbolType.INITIALLETTERCONTRACTION);
         WhoseCells whoseCells = WhoseCells.INSTANCE;
-        symbolBuilder.setCells(whoseCells);
+        symbolBuilder.cells(whoseCells);
         // Uses ORIGINAL_MEANING_RETAINED rather than STANDALONE; ThereContraction, the other
         // initial-letter contraction here, uses the same mode.
-        symbolBuilder.setSpacingMode(SpacingMode.ORIGINAL_MEANING_RETAINED);
+        symbolBuilder.setSpacing(SpacingMode.ORIGINAL_MEANING_RETAINED);
         symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 

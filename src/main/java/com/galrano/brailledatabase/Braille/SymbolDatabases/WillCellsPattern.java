@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Single-cell pattern for "will", using cell 2456.
  */
-final class WillCellsPattern extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+final class WillCellsPattern extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final WillCellsPattern INSTANCE = new WillCellsPattern();
 
     WillCellsPattern() {

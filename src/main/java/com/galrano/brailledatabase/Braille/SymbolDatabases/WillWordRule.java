@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * "will" is a word sign with STANDALONE spacing and the usage-rule flag. Its single cell, 2456, is
  * also the second cell of "work".
  */
-final class WillWordRule extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+final class WillWordRule extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final WillWordRule INSTANCE = new WillWordRule();
 
     WillWordRule() {
@@ -30,10 +30,10 @@ final class WillWordRule extends Lambda implements Function1<BrailleBuilder.Symb
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
         // Throws on a null receiver before any setter runs.
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setWord("will");
+        symbolBuilder.setText("will");
         symbolBuilder.setType(SymbolType.WORDSIGN);
-        symbolBuilder.setCells(WillCellsPattern.INSTANCE);
+        symbolBuilder.cells(WillCellsPattern.INSTANCE);
         symbolBuilder.setSpacing(SpacingMode.STANDALONE);
-        symbolBuilder.addFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 }

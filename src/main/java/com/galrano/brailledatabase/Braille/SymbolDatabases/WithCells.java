@@ -31,6 +31,6 @@ final class WithCells extends Lambda implements Function1 {
         // Throws if the table field is null rather than adding null. The string is only the label
         // in the error message.
         Intrinsics.checkExpressionValueIsNotNull(cell23456, "Cell23456");
-        cellBuilder.add(cell23456);
+        cellBuilder.addCell(cell23456);
     }
 }

@@ -29,9 +29,9 @@ final class WithRule extends Lambda implements Function1 {
     public final void invoke(SymbolBuilder symbolBuilder) {
         // A null receiver throws here, before any field is set.
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.text("with");
+        symbolBuilder.setText("with");
         symbolBuilder.setType(SymbolType.GROUPSIGN);
         symbolBuilder.cells(WithCells.INSTANCE);
-        symbolBuilder.flag(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 }

@@ -18,7 +18,7 @@ final class WithoutCells extends Lambda implements Function1 {
      */
     public final void configure(CellBuilder cells) {
         Intrinsics.checkParameterIsNotNull(cells, "$receiver");
-        cells.cell(BrailleTable.Cell136);
+        cells.addCell(BrailleTable.Cell136);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.SpacingMode;
-import braille.BrailleSymbol.DisplayFlags;
+import app.braille.DisplayFlags;
 import app.braille.SymbolType;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,11 +22,11 @@ final class WithoutWord extends Lambda implements Function1 {
     public final void configure(SymbolBuilder symbol) {
         // A null builder throws here, before any field is set.
         Intrinsics.checkParameterIsNotNull(symbol, "$receiver");
-        symbol.symbol("utan");
-        symbol.type(SymbolType.SHORT_1);
+        symbol.setText("utan");
+        symbol.setType(SymbolType.SHORT_1);
         symbol.cells(WithoutCells.instance);
-        symbol.spacing(SpacingMode.STANDALONE);
-        symbol.flag(DisplayFlags.SHOW_USAGE_RULE);
+        symbol.setSpacing(SpacingMode.STANDALONE);
+        symbol.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

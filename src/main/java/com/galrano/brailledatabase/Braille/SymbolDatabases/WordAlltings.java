@@ -24,7 +24,7 @@ final class WordAlltings extends Lambda implements Function1 {
 
    public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
-      receiver.name("alltings");
+      receiver.setText("alltings");
       receiver.setType(SymbolType.SHORT_2A);
       receiver.cells(WordAlltingsCells.INSTANCE);
       receiver.setSpacing(SpacingMode.STANDALONE);

@@ -1,6 +1,6 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import braille.BrailleSymbol;
+import app.braille.BrailleBuilder;
 import app.braille.DisplayFlags;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Word "började", typed SHORT_2A, with three cells.
  */
-final class WordBorjade extends Lambda<Unit> implements Function1<BrailleSymbol.Builder, Unit> {
+final class WordBorjade extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final WordBorjade INSTANCE = new WordBorjade();
 
     WordBorjade() {
@@ -19,13 +19,13 @@ final class WordBorjade extends Lambda<Unit> implements Function1<BrailleSymbol.
     }
 
     @Override
-    public Unit invoke(BrailleSymbol.Builder builder) {
+    public Unit invoke(BrailleBuilder.SymbolBuilder builder) {
         // The ä in this text needs the source file compiled with a matching encoding.
-        builder.text("började");
-        builder.type(SymbolType.SHORT_2A);
+        builder.setText("började");
+        builder.setType(SymbolType.SHORT_2A);
         builder.cells(WordBorjadeCells.INSTANCE);
-        builder.spacing(SpacingMode.STANDALONE);
-        builder.flag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        builder.setSpacing(SpacingMode.STANDALONE);
+        builder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
         return Unit.INSTANCE;
     }
 }

@@ -26,8 +26,8 @@ final class WordCellsRule extends Lambda implements Function1 {
     */
    public final void addCells(CellBuilder $receiver) {
       BrailleCell cell = BrailleTable.Cell45;
-      $receiver.add(cell);
+      $receiver.addCell(cell);
       cell = BrailleTable.Cell2456;
-      $receiver.add(cell);
+      $receiver.addCell(cell);
    }
 }

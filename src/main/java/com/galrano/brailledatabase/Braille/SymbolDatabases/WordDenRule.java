@@ -25,7 +25,7 @@ final class WordDenRule extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       $receiver.setText("den");
       $receiver.setType(SymbolType.SHORT_1);
-      $receiver.setCells(WordDenCells.INSTANCE);
+      $receiver.cells(WordDenCells.INSTANCE);
       // Changing this mode changes which neighbours "den" may have. STANDALONE alone would drop
       // the surrounded cases.
       $receiver.setSpacing(SpacingMode.SURROUNDED_1_OR_2_SIDES_BY_PLAIN_OR_STANDALONE);

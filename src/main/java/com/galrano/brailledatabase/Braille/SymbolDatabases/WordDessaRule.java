@@ -27,7 +27,7 @@ final class WordDessaRule extends Lambda implements Function1 {
       // together.
       $receiver.setText("dessa");
       $receiver.setType(SymbolType.SHORT_2A);
-      $receiver.setCells(WordDessaCells.INSTANCE);
+      $receiver.cells(WordDessaCells.INSTANCE);
       $receiver.setSpacing(SpacingMode.STANDALONE);
       $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }

@@ -1,6 +1,6 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import braille.BrailleSymbol;
+import app.braille.BrailleBuilder;
 import app.braille.DisplayFlags;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Word "detta" as a SHORT_2A shortform with three cells.
  */
-final class WordDetta extends Lambda<Unit> implements Function1<BrailleSymbol.Builder, Unit> {
+final class WordDetta extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final WordDetta INSTANCE = new WordDetta();
 
     WordDetta() {
@@ -19,13 +19,13 @@ final class WordDetta extends Lambda<Unit> implements Function1<BrailleSymbol.Bu
     }
 
     @Override
-    public Unit invoke(BrailleSymbol.Builder builder) {
-        builder.text("detta");
-        builder.type(SymbolType.SHORT_2A);
+    public Unit invoke(BrailleBuilder.SymbolBuilder builder) {
+        builder.setText("detta");
+        builder.setType(SymbolType.SHORT_2A);
         // Text and cells are set separately here, so editing one does not update the other.
         builder.cells(WordDettaCells.INSTANCE);
-        builder.spacing(SpacingMode.STANDALONE);
-        builder.flag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        builder.setSpacing(SpacingMode.STANDALONE);
+        builder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
         return Unit.INSTANCE;
     }
 }

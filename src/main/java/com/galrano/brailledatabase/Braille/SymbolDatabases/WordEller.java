@@ -1,6 +1,6 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import braille.BrailleSymbol;
+import app.braille.BrailleBuilder;
 import app.braille.DisplayFlags;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Word "eller", typed SHORT_1: one cell, unlike the SHORT_2A words, which use two or three.
  */
-final class WordEller extends Lambda<Unit> implements Function1<BrailleSymbol.Builder, Unit> {
+final class WordEller extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final WordEller INSTANCE = new WordEller();
 
     WordEller() {
@@ -19,13 +19,13 @@ final class WordEller extends Lambda<Unit> implements Function1<BrailleSymbol.Bu
     }
 
     @Override
-    public Unit invoke(BrailleSymbol.Builder builder) {
-        builder.text("eller");
-        builder.type(SymbolType.SHORT_1);
+    public Unit invoke(BrailleBuilder.SymbolBuilder builder) {
+        builder.setText("eller");
+        builder.setType(SymbolType.SHORT_1);
         builder.cells(WordEllerCells.INSTANCE);
         // STANDALONE spacing and the usage-rule flag, as for every word entry here.
-        builder.spacing(SpacingMode.STANDALONE);
-        builder.flag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        builder.setSpacing(SpacingMode.STANDALONE);
+        builder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
         return Unit.INSTANCE;
     }
 }

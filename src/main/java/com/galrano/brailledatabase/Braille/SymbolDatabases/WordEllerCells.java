@@ -1,7 +1,7 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
+import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
-import braille.BrailleSymbol;
 import app.braille.BrailleTable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * "eller" takes a single cell, Cell15, in line with the SHORT_1 type set in WordEller.
  */
-final class WordEllerCells extends Lambda<Unit> implements Function1<BrailleSymbol.CellsBuilder, Unit> {
+final class WordEllerCells extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final WordEllerCells INSTANCE = new WordEllerCells();
 
     WordEllerCells() {
@@ -18,9 +18,9 @@ final class WordEllerCells extends Lambda<Unit> implements Function1<BrailleSymb
     }
 
     @Override
-    public Unit invoke(BrailleSymbol.CellsBuilder builder) {
+    public Unit invoke(BrailleBuilder.CellBuilder builder) {
         BrailleCell Cell15 = BrailleTable.Cell15;
-        builder.cell(Cell15);
+        builder.addCell(Cell15);
         return Unit.INSTANCE;
     }
 }

@@ -25,9 +25,9 @@ final class WordEntry extends Lambda implements Function1 {
     * but with no standalone spacing, unlike the short forms and wordsigns.
     */
    public final void build(SymbolBuilder $receiver) {
-      $receiver.name("word");
-      $receiver.type(SymbolType.INITIALLETTERCONTRACTION);
+      $receiver.setText("word");
+      $receiver.setType(SymbolType.INITIALLETTERCONTRACTION);
       $receiver.cells(WordCellsRule.INSTANCE);
-      $receiver.flag(DisplayFlag.SHOW_USAGE_RULE);
+      $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 }

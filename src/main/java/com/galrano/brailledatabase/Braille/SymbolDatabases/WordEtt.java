@@ -1,6 +1,6 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import braille.BrailleSymbol;
+import app.braille.BrailleBuilder;
 import app.braille.DisplayFlags;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Word "ett", typed SHORT_1, with one cell, standalone spacing and the usage-rule flag.
  */
-final class WordEtt extends Lambda<Unit> implements Function1<BrailleSymbol.Builder, Unit> {
+final class WordEtt extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final WordEtt INSTANCE = new WordEtt();
 
     WordEtt() {
@@ -19,14 +19,14 @@ final class WordEtt extends Lambda<Unit> implements Function1<BrailleSymbol.Buil
     }
 
     @Override
-    public Unit invoke(BrailleSymbol.Builder builder) {
-        builder.text("ett");
-        builder.type(SymbolType.SHORT_1);
+    public Unit invoke(BrailleBuilder.SymbolBuilder builder) {
+        builder.setText("ett");
+        builder.setType(SymbolType.SHORT_1);
         // Shares its only cell with the first cell of InvisibleDiacritic, so the two differ by
         // cell count and type.
         builder.cells(WordEttCells.INSTANCE);
-        builder.spacing(SpacingMode.STANDALONE);
-        builder.flag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        builder.setSpacing(SpacingMode.STANDALONE);
+        builder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
+import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
-import braille.BrailleSymbol;
 import app.braille.BrailleTable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * "ett" is one cell, Cell346. InvisibleDiacriticCells starts with the same cell and then adds
  * Cell23.
  */
-final class WordEttCells extends Lambda<Unit> implements Function1<BrailleSymbol.CellsBuilder, Unit> {
+final class WordEttCells extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final WordEttCells INSTANCE = new WordEttCells();
 
     WordEttCells() {
@@ -19,9 +19,9 @@ final class WordEttCells extends Lambda<Unit> implements Function1<BrailleSymbol
     }
 
     @Override
-    public Unit invoke(BrailleSymbol.CellsBuilder builder) {
+    public Unit invoke(BrailleBuilder.CellBuilder builder) {
         BrailleCell Cell346 = BrailleTable.Cell346;
-        builder.cell(Cell346);
+        builder.addCell(Cell346);
         return Unit.INSTANCE;
     }
 }

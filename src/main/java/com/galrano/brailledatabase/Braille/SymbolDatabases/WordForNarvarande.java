@@ -24,9 +24,9 @@ final class WordForNarvarande extends Lambda implements Function1 {
 
    public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
-      receiver.name("för närvarande");
+      receiver.setText("för närvarande");
       // Unlike the other entries here, this one sets a braille text separate from its name.
-      receiver.setBrailleText(v0.h_2.b("f-n"));
+      receiver.setAbbreviation(kotlin.collections.CollectionsKt.listOf("f-n"));
       receiver.setType(SymbolType.SHORT_2C);
       receiver.cells(WordForNarvarandeCells.INSTANCE);
       receiver.setSpacing(SpacingMode.STANDALONE);

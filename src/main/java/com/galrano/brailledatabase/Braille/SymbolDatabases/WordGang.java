@@ -24,7 +24,7 @@ final class WordGang extends Lambda implements Function1 {
 
    public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
-      receiver.name("gång");
+      receiver.setText("gång");
       receiver.setType(SymbolType.SHORT_2A);
       receiver.cells(WordGangCells.INSTANCE);
       receiver.setSpacing(SpacingMode.STANDALONE);

@@ -1,6 +1,6 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import braille.BrailleSymbol;
+import app.braille.BrailleBuilder;
 import app.braille.DisplayFlags;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The Swedish word "gånger" as a SHORT_2A shortform spanning three cells.
  */
-final class WordGanger extends Lambda<Unit> implements Function1<BrailleSymbol.Builder, Unit> {
+final class WordGanger extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final WordGanger INSTANCE = new WordGanger();
 
     WordGanger() {
@@ -19,13 +19,13 @@ final class WordGanger extends Lambda<Unit> implements Function1<BrailleSymbol.B
     }
 
     @Override
-    public Unit invoke(BrailleSymbol.Builder builder) {
+    public Unit invoke(BrailleBuilder.SymbolBuilder builder) {
         // The å in this text needs the source file compiled with a matching encoding.
-        builder.text("gånger");
-        builder.type(SymbolType.SHORT_2A);
+        builder.setText("gånger");
+        builder.setType(SymbolType.SHORT_2A);
         builder.cells(WordGangerCells.INSTANCE);
-        builder.spacing(SpacingMode.STANDALONE);
-        builder.flag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        builder.setSpacing(SpacingMode.STANDALONE);
+        builder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ final class WordHonom extends Lambda implements Function1 {
 
    public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
-      receiver.name("honom");
+      receiver.setText("honom");
       receiver.setType(SymbolType.SHORT_2A);
       receiver.cells(WordHonomCells.INSTANCE);
       receiver.setSpacing(SpacingMode.STANDALONE);

@@ -27,7 +27,7 @@ final class WordKanske extends Lambda implements Function1 {
     */
    public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
-      receiver.name("kanske");
+      receiver.setText("kanske");
       receiver.setType(SymbolType.SHORT_2A);
       receiver.cells(WordKanskeCells.INSTANCE);
       receiver.setSpacing(SpacingMode.STANDALONE);

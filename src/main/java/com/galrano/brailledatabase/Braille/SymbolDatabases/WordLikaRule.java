@@ -25,7 +25,7 @@ final class WordLikaRule extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       $receiver.setText("lika");
       $receiver.setType(SymbolType.SHORT_1);
-      $receiver.setCells(WordLikaCells.INSTANCE);
+      $receiver.cells(WordLikaCells.INSTANCE);
       // Uses STANDALONE spacing, unlike "den", which also allows plain neighbours on one or two
       // sides.
       $receiver.setSpacing(SpacingMode.STANDALONE);

@@ -27,7 +27,7 @@ final class WordMasteRule extends Lambda implements Function1 {
       // encoding or the stored text changes.
       $receiver.setText("måste");
       $receiver.setType(SymbolType.SHORT_2A);
-      $receiver.setCells(WordMasteCells.INSTANCE);
+      $receiver.cells(WordMasteCells.INSTANCE);
       $receiver.setSpacing(SpacingMode.STANDALONE);
       $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }

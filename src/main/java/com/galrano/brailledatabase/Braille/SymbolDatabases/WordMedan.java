@@ -1,6 +1,6 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import braille.BrailleSymbol;
+import app.braille.BrailleBuilder;
 import app.braille.DisplayFlags;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Word "medan", typed SHORT_2A, with the two cells from WordMedanCells.
  */
-final class WordMedan extends Lambda<Unit> implements Function1<BrailleSymbol.Builder, Unit> {
+final class WordMedan extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final WordMedan INSTANCE = new WordMedan();
 
     WordMedan() {
@@ -19,13 +19,13 @@ final class WordMedan extends Lambda<Unit> implements Function1<BrailleSymbol.Bu
     }
 
     @Override
-    public Unit invoke(BrailleSymbol.Builder builder) {
-        builder.text("medan");
-        builder.type(SymbolType.SHORT_2A);
+    public Unit invoke(BrailleBuilder.SymbolBuilder builder) {
+        builder.setText("medan");
+        builder.setType(SymbolType.SHORT_2A);
         builder.cells(WordMedanCells.INSTANCE);
         // STANDALONE spacing plus SHOW_USAGE_RULE, as every word entry here sets.
-        builder.spacing(SpacingMode.STANDALONE);
-        builder.flag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        builder.setSpacing(SpacingMode.STANDALONE);
+        builder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
         return Unit.INSTANCE;
     }
 }

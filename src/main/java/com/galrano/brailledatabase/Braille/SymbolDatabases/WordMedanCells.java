@@ -1,7 +1,7 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
+import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
-import braille.BrailleSymbol;
 import app.braille.BrailleTable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Two-cell sequence for "medan": Cell134, then Cell145.
  */
-final class WordMedanCells extends Lambda<Unit> implements Function1<BrailleSymbol.CellsBuilder, Unit> {
+final class WordMedanCells extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final WordMedanCells INSTANCE = new WordMedanCells();
 
     WordMedanCells() {
@@ -18,13 +18,13 @@ final class WordMedanCells extends Lambda<Unit> implements Function1<BrailleSymb
     }
 
     @Override
-    public Unit invoke(BrailleSymbol.CellsBuilder builder) {
+    public Unit invoke(BrailleBuilder.CellBuilder builder) {
         // Call order is the order handed to the builder; swapping the two calls changes the
         // sequence.
         BrailleCell Cell134 = BrailleTable.Cell134;
-        builder.cell(Cell134);
+        builder.addCell(Cell134);
         BrailleCell Cell145 = BrailleTable.Cell145;
-        builder.cell(Cell145);
+        builder.addCell(Cell145);
         return Unit.INSTANCE;
     }
 }

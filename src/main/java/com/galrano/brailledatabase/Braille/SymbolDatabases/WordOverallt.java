@@ -27,7 +27,7 @@ final class WordOverallt extends Lambda implements Function1 {
     */
    public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
-      receiver.name("överallt");
+      receiver.setText("överallt");
       receiver.setType(SymbolType.SHORT_2A);
       receiver.cells(WordOveralltCells.INSTANCE);
       receiver.setSpacing(SpacingMode.STANDALONE);

@@ -27,7 +27,7 @@ final class WordVad extends Lambda implements Function1 {
     */
    public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
-      receiver.name("vad");
+      receiver.setText("vad");
       receiver.setType(SymbolType.SHORT_1);
       receiver.cells(WordVadCells.INSTANCE);
       receiver.setSpacing(SpacingMode.STANDALONE);

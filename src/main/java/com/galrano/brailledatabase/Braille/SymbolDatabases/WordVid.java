@@ -27,7 +27,7 @@ final class WordVid extends Lambda implements Function1 {
     */
    public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
-      receiver.name("vid");
+      receiver.setText("vid");
       receiver.setType(SymbolType.SHORT_1);
       receiver.cells(WordVidCells.INSTANCE);
       receiver.setSpacing(SpacingMode.STANDALONE);

@@ -27,7 +27,7 @@ final class WordVilkaRule extends Lambda implements Function1 {
       // together.
       $receiver.setText("vilka");
       $receiver.setType(SymbolType.SHORT_2A);
-      $receiver.setCells(WordVilkaCells.INSTANCE);
+      $receiver.cells(WordVilkaCells.INSTANCE);
       $receiver.setSpacing(SpacingMode.STANDALONE);
       $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Two cells for "work": 5 then 2456. The second cell on its own is the whole "will" sign.
  */
-final class WorkCellsPattern extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
+final class WorkCellsPattern extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
     public static final WorkCellsPattern INSTANCE = new WorkCellsPattern();
 
     WorkCellsPattern() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds "work" as an initial-letter contraction flagged to show its usage rule.
  */
-final class WorkWordRule extends Lambda implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
+final class WorkWordRule extends Lambda<Unit> implements Function1<BrailleBuilder.SymbolBuilder, Unit> {
     public static final WorkWordRule INSTANCE = new WorkWordRule();
 
     WorkWordRule() {
@@ -28,9 +28,9 @@ final class WorkWordRule extends Lambda implements Function1<BrailleBuilder.Symb
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
         // Throws on a null receiver before any setter runs.
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
-        symbolBuilder.setWord("work");
+        symbolBuilder.setText("work");
         symbolBuilder.setType(SymbolType.INITIALLETTERCONTRACTION);
-        symbolBuilder.setCells(WorkCellsPattern.INSTANCE);
-        symbolBuilder.addFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.cells(WorkCellsPattern.INSTANCE);
+        symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 }

@@ -23,12 +23,12 @@ final class WorldCells extends Lambda implements Function1 {
       // Underscore (⠸)
       BrailleCell Cell456 = BrailleTable.underscore;
       Intrinsics.checkExpressionValueIsNotNull(Cell456, "Cell456");
-      $this$cells.cell(Cell456);
+      $this$cells.addCell(Cell456);
       
       // w
       BrailleCell Cell2456W = BrailleTable.letterW;
       Intrinsics.checkExpressionValueIsNotNull(Cell2456W, "Cell2456");
-      $this$cells.cell(Cell2456W);
+      $this$cells.addCell(Cell2456W);
    }
 
    @Override

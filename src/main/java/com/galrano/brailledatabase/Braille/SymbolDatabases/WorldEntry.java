@@ -21,11 +21,11 @@ final class WorldEntry extends Lambda implements Function1 {
     */
    public final void configure(SymbolBuilder $this$symbol) {
       Intrinsics.checkParameterIsNotNull($this$symbol, "$receiver");
-      $this$symbol.text("world");
-      $this$symbol.type(SymbolType.INITIALLETTERCONTRACTION);
+      $this$symbol.setText("world");
+      $this$symbol.setType(SymbolType.INITIALLETTERCONTRACTION);
       $this$symbol.cells(WorldCells.INSTANCE);
       // Flagged like the other contractions so the usage rule is shown.
-      $this$symbol.flag(DisplayFlag.SHOW_USAGE_RULE);
+      $this$symbol.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

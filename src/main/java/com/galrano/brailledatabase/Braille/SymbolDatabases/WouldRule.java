@@ -23,11 +23,11 @@ final class WouldRule extends l_2 implements f1.l_2 {
      */
     public final void defineRule(SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.setName("would");
+        symbolBuilder.setText("would");
         symbolBuilder.setType(SymbolType.SHORTFORM);
-        symbolBuilder.setCells(WouldCells.INSTANCE);
-        symbolBuilder.setSpacingMode(SpacingMode.STANDALONE);
-        symbolBuilder.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.cells(WouldCells.INSTANCE);
+        symbolBuilder.setSpacing(SpacingMode.STANDALONE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override // f1.l_2

@@ -18,10 +18,10 @@ final class YenSignCellsRule extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         BrailleCell caret = BrailleTable.caret;
         k_2.b(caret, "Cell45");
-        receiver.add(caret);
+        receiver.addCell(caret);
         BrailleCell letterY = BrailleTable.letterY;
         k_2.b(letterY, "Cell13456");
-        receiver.add(letterY);
+        receiver.addCell(letterY);
     }
 
     YenSignCellsRule() {

@@ -17,11 +17,11 @@ final class YenSignRule extends l_2 implements f1.l_2 {
      */
     public final void define(SymbolBuilder receiver) {
         k_2.g(receiver, "$receiver");
-        receiver.symbol("¥");
-        receiver.type(SymbolType.PUNCTUATION);
+        receiver.setText("¥");
+        receiver.setType(SymbolType.PUNCTUATION);
         receiver.cells(YenSignCellsRule.INSTANCE);
-        receiver.description(ResourceIds.yenSign);
-        receiver.flag(DisplayFlag.SHOW_LETTERS_REP);
+        receiver.setResource(ResourceIds.yenSign);
+        receiver.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
     }
 
     YenSignRule() {

@@ -18,11 +18,11 @@ final class YetRule extends Lambda implements Function1 {
     */
    public final void configure(SymbolBuilder builder) {
       Intrinsics.checkParameterIsNotNull(builder, "$receiver");
-      builder.name("ännu");
-      builder.type(SymbolType.SHORT_2A);
+      builder.setText("ännu");
+      builder.setType(SymbolType.SHORT_2A);
       builder.cells(YetCells.INSTANCE);
-      builder.spacing(SpacingMode.STANDALONE);
-      builder.addFlag(DisplayFlag.SHOW_USAGE_RULE);
+      builder.setSpacing(SpacingMode.STANDALONE);
+      builder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

@@ -24,7 +24,7 @@ final class YouCells extends Lambda implements Function1 {
       BrailleCell Cell13456 = BrailleTable.letterY;
       // Fails under this label before a null cell can reach the builder.
       Intrinsics.checkExpressionValueIsNotNull(Cell13456, "Cell13456");
-      $this$cells.cell(Cell13456);
+      $this$cells.addCell(Cell13456);
    }
 
    @Override

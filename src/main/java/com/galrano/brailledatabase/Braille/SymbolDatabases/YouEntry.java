@@ -23,12 +23,12 @@ final class YouEntry extends Lambda implements Function1 {
     */
    public final void configure(SymbolBuilder $this$symbol) {
       Intrinsics.checkParameterIsNotNull($this$symbol, "$receiver");
-      $this$symbol.text("you");
-      $this$symbol.type(SymbolType.WORDSIGN);
+      $this$symbol.setText("you");
+      $this$symbol.setType(SymbolType.WORDSIGN);
       $this$symbol.cells(YouCells.INSTANCE);
       // STANDALONE, as in ItEntry.
-      $this$symbol.spacing(SpacingMode.STANDALONE);
-      $this$symbol.flag(DisplayFlag.SHOW_USAGE_RULE);
+      $this$symbol.setSpacing(SpacingMode.STANDALONE);
+      $this$symbol.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

@@ -15,10 +15,10 @@ final class YoungRule extends Lambda implements Function1 {
      * spacing is left at the builder's default.
      */
     public final void defineRule(SymbolBuilder $receiver) {
-        $receiver.setSymbol("young");
+        $receiver.setText("young");
         $receiver.setType(SymbolType.INITIALLETTERCONTRACTION);
         $receiver.cells(YoungCells.INSTANCE);
-        $receiver.setFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
+        $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

@@ -20,16 +20,16 @@ final class YourselfShortformCellEntry extends Lambda implements Function1 {
       Intrinsics.checkNotNullExpressionValue(cell, "Cell13456");
       // The first of three calls. The call order sets the sequence order, so moving a block
       // reorders the cells.
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
       cell = BrailleTable.Cell1235;
       Intrinsics.checkNotNullExpressionValue(cell, "Cell1235");
       // A null here throws after Cell13456 has already been passed, so the builder can be left
       // with a partial sequence.
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
       cell = BrailleTable.Cell124;
       Intrinsics.checkNotNullExpressionValue(cell, "Cell124");
       // Cell124 ends the sequence, the same as in MyselfShortformCellEntry.
-      $receiver.cell(cell);
+      $receiver.addCell(cell);
    }
 
    @Override

@@ -17,13 +17,13 @@ final class YourselfShortformEntry extends Lambda implements Function1 {
 
    public final void build(SymbolBuilder $receiver) {
       Intrinsics.checkNotNullParameter($receiver, "$receiver");
-      $receiver.symbol("yourself");
+      $receiver.setText("yourself");
       // The type, spacing and flag are the same as in MyselfShortformEntry. Only the symbol text
       // and the cells differ.
-      $receiver.type(SymbolType.SHORTFORM);
+      $receiver.setType(SymbolType.SHORTFORM);
       $receiver.cells((Function1)YourselfShortformCellEntry.INSTANCE);
-      $receiver.spacing(SpacingMode.STANDALONE);
-      $receiver.flag(DisplayFlag.SHOW_USAGE_RULE);
+      $receiver.setSpacing(SpacingMode.STANDALONE);
+      $receiver.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

@@ -28,22 +28,22 @@ final class YourselvesCells extends Lambda implements Function1 {
       BrailleCell Cell13456 = BrailleTable.letterY;
       // Fails under this label rather than passing a null cell to the builder.
       Intrinsics.checkExpressionValueIsNotNull(Cell13456, "Cell13456");
-      $this$cells.cell(Cell13456);
+      $this$cells.addCell(Cell13456);
 
       // r
       BrailleCell Cell1235 = BrailleTable.letterR;
       Intrinsics.checkExpressionValueIsNotNull(Cell1235, "Cell1235");
-      $this$cells.cell(Cell1235);
+      $this$cells.addCell(Cell1235);
 
       // v
       BrailleCell Cell1236 = BrailleTable.letterV;
       Intrinsics.checkExpressionValueIsNotNull(Cell1236, "Cell1236");
-      $this$cells.cell(Cell1236);
+      $this$cells.addCell(Cell1236);
 
       // s
       BrailleCell Cell234 = BrailleTable.letterS;
       Intrinsics.checkExpressionValueIsNotNull(Cell234, "Cell234");
-      $this$cells.cell(Cell234);
+      $this$cells.addCell(Cell234);
    }
 
    @Override

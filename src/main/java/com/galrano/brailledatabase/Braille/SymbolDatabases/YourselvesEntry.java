@@ -27,12 +27,12 @@ final class YourselvesEntry extends Lambda implements Function1 {
     */
    public final void configure(SymbolBuilder $this$symbol) {
       Intrinsics.checkParameterIsNotNull($this$symbol, "$receiver");
-      $this$symbol.text("yourselves");
-      $this$symbol.type(SymbolType.SHORTFORM);
+      $this$symbol.setText("yourselves");
+      $this$symbol.setType(SymbolType.SHORTFORM);
       // Hands over the cells lambda itself; this method never runs it.
       $this$symbol.cells(YourselvesCells.INSTANCE);
-      $this$symbol.spacing(SpacingMode.STANDALONE);
-      $this$symbol.flag(DisplayFlag.SHOW_USAGE_RULE);
+      $this$symbol.setSpacing(SpacingMode.STANDALONE);
+      $this$symbol.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
    }
 
    @Override

@@ -3,10 +3,10 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import f1.Function1;
-import g1.Intrinsics;
-import g1.Lambda;
-import u0.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class ZCaronLetterCell extends Lambda implements Function1 {
     public static final ZCaronLetterCell INSTANCE = new ZCaronLetterCell();
@@ -16,12 +16,12 @@ final class ZCaronLetterCell extends Lambda implements Function1 {
     }
 
     public final void defineSymbol(BrailleBuilder.CellBuilder receiver) {
-        Intrinsics.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         // Dots 2, 3, 4 and 6. Like the other cell classes, it only picks the cell; the symbol text
         // and type live in ZCaronLetterSymbol.
         BrailleCell cell = BrailleTable.Cell2346;
-        Intrinsics.b(cell, "Cell2346");
-        receiver.setCell(cell);
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell2346");
+        receiver.addCell(cell);
     }
 
     @Override

@@ -23,7 +23,7 @@ final class ZHacekEntry extends Lambda implements Function1 {
         receiver.setText("ž");
         receiver.setType(SymbolType.FOREIGN);
         // Spacing and display flag are left unset here, unlike in the word entries.
-        receiver.setCells(ZHacekCells.INSTANCE);
+        receiver.cells(ZHacekCells.INSTANCE);
     }
 
     static {

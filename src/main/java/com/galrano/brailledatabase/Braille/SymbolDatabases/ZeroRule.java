@@ -21,9 +21,9 @@ final class ZeroRule extends l_2 implements f1.l_2 {
      */
     public final void defineRule(SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.setName("0");
+        symbolBuilder.setText("0");
         symbolBuilder.setType(SymbolType.NUMBER);
-        symbolBuilder.setCells(ZeroCells.INSTANCE);
+        symbolBuilder.cells(ZeroCells.INSTANCE);
     }
 
     @Override // f1.l_2
