@@ -163,6 +163,18 @@ public abstract class BrailleTable {
 	};
 
 	/**
+	 * The table's cell with the same dots as the given one.
+	 */
+	public static BrailleCell get(BrailleCell dots) {
+		for (BrailleCell cell : cellOrder) {
+			if (cell.matches(dots)) {
+				return cell;
+			}
+		}
+		return blank;
+	}
+
+	/**
 	 * Names that the symbol databases use for the cells above: a CellNNN name lists the raised dots.
 	 */
 	public static final BrailleCell CellEmpty = blank;

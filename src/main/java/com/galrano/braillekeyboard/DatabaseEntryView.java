@@ -31,6 +31,10 @@ public class DatabaseEntryView extends LinearLayout {
 
     private SymbolDatabaseEntry database;
 
+    public SymbolDatabaseEntry getDatabase() {
+        return database;
+    }
+
     /**
      * The database must be non-null, and the view must have been inflated so R.id.name and
      * R.id.desc exist.

@@ -34,5 +34,8 @@ public class Start {
         BrailleIMESettingsActivity activity = Robolectric.buildActivity(BrailleIMESettingsActivity.class).setup().get();
         System.out.println("== launcher: " + activity.getClass().getSimpleName());
         print(activity.getWindow().getDecorView(), "");
+        BrailleIMEService service = Robolectric.buildService(BrailleIMEService.class).create().get();
+        System.out.println("== input method: " + service.getClass().getSimpleName());
+        print(service.onCreateInputView(), "");
     }
 }
