@@ -25,7 +25,7 @@ final class AmpersandEntry extends Lambda implements Function1 {
     public final void defineEntry(BrailleBuilder.SymbolBuilder receiver) {
         receiver.setText("&");
         receiver.setType(SymbolType.PUNCTUATION);
-        receiver.cells(AmpersandCells.INSTANCE);
+        receiver.cells(AmpersandCells12346.INSTANCE);
         // ResourceIds.ampersandResource is the resource tied to this symbol.
         receiver.setResource(ResourceIds.ampersandResource);
         receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);

@@ -15,7 +15,7 @@ final class AtSignSymbol extends Lambda implements Function1 {
     public final void define(SymbolBuilder invoke) {
         invoke.setText("@");
         invoke.setType(SymbolType.PUNCTUATION);
-        invoke.cells(AtSignCells.INSTANCE);
+        invoke.cells(AtSignCells45And12356.INSTANCE);
         invoke.setResource(ResourceIds.resLowerE);
         invoke.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
     }

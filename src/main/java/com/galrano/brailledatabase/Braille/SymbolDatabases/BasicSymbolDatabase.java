@@ -20,21 +20,23 @@ public final class BasicSymbolDatabase extends SymbolDatabase {
 	}
 
 	@Override
-	protected List<SymbolType> getTypes() {
+	protected List<SymbolType> getLetterSymbols() {
 		return this.types;
 	}
 
 	@Override
-	public List getCells() {
+	public List getRules() {
 		return this.cells;
 	}
 
 	public BasicSymbolDatabase() {
 		SymbolType letterType;
-		this.symbols = kotlin.collections.CollectionsKt.listOf(new Symbol[]{new Symbol(ResourceIds.letterSymbolRes, 0, "", letterType = SymbolType.LETTER), new Symbol(ResourceIds.numberSymbolRes, 4, "1", SymbolType.NUMBER), new Symbol(ResourceIds.punctuationSymbolRes, 6, "?", SymbolType.PUNCTUATION)});
+		// letterType is assigned inside the array so that the same LETTER value also seeds
+		// types on the next line.
+		this.symbols = kotlin.collections.CollectionsKt.listOf(new Symbol[]{new Symbol(ResourceIds.letterSymbolRes, 0, "A", letterType = SymbolType.LETTER), new Symbol(ResourceIds.numberSymbolRes, 4, "1", SymbolType.NUMBER), new Symbol(ResourceIds.punctuationSymbolRes, 6, "?", SymbolType.PUNCTUATION)});
 		this.types = kotlin.collections.CollectionsKt.listOf(letterType);
 		this.enabled = true;
-		// Built from the symbol definitions in BasicSymbolList
-		this.cells = BrailleBuilder.Companion.build(BasicSymbolList.INSTANCE);
+		// Built from the symbol definitions in SymbolTableInitializer
+		this.cells = BrailleBuilder.build(SymbolTableInitializer.INSTANCE);
 	}
 }

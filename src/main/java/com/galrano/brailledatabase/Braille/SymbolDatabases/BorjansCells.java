@@ -27,7 +27,7 @@ final class BorjansCells extends l_2 implements f1.l_2 {
         BrailleCell brailleCell3 = BrailleTable.letterN;
         k_2.b(brailleCell3, "Cell1345");
         cellBuilder.addCell(brailleCell3);
-        BrailleCell brailleCell4 = BrailleTable.letterY;
+        BrailleCell brailleCell4 = BrailleTable.letterS;
         k_2.b(brailleCell4, "Cell234");
         cellBuilder.addCell(brailleCell4);
     }

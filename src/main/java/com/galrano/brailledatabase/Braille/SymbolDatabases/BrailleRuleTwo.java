@@ -15,7 +15,7 @@ final class BrailleRuleTwo extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(receiver, "$receiver");
         receiver.setText("");
         receiver.setType(SymbolType.UYIRMEI2);
-        receiver.cells(BrailleRuleTwoCells.INSTANCE);
+        receiver.cells(Cells13And15Pattern.INSTANCE);
     }
 
     @Override

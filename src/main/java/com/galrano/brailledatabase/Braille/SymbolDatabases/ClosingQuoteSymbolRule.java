@@ -26,9 +26,9 @@ final class ClosingQuoteSymbolRule extends Lambda implements kotlin.jvm.function
       $receiver.setText("”");
       $receiver.setType(SymbolType.PUNCTUATION);
       $receiver.cells(ClosingQuoteCellRule.INSTANCE);
-      // The replacement resLowerO goes with the SHOW_LETTERS_REP flag. No spacing mode is set for
+      // The quote resource goes with the SHOW_LETTERS_REP flag. No spacing mode is set for
       // this PUNCTUATION symbol.
-      $receiver.setResource(ResourceIds.resLowerO);
+      $receiver.setResource(ResourceIds.quote);
       $receiver.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
    }
 

@@ -18,7 +18,7 @@ public final class DefaultSymbolDatabase extends SymbolDatabase {
     private final List rules;
 
     @Override
-    protected List getTypes() {
+    protected List getLetterSymbols() {
         return this.types;
     }
 
@@ -37,6 +37,6 @@ public final class DefaultSymbolDatabase extends SymbolDatabase {
         this.symbols = CollectionsKt.listOf(new Symbol[]{new Symbol(ResourceIds.letterRes, 0, "", letterType = SymbolType.LETTER), new Symbol(ResourceIds.numberOneRes, 4, "1", SymbolType.NUMBER), new Symbol(ResourceIds.questionMarkRes, 6, "?", SymbolType.PUNCTUATION)});
         this.types = CollectionsKt.listOf(letterType);
         this.enabled = true;
-        this.rules = BrailleBuilder.SymbolListBuilder.build(LetterCell134Entry.INSTANCE);
+        this.rules = BrailleBuilder.build(DefaultSymbolList.INSTANCE);
     }
 }

@@ -23,7 +23,7 @@ final class DiacriticRule extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($this$Rule, "$receiver");
       $this$Rule.setText("");
       $this$Rule.setType(SymbolType.INVISIBLE);
-      $this$Rule.cells(DiacriticCells.INSTANCE);
+      $this$Rule.cells(DiacriticCells346And3.INSTANCE);
       $this$Rule.setMarkType(BrailleMarkType.DIACRITIC);
    }
 

@@ -19,7 +19,7 @@ final class DiacriticRule2 extends Lambda implements Function1 {
        Intrinsics.checkParameterIsNotNull(builder, "$receiver");
        builder.setText("");
        builder.setType(SymbolType.INVISIBLE);
-       builder.cells(DiacriticCells.INSTANCE);
+       builder.cells(DiacriticCells346And35.INSTANCE);
        builder.setMarkType(BrailleMarkType.DIACRITIC);
    }
 

@@ -17,7 +17,7 @@ final class DiacriticSymbol extends Lambda implements Function1 {
     public final void defineSymbol(BrailleBuilder.SymbolBuilder receiver) {
         receiver.setText("");
         receiver.setType(SymbolType.INVISIBLE);
-        receiver.cells(DiacriticCells.INSTANCE);
+        receiver.cells(DiacriticCells346And36.INSTANCE);
         receiver.setMarkType(BrailleMarkType.DIACRITIC);
     }
 

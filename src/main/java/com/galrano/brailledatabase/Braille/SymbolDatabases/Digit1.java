@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Digit entry typed NUMBER; like the letters, it sets no description, flag or name.
  */
 final class Digit1 extends Lambda<Unit> implements Function1<SymbolBuilder, Unit> {
-    public static final Digit1 INSTANCE = new Digit1();
+    public static final Digit1 instance = new Digit1();
 
     Digit1() {
         super(1);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * apart.
  */
 final class Digit2 extends Lambda<Unit> implements Function1<SymbolBuilder, Unit> {
-    public static final Digit2 INSTANCE = new Digit2();
+    public static final Digit2 instance = new Digit2();
 
     Digit2() {
         super(1);

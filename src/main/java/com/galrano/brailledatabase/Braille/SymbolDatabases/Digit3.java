@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Digit entry for "3", typed NUMBER, with no description, flag or name.
  */
 final class Digit3 extends Lambda<Unit> implements Function1<SymbolBuilder, Unit> {
-    public static final Digit3 INSTANCE = new Digit3();
+    public static final Digit3 instance = new Digit3();
 
     Digit3() {
         super(1);

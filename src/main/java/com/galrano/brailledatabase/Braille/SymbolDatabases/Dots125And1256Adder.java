@@ -13,7 +13,7 @@ final class Dots125And1256Adder extends Lambda implements Function1 {
 
    public final void configure(CellBuilder $receiver) {
       Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-      BrailleCell cell = BrailleTable.letterG;
+      BrailleCell cell = BrailleTable.letterH;
       Intrinsics.checkExpressionValueIsNotNull(cell, "Cell125");
       $receiver.addCell(cell);
       cell = BrailleTable.backslash;

@@ -22,7 +22,7 @@ implements Function1 {
         symbolBuilder.setText("er");
         symbolBuilder.setType(SymbolType.GROUPSIGN);
         // HerselfCells reuses this same closeBracket cell in its middle position.
-        ErCells erCells = ErCells.INSTANCE;
+        ErGroupsignCells erCells = ErGroupsignCells.INSTANCE;
         symbolBuilder.cells(erCells);
         symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }

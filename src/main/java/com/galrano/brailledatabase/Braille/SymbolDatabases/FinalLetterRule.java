@@ -27,7 +27,7 @@ final class FinalLetterRule extends Lambda implements Function1 {
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
         symbolBuilder.setText("tion");
         symbolBuilder.setType(SymbolType.FINALLETTERCONTRACTION);
-        symbolBuilder.cells(FinalLetterRuleCells.INSTANCE);
+        symbolBuilder.cells(Cells56And1345.INSTANCE);
         symbolBuilder.setSpacing(SpacingMode.NOT_AT_START);
         symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_USAGE_RULE);
     }

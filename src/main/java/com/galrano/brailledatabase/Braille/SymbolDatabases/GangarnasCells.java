@@ -18,12 +18,12 @@ final class GangarnasCells extends l_2 implements f1.l_2 {
      */
     public final void addCells(CellBuilder cellBuilder) {
         k_2.g(cellBuilder, "$receiver");
-        // letterF is added twice in a row, and letterA appears twice as well. Each call is a
+        // letterG is added twice in a row, and letterA appears twice as well. Each call is a
         // separate position in the sequence, so none of them can be merged.
-        BrailleCell brailleCell = BrailleTable.letterF;
+        BrailleCell brailleCell = BrailleTable.letterG;
         k_2.b(brailleCell, "Cell1245");
         cellBuilder.addCell(brailleCell);
-        BrailleCell brailleCell2 = BrailleTable.letterF;
+        BrailleCell brailleCell2 = BrailleTable.letterG;
         k_2.b(brailleCell2, "Cell1245");
         cellBuilder.addCell(brailleCell2);
         BrailleCell brailleCell3 = BrailleTable.letterA;
@@ -38,7 +38,7 @@ final class GangarnasCells extends l_2 implements f1.l_2 {
         BrailleCell brailleCell6 = BrailleTable.letterA;
         k_2.b(brailleCell6, "Cell1");
         cellBuilder.addCell(brailleCell6);
-        BrailleCell brailleCell7 = BrailleTable.letterY;
+        BrailleCell brailleCell7 = BrailleTable.letterS;
         k_2.b(brailleCell7, "Cell234");
         cellBuilder.addCell(brailleCell7);
     }

@@ -39,13 +39,13 @@ public final class GradeTwoSymbolDatabase extends SymbolDatabase {
                 new Symbol(ResourceIds.letters, 0, "A", SymbolType.LETTER),
                 new Symbol(ResourceIds.numbers, 4, "1", SymbolType.NUMBER),
                 new Symbol(ResourceIds.punctuation, 6, "?", SymbolType.PUNCTUATION),
-                new Symbol(ResourceIds.signs, 8, "~", SymbolType.GROUPSIGN, SymbolType.WORDSIGN).spaced(true),
-                new Symbol(ResourceIds.contractions, 12, "~+", SymbolType.INITIALLETTERCONTRACTION, SymbolType.FINALLETTERCONTRACTION).spaced(true),
-                new Symbol(ResourceIds.shortForms, 15, "\u2026", SymbolType.SHORTFORM).spaced(true)});
+                new Symbol(ResourceIds.signs, 8, "~", SymbolType.GROUPSIGN, SymbolType.WORDSIGN).setSpaced(true),
+                new Symbol(ResourceIds.contractions, 12, "~+", SymbolType.INITIALLETTERCONTRACTION, SymbolType.FINALLETTERCONTRACTION).setSpaced(true),
+                new Symbol(ResourceIds.shortForms, 15, "\u2026", SymbolType.SHORTFORM).setSpaced(true)});
         this.letterSymbols = kotlin.collections.CollectionsKt.listOf(SymbolType.LETTER);
         this.enabled = true;
         // Rules are built from the SymbolRuleSet singleton, so every instance of this database
         // gets rules from the same definition.
-        this.rules = BrailleBuilder.SymbolListBuilder.build(SymbolRuleSet.INSTANCE);
+        this.rules = BrailleBuilder.build(SymbolRuleSet.INSTANCE);
     }
 }

@@ -18,7 +18,7 @@ final class GranthaSymbolA2 extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("");
         symbolBuilder.setType(SymbolType.GRANTHA);
-        symbolBuilder.cells(GranthaCellsA.instance);
+        symbolBuilder.cells(GranthaCellsA2.instance);
     }
 
     @Override

@@ -18,7 +18,7 @@ final class GranthaSymbolB2 extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("");
         symbolBuilder.setType(SymbolType.GRANTHA);
-        symbolBuilder.cells(GranthaCellsB.instance);
+        symbolBuilder.cells(GranthaCellsB2.instance);
     }
 
     @Override

@@ -21,7 +21,7 @@ final class GranthaSymbols2 extends Lambda implements Function1 {
 	      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
 	      $receiver.setText("");
 	      $receiver.setType(SymbolType.GRANTHA);
-	      $receiver.cells(Cells125And135Group.instance);
+	      $receiver.cells(Cells125And135Group.INSTANCE);
 	   }
 
 	   // Function1 entry point; forwards to configure

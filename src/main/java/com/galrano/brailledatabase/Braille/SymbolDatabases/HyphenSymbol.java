@@ -12,7 +12,7 @@ import u0.q_2;
  * SHOW_LETTERS_REP.
  */
 final class HyphenSymbol extends g1.l_2 implements f1.l_2 {
-    public static final HyphenSymbol INSTANCE = new HyphenSymbol();
+    public static final HyphenSymbol instance = new HyphenSymbol();
 
     HyphenSymbol(){
         super(1);

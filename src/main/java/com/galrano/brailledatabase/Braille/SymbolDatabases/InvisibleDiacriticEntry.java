@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A definition with empty text, typed INVISIBLE and marked as a DIACRITIC. It still supplies the
- * two cells from InvisibleDiacriticCells.
+ * two cells from InvisibleDiacriticCells126And2.
  */
 final class InvisibleDiacriticEntry extends Lambda implements Function1 {
     public static final InvisibleDiacriticEntry INSTANCE = new InvisibleDiacriticEntry();
@@ -33,7 +33,7 @@ final class InvisibleDiacriticEntry extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("");
         symbolBuilder.setType(SymbolType.INVISIBLE);
-        symbolBuilder.cells(InvisibleDiacriticCells.INSTANCE);
+        symbolBuilder.cells(InvisibleDiacriticCells126And2.INSTANCE);
         symbolBuilder.setMarkType(BrailleMarkType.DIACRITIC);
     }
 }

@@ -22,7 +22,7 @@ final class LetterDRule extends Lambda implements Function1 {
    public final void buildRule(BrailleBuilder.SymbolBuilder $receiver) {
       $receiver.setText("d");
       $receiver.setType(SymbolType.LETTER);
-      $receiver.cells(LetterUCells.INSTANCE);
+      $receiver.cells(LetterDCells.INSTANCE);
    }
 
    /**

@@ -19,7 +19,7 @@ final class LetterSignT extends Lambda<Unit> implements Function1<BrailleBuilder
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         $receiver.setText("t");
         $receiver.setType(SymbolType.LETTER);
-        $receiver.cells(LetterTCells.INSTANCE);
+        $receiver.cells(LetterTCell.INSTANCE);
     }
 
     @Override // kotlin.jvm.functions.Function1

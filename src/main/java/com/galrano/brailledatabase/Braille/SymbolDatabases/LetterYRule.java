@@ -24,7 +24,7 @@ final class LetterYRule extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       $receiver.setText("y");
       $receiver.setType(SymbolType.LETTER);
-      $receiver.cells(LetterYCell.INSTANCE);
+      $receiver.cells(LetterYRuleCell.INSTANCE);
    }
 
    @Override

@@ -18,8 +18,8 @@ final class MiddleDotDefinition extends Lambda implements Function1 {
     public final void invoke(BrailleBuilder.SymbolBuilder symbolBuilder) {
         symbolBuilder.setText("\u00b7");
         symbolBuilder.setType(SymbolType.MATHS);
-        // Shares IndicatorCells, so any change there alters this symbol as well.
-        symbolBuilder.cells(IndicatorCells.INSTANCE);
+        // MiddleDotCells is its own sequence; EmptyIndicatorRule keeps IndicatorCells.
+        symbolBuilder.cells(MiddleDotCells.INSTANCE);
         symbolBuilder.setResource(ResourceIds.middleDot);
     }
 

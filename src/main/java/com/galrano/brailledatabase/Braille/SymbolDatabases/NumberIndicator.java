@@ -14,7 +14,7 @@ import app.resourceids.ResourceIds;
  * resources.
  */
 final class NumberIndicator extends Lambda<Unit> implements Function1<SymbolBuilder, Unit> {
-    public static final NumberIndicator INSTANCE = new NumberIndicator();
+    public static final NumberIndicator instance = new NumberIndicator();
 
     NumberIndicator() {
         super(1);

@@ -13,12 +13,12 @@ final class NumberSevenCells extends l_2 implements f1.l_2 {
     public static final NumberSevenCells INSTANCE = new NumberSevenCells();
 
     /**
-     * The single cell is the table entry letterF, labelled Cell1245. GangarnasCells adds this same
+     * The single cell is the table entry letterG, labelled Cell1245. GangarnasCells adds this same
      * entry twice at its start.
      */
     public final void addCells(CellBuilder cellBuilder) {
         k_2.g(cellBuilder, "$receiver");
-        BrailleCell brailleCell = BrailleTable.letterF;
+        BrailleCell brailleCell = BrailleTable.letterG;
         k_2.b(brailleCell, "Cell1245");
         cellBuilder.addCell(brailleCell);
     }

@@ -23,7 +23,7 @@ final class NumberSignContraction extends l_2 implements f1.l_2 {
         k_2.g(contractionBuilder, "$receiver");
         contractionBuilder.setText("");
         contractionBuilder.setType(SymbolType.NUMBER);
-        contractionBuilder.cells(NumberSignCells.INSTANCE);
+        contractionBuilder.cells(NumberSignIndicatorCells.INSTANCE);
         contractionBuilder.setResource(ResourceIds.numberSign);
         // SHOW_INFO is set together with numberSignInfo below; change or remove the two as a pair.
         contractionBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_INFO);

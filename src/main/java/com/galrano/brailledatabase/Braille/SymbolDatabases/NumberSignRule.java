@@ -18,7 +18,7 @@ final class NumberSignRule extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull(builder, "$receiver");
       builder.setText("3");
       builder.setType(SymbolType.NUMBER);
-      builder.cells(NumberSignCells.INSTANCE);
+      builder.cells(NumberSignCells14.INSTANCE);
    }
 
    @Override

@@ -18,7 +18,7 @@ final class NumberSymbol2 extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("6");
         symbolBuilder.setType(SymbolType.NUMBER);
-        symbolBuilder.cells(NumberCells.instance);
+        symbolBuilder.cells(NumberCells124.instance);
     }
 
     @Override

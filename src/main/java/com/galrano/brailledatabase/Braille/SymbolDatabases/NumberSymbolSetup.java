@@ -16,7 +16,7 @@ final class NumberSymbolSetup extends Lambda implements Function1 {
    public final void define(SymbolBuilder builder) {
       builder.setText("1");
       builder.setType(SymbolType.NUMBER);
-      builder.cells(NumberCells.INSTANCE);
+      builder.cells(NumberCells1.INSTANCE);
    }
 
    @Override

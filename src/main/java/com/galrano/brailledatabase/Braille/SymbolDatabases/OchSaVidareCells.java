@@ -14,14 +14,14 @@ final class OchSaVidareCells extends l_2 implements f1.l_2 {
 
     /**
      * Three cells in this order: Cell135, Cell234, Cell1236. These are the entries letterO,
-     * letterY and letterV.
+     * letterS and letterV.
      */
     public final void addCells(CellBuilder cellBuilder) {
         k_2.g(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.letterO;
         k_2.b(brailleCell, "Cell135");
         cellBuilder.addCell(brailleCell);
-        BrailleCell brailleCell2 = BrailleTable.letterY;
+        BrailleCell brailleCell2 = BrailleTable.letterS;
         k_2.b(brailleCell2, "Cell234");
         cellBuilder.addCell(brailleCell2);
         BrailleCell brailleCell3 = BrailleTable.letterV;

@@ -20,7 +20,7 @@ final class PunctuationSymbol2 extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("*");
         symbolBuilder.setType(SymbolType.PUNCTUATION);
-        symbolBuilder.cells(PunctuationCells.instance);
+        symbolBuilder.cells(PunctuationCells5And35.instance);
         symbolBuilder.setResource(ResourceIds.resLowerD);
         symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
     }

@@ -29,7 +29,7 @@ final class PunctuationSymbols extends l_2 implements f1.l_2
         k_2.g(receiver, "$receiver");
         receiver.setText("");
         receiver.setType(SymbolType.PUNCTUATION);
-        receiver.cells(CellDots6.INSTANCE);
+        receiver.cells(CellsDots6.INSTANCE);
         receiver.setResource(ResourceIds.punctuationIndicatorName);
         receiver.setDisplayFlag(DisplayFlag.SHOW_INFO);
         receiver.setDescription(ResourceIds.punctuationIndicatorInfo);

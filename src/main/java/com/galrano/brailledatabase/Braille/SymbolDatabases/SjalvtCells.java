@@ -18,7 +18,7 @@ final class SjalvtCells extends l_2 implements f1.l_2 {
      */
     public final void addCells(CellBuilder cellBuilder) {
         k_2.g(cellBuilder, "$receiver");
-        BrailleCell brailleCell = BrailleTable.letterY;
+        BrailleCell brailleCell = BrailleTable.letterS;
         k_2.b(brailleCell, "Cell234");
         cellBuilder.addCell(brailleCell);
         BrailleCell brailleCell2 = BrailleTable.letterJ;

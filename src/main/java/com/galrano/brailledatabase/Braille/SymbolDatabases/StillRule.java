@@ -32,7 +32,7 @@ final class StillRule extends Lambda<Unit> implements Function1<BrailleBuilder.S
         k_2.g(symbolBuilder, "$receiver");
         symbolBuilder.setText("still");
         symbolBuilder.setType(SymbolType.WORDSIGN);
-        symbolBuilder.cells(StillCells.INSTANCE);
+        symbolBuilder.cells(StillWordsignCells.INSTANCE);
         symbolBuilder.setSpacing(SpacingMode.STANDALONE);
         symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }

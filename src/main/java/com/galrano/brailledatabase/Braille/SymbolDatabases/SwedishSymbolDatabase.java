@@ -7,8 +7,8 @@ import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
 
 import g1.l_2;
-import g1.o_2;
-import g1.q_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
@@ -20,27 +20,27 @@ public final class SwedishSymbolDatabase extends SymbolDatabase {
     /**
      * One descriptor per delegated property, closeQuote first and then openQuote.
      */
-    static final k1.f_2[] $$delegatedProperties = {q_2.d(new o_2(q_2.b(SwedishSymbolDatabase.class), "closeQuote",
+    static final kotlin.reflect.KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SwedishSymbolDatabase.class), "closeQuote",
             "getCloseQuote()Lcom/galrano/brailledatabase/Braille/BrailleSymbolDatabaseEntry;")),
-            q_2.d(new o_2(q_2.b(SwedishSymbolDatabase.class), "openQuote",
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SwedishSymbolDatabase.class), "openQuote",
             "getOpenQuote()Lcom/galrano/brailledatabase/Braille/BrailleSymbolDatabaseEntry;"))};
 
-    private final List pages;
-    private final u0.f_2 closeQuote$delegate;
-    private final u0.f_2 openQuote$delegate;
+    private final List symbols;
+    private final kotlin.Lazy closeQuote$delegate;
+    private final kotlin.Lazy openQuote$delegate;
     private final List letterSymbols;
     private final boolean enabled;
-    private final List symbols;
-
-    @Override
-    public List getPages() {
-        // Returns the stored list itself, so every caller shares the same instance.
-        return this.pages;
-    }
+    private final List rules;
 
     @Override
     public List getSymbols() {
+        // Returns the stored list itself, so every caller shares the same instance.
         return this.symbols;
+    }
+
+    @Override
+    public List getRules() {
+        return this.rules;
     }
 
     @Override
@@ -48,10 +48,18 @@ public final class SwedishSymbolDatabase extends SymbolDatabase {
         return this.letterSymbols;
     }
 
+    public final BrailleSymbolDatabaseEntry getCloseQuote() {
+        return (BrailleSymbolDatabaseEntry) this.closeQuote$delegate.getValue();
+    }
+
+    public final BrailleSymbolDatabaseEntry getOpenQuote() {
+        return (BrailleSymbolDatabaseEntry) this.openQuote$delegate.getValue();
+    }
+
     public SwedishSymbolDatabase() {
         // Pages in list order, with the integers rising through it. Both short-form pages are
         // spaced, and the second one covers SHORT_2A, SHORT_2B and SHORT_2C.
-        this.pages = kotlin.collections.CollectionsKt.listOf(new Symbol[]{
+        this.symbols = kotlin.collections.CollectionsKt.listOf(new Symbol[]{
                 new Symbol(ResourceIds.letterPage, 0, "A", SymbolType.LETTER),
                 new Symbol(ResourceIds.numberPage, 4, "1", SymbolType.NUMBER),
                 new Symbol(ResourceIds.punctuationPage, 6, "?", SymbolType.PUNCTUATION),
@@ -60,10 +68,10 @@ public final class SwedishSymbolDatabase extends SymbolDatabase {
                 new Symbol(ResourceIds.foreignPage, 15, "É", new SymbolType[]{SymbolType.FOREIGN})});
 
         // Opening and closing quotes resolve to the same entry.
-        class CloseQuoteEntry extends l_2 implements f1.a_2 {
+        class CloseQuoteEntry extends l_2 implements kotlin.jvm.functions.Function0<Object> {
             @Override
-            public final BrailleSymbolDatabaseEntry a() {
-                // Creating this object does not run the lookup; it runs only when a() is called,
+            public final BrailleSymbolDatabaseEntry invoke() {
+                // Creating this object does not run the lookup; it runs only on invoke(),
                 // and only the first quote match is used.
                 return (BrailleSymbolDatabaseEntry) SwedishSymbolDatabase.this.findSymbols(ResourceIds.quote).get(0);
             }
@@ -73,11 +81,11 @@ public final class SwedishSymbolDatabase extends SymbolDatabase {
             }
         }
 
-        this.closeQuote$delegate = u0.g_2.a(new CloseQuoteEntry());
+        this.closeQuote$delegate = kotlin.LazyKt.lazy(new CloseQuoteEntry());
 
-        class OpenQuoteEntry extends l_2 implements f1.a_2 {
+        class OpenQuoteEntry extends l_2 implements kotlin.jvm.functions.Function0<Object> {
             @Override
-            public final BrailleSymbolDatabaseEntry a() {
+            public final BrailleSymbolDatabaseEntry invoke() {
                 return (BrailleSymbolDatabaseEntry) SwedishSymbolDatabase.this.findSymbols(ResourceIds.quote).get(0);
             }
 
@@ -86,12 +94,12 @@ public final class SwedishSymbolDatabase extends SymbolDatabase {
             }
         }
 
-        this.openQuote$delegate = u0.g_2.a(new OpenQuoteEntry());
+        this.openQuote$delegate = kotlin.LazyKt.lazy(new OpenQuoteEntry());
 
         this.letterSymbols = kotlin.collections.CollectionsKt.listOf(SymbolType.LETTER);
 
         this.enabled = true;
         // Assigned last from SymbolsInitializer, after every other field is set.
-        this.symbols = BrailleBuilder.INSTANCE.build(SymbolsInitializer.INSTANCE);
+        this.rules = BrailleBuilder.build(SymbolsInitializer.INSTANCE);
     }
 }

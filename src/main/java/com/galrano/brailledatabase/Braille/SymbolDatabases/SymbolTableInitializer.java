@@ -79,7 +79,7 @@ final class SymbolTableInitializer extends l_2 implements f1.l_2 {
         registry.symbol(CommaSymbol2.INSTANCE);
         registry.symbol(ColonSymbol.INSTANCE);
         registry.symbol(SemicolonSymbol.INSTANCE);
-        registry.symbol(ApostropheSymbol.instance);
+        registry.symbol(ApostropheCell3Symbol.instance);
         registry.symbol(HyphenSymbol.instance);
         registry.symbol(RightDoubleQuoteSymbol.instance);
         registry.symbol(PunctuationCell56Symbol.INSTANCE);

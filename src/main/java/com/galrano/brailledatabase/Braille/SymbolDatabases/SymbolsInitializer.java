@@ -47,12 +47,12 @@ final class SymbolsInitializer extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(databaseBuilder, "$receiver");
         // Calls run top to bottom, so the builder receives the symbols in exactly this sequence.
         // Moving a line changes that sequence.
-        databaseBuilder.symbol(SymbolA.INSTANCE);
+        databaseBuilder.symbol(LetterASymbol.INSTANCE);
         databaseBuilder.symbol(LetterBRule.INSTANCE);
         databaseBuilder.symbol(LetterCSymbolRule.INSTANCE);
         databaseBuilder.symbol(DLetterSymbolRule.INSTANCE);
         databaseBuilder.symbol(LetterE.INSTANCE);
-        databaseBuilder.symbol(LetterF.INSTANCE);
+        databaseBuilder.symbol(LetterF.instance);
         databaseBuilder.symbol(LetterSymbol.INSTANCE);
         databaseBuilder.symbol(SymbolH.INSTANCE);
         databaseBuilder.symbol(LetterISymbol.INSTANCE);
@@ -61,23 +61,23 @@ final class SymbolsInitializer extends Lambda implements Function1 {
         databaseBuilder.symbol(LetterLRule.INSTANCE);
         // Some definition classes expose their singleton as instance rather than INSTANCE. Java
         // field names are case sensitive, so use the exact field the class declares.
-        databaseBuilder.symbol(MLetterRule.instance);
+        databaseBuilder.symbol(MLetterRule.INSTANCE);
         databaseBuilder.symbol(LetterNSymbol.INSTANCE);
         databaseBuilder.symbol(LetterO.INSTANCE);
         databaseBuilder.symbol(LetterPRule.INSTANCE);
         databaseBuilder.symbol(LetterQ.INSTANCE);
         databaseBuilder.symbol(LetterRRule.INSTANCE);
         databaseBuilder.symbol(LetterSRule.INSTANCE);
-        databaseBuilder.symbol(TLetterRule.instance);
+        databaseBuilder.symbol(TLetterRule.INSTANCE);
         databaseBuilder.symbol(LetterUSymbol.INSTANCE);
         databaseBuilder.symbol(LetterV.INSTANCE);
         databaseBuilder.symbol(WRule.INSTANCE);
-        databaseBuilder.symbol(LetterX.INSTANCE);
+        databaseBuilder.symbol(LetterXSymbol.INSTANCE);
         databaseBuilder.symbol(LetterYRule.INSTANCE);
         databaseBuilder.symbol(LetterZRule.INSTANCE);
         // The entries named for accented letters run from here to AccentedERule, after z and
         // before the number entries.
-        databaseBuilder.symbol(AringLetterRule.instance);
+        databaseBuilder.symbol(AringLetterRule.INSTANCE);
         databaseBuilder.symbol(AUmlautSymbol.INSTANCE);
         databaseBuilder.symbol(OeSymbol.INSTANCE);
         databaseBuilder.symbol(AccentedERule.INSTANCE);
@@ -87,10 +87,10 @@ final class SymbolsInitializer extends Lambda implements Function1 {
         databaseBuilder.symbol(NumberIndicator.instance);
         databaseBuilder.symbol(NumberSign.INSTANCE);
         databaseBuilder.symbol(NumberTwoRule.INSTANCE);
-        databaseBuilder.symbol(NumberSignRule.instance);
+        databaseBuilder.symbol(NumberSignRule.INSTANCE);
         databaseBuilder.symbol(NumberFour.INSTANCE);
         databaseBuilder.symbol(NumberFiveEntry.INSTANCE);
-        databaseBuilder.symbol(NumberSix.INSTANCE);
+        databaseBuilder.symbol(Digit6Symbol.INSTANCE);
         databaseBuilder.symbol(NumberSevenRule.INSTANCE);
         databaseBuilder.symbol(EightSymbol.INSTANCE);
         databaseBuilder.symbol(NumberNine.INSTANCE);
@@ -99,7 +99,7 @@ final class SymbolsInitializer extends Lambda implements Function1 {
         // a theme, such as AmpersandEntry and AmpersandSymbolRule, but each is its own class and
         // is registered separately.
         databaseBuilder.symbol(CommaRule.INSTANCE);
-        databaseBuilder.symbol(PeriodRule.instance);
+        databaseBuilder.symbol(PeriodRule.INSTANCE);
         databaseBuilder.symbol(PercentRule.INSTANCE);
         databaseBuilder.symbol(PunctuationSymbolOne.INSTANCE);
         databaseBuilder.symbol(PunctuationSymbolTwo.INSTANCE);
@@ -109,7 +109,7 @@ final class SymbolsInitializer extends Lambda implements Function1 {
         databaseBuilder.symbol(PoundSignSymbolRule.INSTANCE);
         databaseBuilder.symbol(YenSignRule.INSTANCE);
         databaseBuilder.symbol(CircleSymbolRule.instance);
-        databaseBuilder.symbol(AmpersandEntry.instance);
+        databaseBuilder.symbol(AmpersandEntry.INSTANCE);
         databaseBuilder.symbol(CopyrightSymbol.INSTANCE);
         databaseBuilder.symbol(RegisteredSymbol.instance);
         databaseBuilder.symbol(TrademarkSymbol.instance);
@@ -124,7 +124,7 @@ final class SymbolsInitializer extends Lambda implements Function1 {
         databaseBuilder.symbol(Hyphen.INSTANCE);
         databaseBuilder.symbol(DashSymbol.INSTANCE);
         databaseBuilder.symbol(OpeningParenthesisRule.INSTANCE);
-        databaseBuilder.symbol(CloseParenRule.instance);
+        databaseBuilder.symbol(CloseParenRule.INSTANCE);
         databaseBuilder.symbol(OpenBracketRule.INSTANCE);
         databaseBuilder.symbol(ClosingBracketSymbol.INSTANCE);
         databaseBuilder.symbol(OpeningBraceSymbol.INSTANCE);
@@ -143,14 +143,14 @@ final class SymbolsInitializer extends Lambda implements Function1 {
         databaseBuilder.symbol(BulletEntry.INSTANCE);
         // The indicator entries, several with Empty or Invisible in their names, are registered
         // through the same call as any other symbol.
-        databaseBuilder.symbol(IndicatorSymbolOne.INSTANCE);
+        databaseBuilder.symbol(SquareSymbol.INSTANCE);
         databaseBuilder.symbol(EmptyIndicatorRule.INSTANCE);
-        databaseBuilder.symbol(IndicatorSymbolTwo.INSTANCE);
+        databaseBuilder.symbol(EmptyIndicatorSymbolRule.INSTANCE);
         databaseBuilder.symbol(EmptyIndicatorSymbol.INSTANCE);
         databaseBuilder.symbol(InvisibleIndicator.INSTANCE);
         databaseBuilder.symbol(PunctuationIndicatorRule.INSTANCE);
         // The comparison and maths entries follow, through SquareRootSymbolRule.
-        databaseBuilder.symbol(LessThanRule.instance);
+        databaseBuilder.symbol(LessThanRule.INSTANCE);
         databaseBuilder.symbol(GreaterThanRule.INSTANCE);
         databaseBuilder.symbol(MathsSymbol.INSTANCE);
         databaseBuilder.symbol(EqualsSymbol.INSTANCE);
@@ -167,7 +167,7 @@ final class SymbolsInitializer extends Lambda implements Function1 {
         databaseBuilder.symbol(WordEller.INSTANCE);
         databaseBuilder.symbol(FranSymbol.INSTANCE);
         databaseBuilder.symbol(ThroughWordRule.INSTANCE);
-        databaseBuilder.symbol(HanRule.instance);
+        databaseBuilder.symbol(HanRule.INSTANCE);
         databaseBuilder.symbol(JagRule.INSTANCE);
         databaseBuilder.symbol(ShortFormKan.INSTANCE);
         databaseBuilder.symbol(WordLikaRule.INSTANCE);
@@ -183,7 +183,7 @@ final class SymbolsInitializer extends Lambda implements Function1 {
         databaseBuilder.symbol(WordVad.INSTANCE);
         databaseBuilder.symbol(OverRule.INSTANCE);
         databaseBuilder.symbol(ShortFormMycket.INSTANCE);
-        databaseBuilder.symbol(ContractionSymbolOne.INSTANCE);
+        databaseBuilder.symbol(EfterSymbol.INSTANCE);
         databaseBuilder.symbol(SwedishArRule.INSTANCE);
         databaseBuilder.symbol(EnSymbolRule.INSTANCE);
         databaseBuilder.symbol(MedSymbol.INSTANCE);
@@ -207,14 +207,14 @@ final class SymbolsInitializer extends Lambda implements Function1 {
         databaseBuilder.symbol(AndrasRule.INSTANCE);
         databaseBuilder.symbol(ThereforeRule.INSTANCE);
         databaseBuilder.symbol(ShortFormBorja.INSTANCE);
-        databaseBuilder.symbol(ContractionSymbolTwo.INSTANCE);
+        databaseBuilder.symbol(BorjanSymbol.INSTANCE);
         databaseBuilder.symbol(BorjansRule.INSTANCE);
         databaseBuilder.symbol(BorjarSymbolRule.INSTANCE);
         databaseBuilder.symbol(BorjatSymbol.INSTANCE);
         databaseBuilder.symbol(WordBorjade.INSTANCE);
         databaseBuilder.symbol(BlandSymbol.INSTANCE);
         databaseBuilder.symbol(BecomesWordRule.INSTANCE);
-        databaseBuilder.symbol(BlevRule.instance);
+        databaseBuilder.symbol(BlevRule.INSTANCE);
         databaseBuilder.symbol(OcksaRule.INSTANCE);
         databaseBuilder.symbol(ShortFormDess.INSTANCE);
         databaseBuilder.symbol(WordDessaRule.INSTANCE);
@@ -238,7 +238,7 @@ final class SymbolsInitializer extends Lambda implements Function1 {
         databaseBuilder.symbol(GangersSymbol.INSTANCE);
         databaseBuilder.symbol(GangernaSymbol.INSTANCE);
         databaseBuilder.symbol(TimesWordRule.INSTANCE);
-        databaseBuilder.symbol(HansRule.instance);
+        databaseBuilder.symbol(HansRule.INSTANCE);
         databaseBuilder.symbol(HonRule.INSTANCE);
         databaseBuilder.symbol(ShortFormHade.INSTANCE);
         databaseBuilder.symbol(IngaDefinition.INSTANCE);
@@ -254,7 +254,7 @@ final class SymbolsInitializer extends Lambda implements Function1 {
         databaseBuilder.symbol(CommaRule2.INSTANCE);
         databaseBuilder.symbol(ComesRule.INSTANCE);
         databaseBuilder.symbol(ShortFormKommit.INSTANCE);
-        databaseBuilder.symbol(ContractionSymbolThree.INSTANCE);
+        databaseBuilder.symbol(KunnaSymbol.INSTANCE);
         databaseBuilder.symbol(KunnatRule.INSTANCE);
         databaseBuilder.symbol(KundeSymbolRule.INSTANCE);
         databaseBuilder.symbol(LiksomSymbol.INSTANCE);
@@ -277,14 +277,14 @@ final class SymbolsInitializer extends Lambda implements Function1 {
         databaseBuilder.symbol(AlreadyRule.INSTANCE);
         databaseBuilder.symbol(ThenRule.INSTANCE);
         databaseBuilder.symbol(ShortFormSjalv.INSTANCE);
-        databaseBuilder.symbol(ContractionSymbolFour.INSTANCE);
+        databaseBuilder.symbol(SjalvaSymbol.INSTANCE);
         databaseBuilder.symbol(SjalvtRule.INSTANCE);
         databaseBuilder.symbol(SkallSymbolRule.INSTANCE);
         databaseBuilder.symbol(SkulleSymbol.INSTANCE);
         databaseBuilder.symbol(SadanSymbol.INSTANCE);
         databaseBuilder.symbol(SuchWordRule.INSTANCE);
-        databaseBuilder.symbol(SadantRule.instance);
-        databaseBuilder.symbol(SarskiltRule.instance);
+        databaseBuilder.symbol(SadantRule.INSTANCE);
+        databaseBuilder.symbol(SarskiltRule.INSTANCE);
         databaseBuilder.symbol(TillsRule.INSTANCE);
         databaseBuilder.symbol(ShortFormTillbaka.INSTANCE);
         databaseBuilder.symbol(WordVilkaRule.INSTANCE);
@@ -307,8 +307,8 @@ final class SymbolsInitializer extends Lambda implements Function1 {
         databaseBuilder.symbol(WordDetta.INSTANCE);
         databaseBuilder.symbol(DettasSymbol.INSTANCE);
         databaseBuilder.symbol(ThisWordRule.INSTANCE);
-        databaseBuilder.symbol(DennasRule.instance);
-        databaseBuilder.symbol(VaraRule.instance);
+        databaseBuilder.symbol(DennasRule.INSTANCE);
+        databaseBuilder.symbol(VaraRule.INSTANCE);
         databaseBuilder.symbol(VaritRule.INSTANCE);
         databaseBuilder.symbol(ShortFormVarandra.INSTANCE);
         databaseBuilder.symbol(VarandrasDefinition.INSTANCE);
@@ -327,7 +327,7 @@ final class SymbolsInitializer extends Lambda implements Function1 {
         databaseBuilder.symbol(OtherwiseRule.INSTANCE);
         databaseBuilder.symbol(ShortFormMedFlera.INSTANCE);
         databaseBuilder.symbol(MedMeraEntry.INSTANCE);
-        databaseBuilder.symbol(AbbreviationSymbol.INSTANCE);
+        databaseBuilder.symbol(OchDyliktSymbol.INSTANCE);
         databaseBuilder.symbol(OchSaVidareRule.INSTANCE);
         databaseBuilder.symbol(SaKallatSymbolRule.INSTANCE);
         databaseBuilder.symbol(TillExempelSymbol.INSTANCE);
@@ -359,7 +359,7 @@ final class SymbolsInitializer extends Lambda implements Function1 {
         databaseBuilder.symbol(InvisibleDiacritic.INSTANCE);
         databaseBuilder.symbol(DiacriticSymbol.INSTANCE);
         databaseBuilder.symbol(DiacriticIndicatorRule.INSTANCE);
-        databaseBuilder.symbol(DiacriticRule.instance);
+        databaseBuilder.symbol(DiacriticRule.INSTANCE);
         databaseBuilder.symbol(EmptyDiacriticRule2.INSTANCE);
         databaseBuilder.symbol(ForeignSymbolOne.INSTANCE);
         databaseBuilder.symbol(ForeignSymbolThree.INSTANCE);

@@ -2,6 +2,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import java.util.List;
 
+import app.braille.BrailleBuilder;
 import app.braille.Symbol;
 import app.braille.SymbolType;
 import kotlin.collections.CollectionsKt;
@@ -14,7 +15,7 @@ public final class TamilSymbolDatabase extends SymbolDatabase {
     private final List vowels;
 
     @Override
-    protected List getVowels() {
+    protected List getLetterSymbols() {
         return this.vowels;
     }
 
@@ -38,6 +39,6 @@ public final class TamilSymbolDatabase extends SymbolDatabase {
                 new Symbol(ResourceIds.punctuationName, 14, "?", SymbolType.PUNCTUATION)});
         this.vowels = CollectionsKt.listOf(new SymbolType[]{SymbolType.UYIR, SymbolType.UYIRMEI1});
         this.enabled = true;
-        this.rules = SymbolListBuilder.Companion.build(TamilRules.INSTANCE);
+        this.rules = BrailleBuilder.build(TamilRules.INSTANCE);
     }
 }

@@ -29,6 +29,6 @@ final class UyirSymbol2 extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
       receiver.setText("\u0b8e");
       receiver.setType(SymbolType.UYIR);
-      receiver.cells(Cell26Symbol.INSTANCE);
+      receiver.cells(Cell26Cells.INSTANCE);
    }
 }

@@ -16,7 +16,7 @@ final class UyirSymbolSetup extends Lambda implements Function1 {
    public final void define(SymbolBuilder builder) {
       builder.setText("");
       builder.setType(SymbolType.UYIR);
-      builder.cells(Cell136Cells.INSTANCE);
+      builder.cells(Cell136Cells.instance);
    }
 
    @Override

@@ -20,7 +20,7 @@ final class UyirmeiEmptySymbol extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         receiver.setText("");
         receiver.setType(SymbolType.UYIRMEI2);
-        receiver.cells(UyirmeiEmptyCells.INSTANCE);
+        receiver.cells(Cells25And24.INSTANCE);
     }
 
     @Override

@@ -15,7 +15,7 @@ final class UyirmeiEntry1 extends l_2 implements f1.l_2 {
         k_2.g(receiver, "$receiver");
         receiver.setText("");
         receiver.setType(SymbolType.UYIRMEI2);
-        receiver.cells(UyirmeiCells1.INSTANCE);
+        receiver.cells(UyirmeiCells15.INSTANCE);
     }
 
     // Applies the builder block to the given receiver.

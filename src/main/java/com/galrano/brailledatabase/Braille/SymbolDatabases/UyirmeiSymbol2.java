@@ -22,7 +22,7 @@ final class UyirmeiSymbol2 extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       $receiver.setText("");
       $receiver.setType(SymbolType.UYIRMEI2);
-      $receiver.cells(UyirmeiCell13And246Pattern.INSTANCE);
+      $receiver.cells(BrailleCells13And246.INSTANCE);
    }
 
    UyirmeiSymbol2() {

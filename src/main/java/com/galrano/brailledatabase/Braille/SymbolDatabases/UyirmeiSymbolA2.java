@@ -18,7 +18,7 @@ final class UyirmeiSymbolA2 extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("");
         symbolBuilder.setType(SymbolType.UYIRMEI2);
-        symbolBuilder.cells(UyirmeiCellsA.instance);
+        symbolBuilder.cells(UyirmeiCellsA2.instance);
     }
 
     @Override

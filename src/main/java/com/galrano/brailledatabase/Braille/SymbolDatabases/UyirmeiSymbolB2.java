@@ -18,7 +18,7 @@ final class UyirmeiSymbolB2 extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("");
         symbolBuilder.setType(SymbolType.UYIRMEI2);
-        symbolBuilder.cells(UyirmeiCellsB.instance);
+        symbolBuilder.cells(UyirmeiCellsB2.instance);
     }
 
     @Override

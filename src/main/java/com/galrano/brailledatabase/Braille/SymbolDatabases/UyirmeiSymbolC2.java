@@ -18,7 +18,7 @@ final class UyirmeiSymbolC2 extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("");
         symbolBuilder.setType(SymbolType.UYIRMEI2);
-        symbolBuilder.cells(UyirmeiCellsC.instance);
+        symbolBuilder.cells(UyirmeiCellsC2.instance);
     }
 
     @Override

@@ -18,7 +18,7 @@ final class UyirmeiSymbolD2 extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("");
         symbolBuilder.setType(SymbolType.UYIRMEI2);
-        symbolBuilder.cells(UyirmeiCellsD.instance);
+        symbolBuilder.cells(UyirmeiCellsD2.instance);
     }
 
     @Override

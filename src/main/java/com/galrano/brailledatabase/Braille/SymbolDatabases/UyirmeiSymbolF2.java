@@ -18,7 +18,7 @@ final class UyirmeiSymbolF2 extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("");
         symbolBuilder.setType(SymbolType.UYIRMEI2);
-        symbolBuilder.cells(UyirmeiCellsF.instance);
+        symbolBuilder.cells(UyirmeiCellsF2.instance);
     }
 
     @Override

@@ -18,7 +18,7 @@ final class UyirmeiSymbolG2 extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("");
         symbolBuilder.setType(SymbolType.UYIRMEI2);
-        symbolBuilder.cells(UyirmeiCellsG.instance);
+        symbolBuilder.cells(UyirmeiCellsG2.instance);
     }
 
     @Override

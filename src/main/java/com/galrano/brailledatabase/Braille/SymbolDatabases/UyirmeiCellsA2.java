@@ -1,0 +1,28 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.BrailleTable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class UyirmeiCellsA2 extends Lambda implements Function1 {
+    public static final UyirmeiCellsA2 instance = new UyirmeiCellsA2();
+
+    UyirmeiCellsA2() {
+        super(1);
+    }
+
+    public final void addCells(BrailleBuilder.CellBuilder cellBuilder) {
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
+        cellBuilder.addCell(BrailleTable.Cell25);
+        cellBuilder.addCell(BrailleTable.Cell136);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        addCells((BrailleBuilder.CellBuilder) obj);
+        return Unit.INSTANCE;
+    }
+}

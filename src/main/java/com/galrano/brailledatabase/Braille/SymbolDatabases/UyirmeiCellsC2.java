@@ -1,0 +1,28 @@
+package com.galrano.brailledatabase.Braille.SymbolDatabases;
+
+import app.braille.BrailleBuilder;
+import app.braille.BrailleTable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class UyirmeiCellsC2 extends Lambda implements Function1 {
+    public static final UyirmeiCellsC2 instance = new UyirmeiCellsC2();
+
+    UyirmeiCellsC2() {
+        super(1);
+    }
+
+    public final void addCells(BrailleBuilder.CellBuilder cellBuilder) {
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
+        cellBuilder.addCell(BrailleTable.Cell12356);
+        cellBuilder.addCell(BrailleTable.Cell26);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        addCells((BrailleBuilder.CellBuilder) obj);
+        return Unit.INSTANCE;
+    }
+}
