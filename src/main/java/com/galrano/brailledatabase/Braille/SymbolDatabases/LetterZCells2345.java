@@ -9,8 +9,8 @@ import app.braille.BrailleTable;
 
 import u0.q_2;
 
-final class LetterZCells extends l_2 implements f1.l_2 {
-    public static final LetterZCells INSTANCE = new LetterZCells();
+final class LetterZCells2345 extends l_2 implements f1.l_2 {
+    public static final LetterZCells2345 INSTANCE = new LetterZCells2345();
 
     /**
      * Each call invokes addCell once, so two calls on the same builder pass the same cell to it
@@ -29,7 +29,7 @@ final class LetterZCells extends l_2 implements f1.l_2 {
         return q_2.a;
     }
 
-    LetterZCells() {
+    LetterZCells2345() {
         super(1);
     }
 }

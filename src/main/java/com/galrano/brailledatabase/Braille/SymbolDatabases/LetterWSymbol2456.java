@@ -8,20 +8,20 @@ import g1.l_2;
 
 import u0.q_2;
 
-final class LetterWSymbol extends l_2 implements f1.l_2 {
-    public static final LetterWSymbol INSTANCE = new LetterWSymbol();
+final class LetterWSymbol2456 extends l_2 implements f1.l_2 {
+    public static final LetterWSymbol2456 INSTANCE = new LetterWSymbol2456();
 
-    LetterWSymbol() {
+    LetterWSymbol2456() {
         super(1);
     }
 
     public final void invoke(BrailleBuilder.SymbolBuilder symbolBuilder) {
         k_2.g(symbolBuilder, "$receiver");
-        symbolBuilder.k("w");
+        symbolBuilder.setText("w");
         // Only text, type and cell are set; no resource id or display flag, unlike the punctuation
         // entries.
-        symbolBuilder.e(SymbolType.LETTER);
-        symbolBuilder.b(LetterWCell2456.INSTANCE);
+        symbolBuilder.setType(SymbolType.LETTER);
+        symbolBuilder.cells(LetterWCell2456.INSTANCE);
     }
 
     /**

@@ -14,10 +14,10 @@ import u0.q_2;
  * Entry for "§", typed PUNCTUATION. Unlike the contraction entries, it carries the resource id
  * resUpperV and uses the SHOW_LETTERS_REP display flag rather than the usage rule.
  */
-final class SectionSign extends l_2 implements f1.l_2 {
-    public static final SectionSign INSTANCE = new SectionSign();
+final class SectionSign346 extends l_2 implements f1.l_2 {
+    public static final SectionSign346 INSTANCE = new SectionSign346();
 
-    SectionSign() {
+    SectionSign346() {
         super(1);
     }
 
@@ -31,8 +31,8 @@ final class SectionSign extends l_2 implements f1.l_2 {
         k_2.g(symbolBuilder, "$receiver");
         symbolBuilder.setText("§");
         symbolBuilder.setType(SymbolType.PUNCTUATION);
-        symbolBuilder.setCells(SectionCells.INSTANCE);
-        symbolBuilder.setResourceId(ResourceIds.resUpperV);
+        symbolBuilder.cells(SectionCells.INSTANCE);
+        symbolBuilder.setResource(ResourceIds.resUpperV);
         symbolBuilder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
     }
 }

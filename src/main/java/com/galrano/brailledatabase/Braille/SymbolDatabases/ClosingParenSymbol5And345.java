@@ -10,32 +10,32 @@ import kotlin.jvm.internal.Lambda;
 import app.resourceids.ResourceIds;
 
 /**
- * Punctuation entry for "/".
+ * Punctuation entry for ")".
  */
-final class SlashSymbol
+final class ClosingParenSymbol5And345
 extends Lambda
 implements Function1 {
-    public static final SlashSymbol INSTANCE = new SlashSymbol();
+    public static final ClosingParenSymbol5And345 INSTANCE = new ClosingParenSymbol5And345();
 
-    SlashSymbol() {
+    ClosingParenSymbol5And345() {
         super(1);
     }
 
     /**
-     * Like the other punctuation entries, this sets a resource id and SHOW_LETTERS_REP on top of
-     * text, type and cells.
+     * Besides text, type and cells, punctuation entries also set a resource id and the
+     * SHOW_LETTERS_REP display flag. Letter and digit entries set neither.
      */
     public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        $receiver.setSymbol("/");
+        $receiver.setText(")");
         $receiver.setType(SymbolType.PUNCTUATION);
-        $receiver.cells(SlashSymbolCells.INSTANCE);
-        $receiver.setResource(ResourceIds.slash);
-        $receiver.setFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+        $receiver.cells(ClosingParenSymbolCells.INSTANCE);
+        $receiver.setResource(ResourceIds.closingParenthesis);
+        $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
     }
 
     /**
-     * Function1 bridge. A non-SymbolBuilder argument fails the cast.
+     * Casts the argument to SymbolBuilder and returns Unit so it fits Function1.
      */
     @Override
     public Object invoke(Object o) {

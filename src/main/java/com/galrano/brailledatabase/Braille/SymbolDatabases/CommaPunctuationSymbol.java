@@ -10,18 +10,18 @@ import app.resourceids.ResourceIds;
 
 import u0.q_2;
 
-final class CommaSymbol extends l_2 implements f1.l_2 {
-   public static final CommaSymbol INSTANCE = new CommaSymbol();
+final class CommaPunctuationSymbol extends l_2 implements f1.l_2 {
+   public static final CommaPunctuationSymbol INSTANCE = new CommaPunctuationSymbol();
 
    public final void define(BrailleBuilder.SymbolBuilder $receiver) {
       k_2.g($receiver, "$receiver");
       // Comma is punctuation, so it carries a name resource and SHOW_LETTERS_REP, which letter
       // entries lack.
-      $receiver.symbol(",");
-      $receiver.type(SymbolType.PUNCTUATION);
+      $receiver.setText(",");
+      $receiver.setType(SymbolType.PUNCTUATION);
       $receiver.cells(CommaCell.INSTANCE);
-      $receiver.name(ResourceIds.comma);
-      $receiver.flags(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+      $receiver.setResource(ResourceIds.comma);
+      $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
    }
 
    /**
@@ -33,7 +33,7 @@ final class CommaSymbol extends l_2 implements f1.l_2 {
       return q_2.a;
    }
 
-   CommaSymbol() {
+   CommaPunctuationSymbol() {
       super(1);
    }
 }

@@ -8,22 +8,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class ApostropheSymbol extends Lambda<Unit> implements Function1<SymbolBuilder, Unit> {
-    public static final ApostropheSymbol INSTANCE = new ApostropheSymbol();
+final class RightSingleQuoteSymbol extends Lambda<Unit> implements Function1<SymbolBuilder, Unit> {
+    public static final RightSingleQuoteSymbol INSTANCE = new RightSingleQuoteSymbol();
 
-    ApostropheSymbol() {
+    RightSingleQuoteSymbol() {
         super(1);
     }
 
     @Override
     public Unit invoke(SymbolBuilder p1) {
         // The name is U+2019, not the ASCII apostrophe, and the two are different strings.
-        p1.name("’");
-        p1.type(SymbolType.PUNCTUATION);
+        p1.setText("’");
+        p1.setType(SymbolType.PUNCTUATION);
         // Cell5Cells is named for its cell rather than for this symbol.
         p1.cells(Cell5Cells.INSTANCE);
-        p1.resource(ResourceIds.resLowerC);
-        p1.addFlag(DisplayFlag.SHOW_LETTERS_REP);
+        p1.setResource(ResourceIds.resLowerC);
+        p1.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
         return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Two-cell sequence for "/". It is stateless, so the shared INSTANCE is reused.
  */
-final class SlashCells extends Lambda implements Function1<BrailleBuilder.CellBuilder, Unit> {
-    public static final SlashCells INSTANCE = new SlashCells();
+final class SlashCells456And34 extends Lambda<Unit> implements Function1<BrailleBuilder.CellBuilder, Unit> {
+    public static final SlashCells456And34 INSTANCE = new SlashCells456And34();
 
     public final void addCells(BrailleBuilder.CellBuilder $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
@@ -33,7 +33,7 @@ final class SlashCells extends Lambda implements Function1<BrailleBuilder.CellBu
         return Unit.INSTANCE;
     }
 
-    SlashCells() {
+    SlashCells456And34() {
         super(1);
     }
 }

@@ -10,32 +10,32 @@ import kotlin.jvm.internal.Lambda;
 import app.resourceids.ResourceIds;
 
 /**
- * Entry for ".".
+ * Punctuation entry for "/".
  */
-final class PeriodSymbol
+final class SlashSymbol456And34
 extends Lambda
 implements Function1 {
-    public static final PeriodSymbol INSTANCE = new PeriodSymbol();
+    public static final SlashSymbol456And34 INSTANCE = new SlashSymbol456And34();
 
-    PeriodSymbol() {
+    SlashSymbol456And34() {
         super(1);
     }
 
     /**
-     * The type is NUMBER, the same as the digits. Like the punctuation entries, it also sets a
-     * resource id and SHOW_LETTERS_REP.
+     * Like the other punctuation entries, this sets a resource id and SHOW_LETTERS_REP on top of
+     * text, type and cells.
      */
     public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        $receiver.setSymbol(".");
-        $receiver.setType(SymbolType.NUMBER);
-        $receiver.cells(PeriodSymbolCells.INSTANCE);
-        $receiver.setResource(ResourceIds.period);
-        $receiver.setFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+        $receiver.setText("/");
+        $receiver.setType(SymbolType.PUNCTUATION);
+        $receiver.cells(SlashSymbolCells.INSTANCE);
+        $receiver.setResource(ResourceIds.slash);
+        $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
     }
 
     /**
-     * Function1 bridge. A wrong argument type fails the cast.
+     * Function1 bridge. A non-SymbolBuilder argument fails the cast.
      */
     @Override
     public Object invoke(Object o) {

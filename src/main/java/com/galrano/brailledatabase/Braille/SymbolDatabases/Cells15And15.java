@@ -12,10 +12,10 @@ import u0.q_2;
 /**
  * Cell sequence for "allas": Cell15 twice. HenneCellPattern builds the same sequence.
  */
-final class DoubleCell1Cells extends l_2 implements f1.l_2 {
-    public static final DoubleCell1Cells INSTANCE = new DoubleCell1Cells();
+final class Cells15And15 extends l_2 implements f1.l_2 {
+    public static final Cells15And15 INSTANCE = new Cells15And15();
 
-    DoubleCell1Cells() {
+    Cells15And15() {
         super(1);
     }
 
@@ -23,10 +23,10 @@ final class DoubleCell1Cells extends l_2 implements f1.l_2 {
         k_2.g(receiver$0, "$receiver");
         BrailleCell Cell15 = BrailleTable.Cell15;
         k_2.b(Cell15, "Cell15");
-        receiver$0.cell(Cell15);
+        receiver$0.addCell(Cell15);
         // The second call repeats the same cell; both calls are needed for the two-cell form.
         k_2.b(Cell15, "Cell15");
-        receiver$0.cell(Cell15);
+        receiver$0.addCell(Cell15);
     }
 
     @Override

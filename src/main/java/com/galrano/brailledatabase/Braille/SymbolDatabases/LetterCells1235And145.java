@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class LetterCellsRule extends Lambda implements Function1 {
-   public static final LetterCellsRule INSTANCE = new LetterCellsRule();
+final class LetterCells1235And145 extends Lambda implements Function1 {
+   public static final LetterCells1235And145 INSTANCE = new LetterCells1235And145();
 
    /**
     * Each field is null-checked before it is added. A missing table entry throws at its own check.
@@ -32,7 +32,7 @@ final class LetterCellsRule extends Lambda implements Function1 {
       return Unit.INSTANCE;
    }
 
-   LetterCellsRule() {
+   LetterCells1235And145() {
       super(1);
    }
 }

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Singleton definition of "*", a two-cell PUNCTUATION symbol.
  */
-final class AsteriskSymbol extends Lambda implements Function1 {
-    public static final AsteriskSymbol INSTANCE = new AsteriskSymbol();
+final class AsteriskSymbol5And35 extends Lambda implements Function1 {
+    public static final AsteriskSymbol5And35 INSTANCE = new AsteriskSymbol5And35();
 
     /**
      * Sets info with SHOW_LETTERS_REP but no indicator info or mark type, unlike the indicator
@@ -24,7 +24,7 @@ final class AsteriskSymbol extends Lambda implements Function1 {
         $this$symbol.setText("*");
         $this$symbol.setType(SymbolType.PUNCTUATION);
         $this$symbol.cells(AsteriskCell5And35Adder.INSTANCE);
-        $this$symbol.setInfo(ResourceIds.asteriskInfo);
+        $this$symbol.setResource(ResourceIds.asteriskInfo);
         $this$symbol.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
     }
 
@@ -37,7 +37,7 @@ final class AsteriskSymbol extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    AsteriskSymbol() {
+    AsteriskSymbol5And35() {
         super(1);
     }
 }

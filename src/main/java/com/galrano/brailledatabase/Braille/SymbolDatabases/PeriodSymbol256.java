@@ -10,32 +10,32 @@ import kotlin.jvm.internal.Lambda;
 import app.resourceids.ResourceIds;
 
 /**
- * Punctuation entry for ")".
+ * Entry for ".".
  */
-final class ClosingParenSymbol
+final class PeriodSymbol256
 extends Lambda
 implements Function1 {
-    public static final ClosingParenSymbol INSTANCE = new ClosingParenSymbol();
+    public static final PeriodSymbol256 INSTANCE = new PeriodSymbol256();
 
-    ClosingParenSymbol() {
+    PeriodSymbol256() {
         super(1);
     }
 
     /**
-     * Besides text, type and cells, punctuation entries also set a resource id and the
-     * SHOW_LETTERS_REP display flag. Letter and digit entries set neither.
+     * The type is NUMBER, the same as the digits. Like the punctuation entries, it also sets a
+     * resource id and SHOW_LETTERS_REP.
      */
     public final void configure(BrailleBuilder.SymbolBuilder $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        $receiver.setSymbol(")");
-        $receiver.setType(SymbolType.PUNCTUATION);
-        $receiver.cells(ClosingParenSymbolCells.INSTANCE);
-        $receiver.setResource(ResourceIds.closingParenthesis);
-        $receiver.setFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
+        $receiver.setText(".");
+        $receiver.setType(SymbolType.NUMBER);
+        $receiver.cells(PeriodSymbolCells.INSTANCE);
+        $receiver.setResource(ResourceIds.period);
+        $receiver.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_LETTERS_REP);
     }
 
     /**
-     * Casts the argument to SymbolBuilder and returns Unit so it fits Function1.
+     * Function1 bridge. A wrong argument type fails the cast.
      */
     @Override
     public Object invoke(Object o) {
