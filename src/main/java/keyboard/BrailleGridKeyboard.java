@@ -40,7 +40,9 @@ public class BrailleGridKeyboard extends KeyboardView {
                 key.setTextOff(String.valueOf(dot));
                 key.setOnClickListener(v -> DeviceUtils.vibrate2(VIBRATE_MS, getContext()));
                 dots[dot - 1] = key;
-                addView(key);
+                LayoutParams params = new LayoutParams(spec(UNDEFINED, 1f), spec(UNDEFINED, 1f));
+                params.width = params.height = 0;
+                addView(key, params);
             }
         }
 
@@ -79,13 +81,13 @@ public class BrailleGridKeyboard extends KeyboardView {
             DeviceUtils.vibrate2(VIBRATE_MS, getContext());
             keyListener.onCommit();
         });
-        addView(keys);
+        addView(keys, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, 0, 1));
     }
 
     private Button key(int text, LinearLayout keys) {
         Button key = new Button(getContext());
         key.setText(text);
-        keys.addView(key, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        keys.addView(key, new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
         return key;
     }
 
@@ -98,7 +100,7 @@ public class BrailleGridKeyboard extends KeyboardView {
         }
         brailleGrid = new BrailleGrid(getContext(), layout);
         brailleGrid.show(cell);
-        addView(brailleGrid, 0);
+        addView(brailleGrid, 0, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, 0, 3));
     }
 
     public BrailleGrid getBrailleGrid() {

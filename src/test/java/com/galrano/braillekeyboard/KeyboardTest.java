@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.os.Vibrator;
 import android.view.MotionEvent;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -106,6 +108,28 @@ public class KeyboardTest {
         type("Space");
         assertEquals("a ", editor.getText().toString());
         assertEquals(BrailleTable.blank, keyboard.getBrailleGrid().getInput());
+    }
+
+    @Test
+    public void everyKeyFitsTheKeyboardsHeight() {
+        for (String screen : new String[] {"", "w360dp-h640dp-xhdpi"}) {
+            RuntimeEnvironment.setQualifiers(screen);
+            input = service.onCreateInputView();
+            input.measure(View.MeasureSpec.makeMeasureSpec(service.getResources().getDisplayMetrics().widthPixels,
+                    View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            input.layout(0, 0, input.getMeasuredWidth(), input.getMeasuredHeight());
+            ViewGroup keyboard = (ViewGroup) ((ViewGroup) input).getChildAt(0);
+            assertEquals(ImeKeyboardBase.calculateHeight(input, service), keyboard.getHeight());
+            for (String label : "1 2 3 4 5 6 Delete Space Commit".split(" ")) {
+                View key = key(input, label);
+                Rect bounds = new Rect(0, 0, key.getWidth(), key.getHeight());
+                keyboard.offsetDescendantRectToMyCoords(key, bounds);
+                assertTrue(label, key.getHeight() > 0 && new Rect(0, 0, keyboard.getWidth(), keyboard.getHeight()).contains(bounds));
+            }
+        }
+        editor.setText("");
+        type("1 2 Commit");
+        assertEquals("B", editor.getText().toString());
     }
 
     @Test
