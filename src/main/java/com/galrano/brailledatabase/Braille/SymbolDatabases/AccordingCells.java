@@ -16,13 +16,13 @@ final class AccordingCells extends Lambda implements Function1 {
    }
 
    /**
-    * "according" is letterA then letterT: two cells for a nine-letter word. Reversing the add
+    * "according" is letterA then letterC: two cells for a nine-letter word. Reversing the add
     * calls gives a different sequence.
     */
    public final void invoke(CellBuilder $receiver) {
       BrailleCell cell = BrailleTable.letterA;
       $receiver.addCell(cell);
-      cell = BrailleTable.letterT;
+      cell = BrailleTable.letterC;
       $receiver.addCell(cell);
    }
 
