@@ -16,7 +16,7 @@ final class GreatCells extends Lambda implements Function1 {
    }
 
    /**
-    * "great" is cell1245, letterR, then letterZ. It starts like "good"; the extra cells make it
+    * "great" is cell1245, letterR, then letterT. It starts like "good"; the extra cells make it
     * the longer of the two sequences.
     */
    public final void invoke(CellBuilder $receiver) {
@@ -24,7 +24,7 @@ final class GreatCells extends Lambda implements Function1 {
       $receiver.addCell(cell);
       cell = BrailleTable.letterR;
       $receiver.addCell(cell);
-      cell = BrailleTable.letterZ;
+      cell = BrailleTable.letterT;
       $receiver.addCell(cell);
    }
 
