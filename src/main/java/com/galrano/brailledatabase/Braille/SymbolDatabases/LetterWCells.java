@@ -21,10 +21,10 @@ final class LetterWCells extends l_2 implements f1.l_2 {
 
     public final void defineCells(CellBuilder cellBuilder) {
         k_2.g(cellBuilder, "$receiver");
-        BrailleCell brailleCell = BrailleTable.Cell12356;
+        BrailleCell brailleCell = BrailleTable.Cell2456;
         // This string must match the name of the field read above. Keep the two in step if the
         // cell changes.
-        k_2.b(brailleCell, "Cell12356");
+        k_2.b(brailleCell, "Cell2456");
         cellBuilder.addCell(brailleCell);
     }
 
