@@ -20,13 +20,13 @@ final class LetterWDots extends Lambda implements Function1 {
     }
 
     /**
-     * Adds exactly one cell, dots 1, 2, 3, 5 and 6, to the given builder.
+     * Adds exactly one cell, dots 2, 4, 5 and 6, to the given builder.
      */
     public final void addDots(CellBuilder receiver) {
         k_2.g(receiver, "$receiver");
-        BrailleCell cell12356 = BrailleTable.Cell12356;
-        k_2.b(cell12356, "Cell12356");
-        receiver.addCell(cell12356);
+        BrailleCell cell2456 = BrailleTable.Cell2456;
+        k_2.b(cell2456, "Cell2456");
+        receiver.addCell(cell2456);
     }
 
     @Override
