@@ -25,9 +25,9 @@ final class NumberIndicator extends Lambda<Unit> implements Function1<SymbolBuil
         receiver.setText("");
         receiver.setType(SymbolType.NUMBER);
         receiver.cells(NumberIndicatorCell.INSTANCE);
-        receiver.setResource(ResourceIds.numberIndicatorDescription);
+        receiver.setResource(ResourceIds.numberIndicatorName);
         receiver.setDisplayFlag(DisplayFlag.SHOW_INFO);
-        receiver.setDescription(ResourceIds.numberIndicatorName);
+        receiver.setDescription(ResourceIds.numberIndicatorDescription);
         // Only this indicator is marked standalone; the punctuation indicators never call
         // setStandalone.
         receiver.setPrefix(true);
