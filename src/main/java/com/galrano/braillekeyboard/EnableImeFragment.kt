@@ -58,6 +58,7 @@ class EnableImeFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        imeManagerHelper?.removeCallbacksAndMessages(null)
         super.onDestroyView()
     }
 
@@ -82,7 +83,7 @@ class EnableImeFragment : Fragment() {
 
         /**
          * Checks once after 200 ms; handleMessage reschedules until the IME is enabled, so polling
-         * stops only then.
+         * stops only then or when the fragment's view is destroyed.
          */
         fun schedulePoll() {
             sendMessageDelayed(obtainMessage(MSG_CHECK), POLL_DELAY_MS)
