@@ -68,7 +68,7 @@ public class RepeatTouchListener implements View.OnTouchListener {
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 handler.removeCallbacks(repeatRunnable);
-                pressedView.setPressed(false);
+                view.setPressed(false);
                 pressedView = null;
                 return true;
         }
