@@ -24,9 +24,9 @@ final class NumberSymbolEntry extends Lambda implements Function1 {
     builder.setText("");
     builder.setType(SymbolType.NUMBER);
     builder.cells(Cell3456Cells.instance);
-    builder.setResource(ResourceIds.numberIndicatorDescription);
+    builder.setResource(ResourceIds.numberIndicatorTitle);
     builder.setDisplayFlag(DisplayFlags.DisplayFlag.SHOW_INFO);
-    builder.setDescription(ResourceIds.numberIndicatorTitle);
+    builder.setDescription(ResourceIds.numberIndicatorDescription);
     builder.setPrefix(true);
     builder.setMarkType(BrailleMarkType.INDICATOR);
   }

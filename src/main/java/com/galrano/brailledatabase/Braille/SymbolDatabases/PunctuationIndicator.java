@@ -26,9 +26,9 @@ final class PunctuationIndicator extends Lambda<Unit> implements Function1<Symbo
         receiver.setText("");
         receiver.setType(SymbolType.PUNCTUATION);
         receiver.cells(PunctuationIndicatorCell.INSTANCE);
-        receiver.setResource(ResourceIds.punctuationIndicatorDescription);
+        receiver.setResource(ResourceIds.punctuationIndicatorName);
         receiver.setDisplayFlag(DisplayFlag.SHOW_INFO);
-        receiver.setDescription(ResourceIds.punctuationIndicatorName);
+        receiver.setDescription(ResourceIds.punctuationIndicatorDescription);
         // Not marked standalone, unlike NumberIndicator.
         receiver.setMarkType(BrailleMarkType.INDICATOR);
     }

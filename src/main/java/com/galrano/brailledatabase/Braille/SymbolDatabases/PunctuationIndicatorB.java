@@ -24,9 +24,9 @@ final class PunctuationIndicatorB extends Lambda<Unit> implements Function1<Symb
         receiver.setText("");
         receiver.setType(SymbolType.PUNCTUATION);
         receiver.cells(PunctuationIndicatorBCell.INSTANCE);
-        receiver.setResource(ResourceIds.punctuationIndicatorBDescription);
+        receiver.setResource(ResourceIds.punctuationIndicatorBName);
         receiver.setDisplayFlag(DisplayFlag.SHOW_INFO);
-        receiver.setDescription(ResourceIds.punctuationIndicatorBName);
+        receiver.setDescription(ResourceIds.punctuationIndicatorBDescription);
         // Mark type is INDICATOR and it is not standalone, matching PunctuationIndicator rather
         // than NumberIndicator.
         receiver.setMarkType(BrailleMarkType.INDICATOR);
