@@ -35,6 +35,8 @@ public class BasicSymbolDatabaseTest {
     public void entriesCarryTheirTextTypeAndCells() {
         assertEquals("ñ", entry(14).getText());
         assertTrue(entry(14).getCells().matches(new BrailleCells(BrailleTable.Cell12456)));
+        assertEquals("w", entry(23).getText());
+        assertTrue(entry(23).getCells().matches(new BrailleCells(BrailleTable.Cell2456)));
         assertEquals("\u00e1", entry(27).getText());
         assertTrue(entry(27).getCells().matches(new BrailleCells(BrailleTable.Cell12356)));
         assertTrue(entry(33).isPrefix());

@@ -70,4 +70,12 @@ public class GradeTwoSymbolDatabaseTest {
         assertEquals(SpacingMode.STANDALONE, entry(210).getSpacing());
         assertEquals(Collections.singleton(DisplayFlag.SHOW_USAGE_RULE), entry(210).getFlags());
     }
+
+    @Test
+    public void shortformsSpellTheirLetters() {
+        assertEquals("according", entry(164).getText());
+        assertTrue(entry(164).getCells().matches(new BrailleCells(BrailleTable.letterA, BrailleTable.letterC)));
+        assertEquals("great", entry(188).getText());
+        assertTrue(entry(188).getCells().matches(new BrailleCells(BrailleTable.cell1245, BrailleTable.letterR, BrailleTable.letterT)));
+    }
 }
