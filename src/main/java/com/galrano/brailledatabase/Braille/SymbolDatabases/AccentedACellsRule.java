@@ -3,11 +3,12 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import g1.k_2;
-import g1.l_2;
-import u0.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-final class AccentedACellsRule extends l_2 implements f1.l_2 {
+final class AccentedACellsRule extends Lambda implements Function1 {
     public static final AccentedACellsRule INSTANCE = new AccentedACellsRule();
 
     /**
@@ -15,12 +16,12 @@ final class AccentedACellsRule extends l_2 implements f1.l_2 {
      * sequence for "á".
      */
     public final void define(CellBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCell atSign = BrailleTable.atSign;
-        k_2.b(atSign, "Cell4");
+        Intrinsics.checkExpressionValueIsNotNull(atSign, "Cell4");
         receiver.addCell(atSign);
         BrailleCell letterA = BrailleTable.letterA;
-        k_2.b(letterA, "Cell1");
+        Intrinsics.checkExpressionValueIsNotNull(letterA, "Cell1");
         receiver.addCell(letterA);
     }
 
@@ -29,8 +30,8 @@ final class AccentedACellsRule extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         define((CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

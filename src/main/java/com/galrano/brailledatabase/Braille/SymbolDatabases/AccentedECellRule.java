@@ -3,11 +3,12 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import g1.k_2;
-import g1.l_2;
-import u0.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-final class AccentedECellRule extends l_2 implements f1.l_2 {
+final class AccentedECellRule extends Lambda implements Function1 {
     public static final AccentedECellRule INSTANCE = new AccentedECellRule();
 
     /**
@@ -15,9 +16,9 @@ final class AccentedECellRule extends l_2 implements f1.l_2 {
      * with that table entry.
      */
     public final void define(CellBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCell equalsSign = BrailleTable.equalsSign;
-        k_2.b(equalsSign, "Cell123456");
+        Intrinsics.checkExpressionValueIsNotNull(equalsSign, "Cell123456");
         receiver.addCell(equalsSign);
     }
 
@@ -26,8 +27,8 @@ final class AccentedECellRule extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         define((CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,16 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.SymbolType;
-import g1.k_2;
-import g1.l_2;
-import u0.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-final class AccentedERule extends l_2 implements f1.l_2 {
+final class AccentedERule extends Lambda implements Function1 {
     public static final AccentedERule INSTANCE = new AccentedERule();
 
     public final void define(SymbolBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         // Defines a one-cell LETTER with a non-ASCII symbol. Unlike the punctuation rules, it
         // carries no description and no display flag.
         receiver.setText("é");
@@ -23,8 +24,8 @@ final class AccentedERule extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         define((SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

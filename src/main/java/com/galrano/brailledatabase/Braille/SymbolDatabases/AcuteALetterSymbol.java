@@ -1,14 +1,15 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class AcuteALetterSymbol extends l_2 implements f1.l_2 {
+final class AcuteALetterSymbol extends Lambda implements Function1 {
    public static final AcuteALetterSymbol INSTANCE;
 
    AcuteALetterSymbol() {
@@ -16,7 +17,7 @@ final class AcuteALetterSymbol extends l_2 implements f1.l_2 {
    }
 
    public final void defineSymbol(SymbolBuilder receiver) {
-      k_2.g(receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
       // The escape is U+00E1, lowercase a with an acute accent.
       receiver.setText("\u00e1");
       receiver.setType(SymbolType.LETTER);
@@ -24,11 +25,11 @@ final class AcuteALetterSymbol extends l_2 implements f1.l_2 {
    }
 
    @Override
-   public Object h(Object receiver) {
+   public Object invoke(Object receiver) {
       // The cast accepts only a SymbolBuilder. Any other argument throws ClassCastException before
       // anything is set.
       this.defineSymbol((SymbolBuilder)receiver);
-      return q_2.a;
+      return Unit.INSTANCE;
    }
 
    static {

@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class AgainstCells extends l_2 implements f1.l_2 {
+final class AgainstCells extends Lambda implements Function1 {
 
 	public static final AgainstCells INSTANCE = new AgainstCells();
 
@@ -17,23 +18,23 @@ final class AgainstCells extends l_2 implements f1.l_2 {
 	 * Supplies three cells: the same letterA and letterG pair as AgainCells, followed by slash.
 	 */
 	public final void addCells(BrailleBuilder.CellBuilder cellBuilder) {
-		k_2.g(cellBuilder, "$receiver");
+		Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
 		BrailleCell BrailleCell = BrailleTable.letterA;
-		k_2.b(BrailleCell, "Cell1");
+		Intrinsics.checkExpressionValueIsNotNull(BrailleCell, "Cell1");
 		cellBuilder.addCell(BrailleCell);
 		BrailleCell = BrailleTable.letterG;
-		k_2.b(BrailleCell, "Cell1245");
+		Intrinsics.checkExpressionValueIsNotNull(BrailleCell, "Cell1245");
 		cellBuilder.addCell(BrailleCell);
 		// Only this third cell distinguishes the cell sequence from AgainCells.
 		BrailleCell = BrailleTable.slash;
-		k_2.b(BrailleCell, "Cell34");
+		Intrinsics.checkExpressionValueIsNotNull(BrailleCell, "Cell34");
 		cellBuilder.addCell(BrailleCell);
 	}
 
 	@Override
-	public Object h(Object p1) {
+	public Object invoke(Object p1) {
 		addCells((BrailleBuilder.CellBuilder) p1);
-		return q_2.a;
+		return Unit.INSTANCE;
 	}
 
 	AgainstCells() {

@@ -3,11 +3,12 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import g1.k_2;
-import g1.l_2;
-import u0.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-final class AldrigCellsRule extends l_2 implements f1.l_2 {
+final class AldrigCellsRule extends Lambda implements Function1 {
     public static final AldrigCellsRule INSTANCE = new AldrigCellsRule();
 
     /**
@@ -15,12 +16,12 @@ final class AldrigCellsRule extends l_2 implements f1.l_2 {
      * must stay first.
      */
     public final void define(CellBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCell letterA = BrailleTable.letterA;
-        k_2.b(letterA, "Cell1");
+        Intrinsics.checkExpressionValueIsNotNull(letterA, "Cell1");
         receiver.addCell(letterA);
         BrailleCell letterG = BrailleTable.letterG;
-        k_2.b(letterG, "Cell1245");
+        Intrinsics.checkExpressionValueIsNotNull(letterG, "Cell1245");
         receiver.addCell(letterG);
     }
 
@@ -29,8 +30,8 @@ final class AldrigCellsRule extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         define((CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,26 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class AllaCells extends l_2 implements f1.l_2 {
+final class AllaCells extends Lambda implements Function1 {
     public static final AllaCells INSTANCE = new AllaCells();
 
     AllaCells() {
         super(1);
     }
 
-    @Override // f1.l_2
-    public Object h(Object obj) {
+    @Override // Function1
+    public Object invoke(Object obj) {
         invoke((BrailleBuilder.CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -27,11 +28,11 @@ final class AllaCells extends l_2 implements f1.l_2 {
      * either call leaves only one cell.
      */
     public final void invoke(BrailleBuilder.CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.Cell1;
-        k_2.b(brailleCell, "Cell1");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell1");
         cellBuilder.addCell(brailleCell);
-        k_2.b(brailleCell, "Cell1");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell1");
         cellBuilder.addCell(brailleCell);
     }
 }

@@ -1,20 +1,21 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
 import app.braille.DisplayFlags;
 
-import u0.q_2;
+import kotlin.Unit;
 
 /**
  * Defines "allas". Its cells, from DoubleCell1Cells, equal those of "henne", so the cells alone do
  * not tell the two entries apart.
  */
-final class AllasSymbolRule extends l_2 implements f1.l_2 {
+final class AllasSymbolRule extends Lambda implements Function1 {
     public static final AllasSymbolRule INSTANCE = new AllasSymbolRule();
 
     AllasSymbolRule() {
@@ -22,7 +23,7 @@ final class AllasSymbolRule extends l_2 implements f1.l_2 {
     }
 
     public final void configure(BrailleBuilder.SymbolBuilder receiver$0) {
-        k_2.g(receiver$0, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         receiver$0.setText("allas");
         receiver$0.setType(SymbolType.SHORT_2A);
         receiver$0.cells(DoubleCell1Cells.INSTANCE);
@@ -34,8 +35,8 @@ final class AllasSymbolRule extends l_2 implements f1.l_2 {
      * The cast throws ClassCastException for anything but a SymbolBuilder.
      */
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         configure((BrailleBuilder.SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,20 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
 /**
  * Two cells for "alltid": Cell1 then Cell145. Call order is the sequence, so swapping the calls
  * changes the pattern.
  */
-final class AlltidCellPattern extends l_2 implements f1.l_2 {
+final class AlltidCellPattern extends Lambda implements Function1 {
     public static final AlltidCellPattern INSTANCE = new AlltidCellPattern();
 
     AlltidCellPattern() {
@@ -21,18 +22,18 @@ final class AlltidCellPattern extends l_2 implements f1.l_2 {
     }
 
     public final void configure(BrailleBuilder.CellBuilder receiver$0) {
-        k_2.g(receiver$0, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         BrailleCell Cell1 = BrailleTable.Cell1;
-        k_2.b(Cell1, "Cell1");
+        Intrinsics.checkExpressionValueIsNotNull(Cell1, "Cell1");
         receiver$0.addCell(Cell1);
         BrailleCell Cell145 = BrailleTable.Cell145;
-        k_2.b(Cell145, "Cell145");
+        Intrinsics.checkExpressionValueIsNotNull(Cell145, "Cell145");
         receiver$0.addCell(Cell145);
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         configure((BrailleBuilder.CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,21 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
 import app.braille.DisplayFlags;
 
-import u0.q_2;
+import kotlin.Unit;
 
 /**
  * Defines "alltid" as SHORT_2A, standalone, with the usage-rule flag; the cells are Cell1 then
  * Cell145.
  */
-final class AlltidSymbolRule extends l_2 implements f1.l_2 {
+final class AlltidSymbolRule extends Lambda implements Function1 {
     public static final AlltidSymbolRule INSTANCE = new AlltidSymbolRule();
 
     AlltidSymbolRule() {
@@ -22,7 +23,7 @@ final class AlltidSymbolRule extends l_2 implements f1.l_2 {
     }
 
     public final void configure(BrailleBuilder.SymbolBuilder receiver$0) {
-        k_2.g(receiver$0, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         receiver$0.setText("alltid");
         receiver$0.setType(SymbolType.SHORT_2A);
         receiver$0.cells(AlltidCellPattern.INSTANCE);
@@ -31,11 +32,11 @@ final class AlltidSymbolRule extends l_2 implements f1.l_2 {
     }
 
     /**
-     * The cast fails for anything but a SymbolBuilder; the return value is always q_2.a.
+     * The cast fails for anything but a SymbolBuilder; the return value is always Unit.INSTANCE.
      */
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         configure((BrailleBuilder.SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,25 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.DisplayFlags;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
 
 /**
  * Apart from text and cells, this is configured exactly like AlthoughSymbol and ChildrenSymbol.
  * Group signs such as ForSymbol omit setSpacing, while these short forms set STANDALONE.
  */
-final class AlwaysSymbol extends l_2 implements f1.l_2 {
+final class AlwaysSymbol extends Lambda implements Function1 {
     public static final AlwaysSymbol INSTANCE = new AlwaysSymbol();
 
     public final void configure(SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("always");
         symbolBuilder.setType(SymbolType.SHORTFORM);
         symbolBuilder.cells(AlwaysCells.INSTANCE);
@@ -27,9 +28,9 @@ final class AlwaysSymbol extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         configure((SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     AlwaysSymbol() {

@@ -1,17 +1,19 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.braille.BrailleBuilder;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class AmpersandCells extends g1.l_2 implements f1.l_2 {
+final class AmpersandCells extends Lambda implements Function1 {
     public static final AmpersandCells INSTANCE = new AmpersandCells();
 
     public final void define(BrailleBuilder.CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         // Shares the leading Cell3456 with SectionSignCells; the second cell, Cell12346 here, is
         // what separates ampersand from section sign.
         cellBuilder.addCell(BrailleTable.Cell3456);
@@ -19,9 +21,9 @@ final class AmpersandCells extends g1.l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         define((BrailleBuilder.CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     AmpersandCells() {

@@ -5,13 +5,16 @@ import app.braille.DisplayFlags;
 import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
 
-import u0.q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The text is the straight ASCII apostrophe. Like the other punctuation here, it sets a resource
  * id and SHOW_LETTERS_REP.
  */
-final class ApostropheSymbol extends g1.l_2 implements f1.l_2 {
+final class ApostropheSymbol extends Lambda implements Function1 {
     public static final ApostropheSymbol INSTANCE = new ApostropheSymbol();
 
     ApostropheSymbol(){
@@ -19,7 +22,7 @@ final class ApostropheSymbol extends g1.l_2 implements f1.l_2 {
     }
 
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
-        g1.k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("'");
         symbolBuilder.setType(SymbolType.PUNCTUATION);
         symbolBuilder.cells(ApostropheCell.INSTANCE);
@@ -31,8 +34,8 @@ final class ApostropheSymbol extends g1.l_2 implements f1.l_2 {
      * The cast means any argument other than a SymbolBuilder throws ClassCastException.
      */
     @Override
-    public Object h(final Object obj) {
+    public Object invoke(final Object obj) {
         this.configure((BrailleBuilder.SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

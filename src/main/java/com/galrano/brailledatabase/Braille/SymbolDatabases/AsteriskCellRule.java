@@ -3,11 +3,12 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import g1.k_2;
-import g1.l_2;
-import u0.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-final class AsteriskCellRule extends l_2 implements f1.l_2 {
+final class AsteriskCellRule extends Lambda implements Function1 {
     public static final AsteriskCellRule INSTANCE = new AsteriskCellRule();
 
     /**
@@ -15,9 +16,9 @@ final class AsteriskCellRule extends l_2 implements f1.l_2 {
      * the table, not the asterisk.
      */
     public final void define(CellBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCell digit9 = BrailleTable.digit9;
-        k_2.b(digit9, "Cell35");
+        Intrinsics.checkExpressionValueIsNotNull(digit9, "Cell35");
         receiver.addCell(digit9);
     }
 
@@ -26,8 +27,8 @@ final class AsteriskCellRule extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         define((CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

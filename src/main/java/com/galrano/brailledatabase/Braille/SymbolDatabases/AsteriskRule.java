@@ -3,16 +3,17 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SymbolType;
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.resourceids.ResourceIds;
-import u0.q_2;
+import kotlin.Unit;
 
-final class AsteriskRule extends l_2 implements f1.l_2 {
+final class AsteriskRule extends Lambda implements Function1 {
     public static final AsteriskRule INSTANCE = new AsteriskRule();
 
     public final void define(SymbolBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         // Follows the same pattern as YenSignRule: PUNCTUATION type, a ResourceIds description,
         // SHOW_LETTERS_REP, and no spacing mode.
         receiver.setText("*");
@@ -27,8 +28,8 @@ final class AsteriskRule extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         define((SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

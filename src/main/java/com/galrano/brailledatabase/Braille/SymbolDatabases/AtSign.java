@@ -1,19 +1,21 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.braille.BrailleBuilder;
 import app.braille.DisplayFlags;
 import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
 
-import u0.q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class AtSign extends g1.l_2 implements f1.l_2 {
+final class AtSign extends Lambda implements Function1 {
     public static final AtSign INSTANCE = new AtSign();
 
     public final void define(BrailleBuilder.SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("@");
         symbolBuilder.setType(SymbolType.PUNCTUATION);
         symbolBuilder.cells(AtSignCells.INSTANCE);
@@ -24,9 +26,9 @@ final class AtSign extends g1.l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         define((BrailleBuilder.SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     AtSign() {

@@ -3,20 +3,21 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import g1.k_2;
-import g1.l_2;
-import u0.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-final class AttCellRule extends l_2 implements f1.l_2 {
+final class AttCellRule extends Lambda implements Function1 {
     public static final AttCellRule INSTANCE = new AttCellRule();
 
     /**
      * The whole word "att" is written as a single cell, dot 1, the same entry as the letter a.
      */
     public final void define(CellBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCell letterA = BrailleTable.letterA;
-        k_2.b(letterA, "Cell1");
+        Intrinsics.checkExpressionValueIsNotNull(letterA, "Cell1");
         receiver.addCell(letterA);
     }
 
@@ -25,8 +26,8 @@ final class AttCellRule extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         define((CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

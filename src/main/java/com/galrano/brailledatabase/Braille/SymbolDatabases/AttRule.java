@@ -4,15 +4,16 @@ import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
-import g1.k_2;
-import g1.l_2;
-import u0.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-final class AttRule extends l_2 implements f1.l_2 {
+final class AttRule extends Lambda implements Function1 {
     public static final AttRule INSTANCE = new AttRule();
 
     public final void define(SymbolBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.setText("att");
         // Both SHORT_1 rules here, att and under, use a one-cell rule. The SHORT_2A rules use two
         // or three cells.
@@ -27,8 +28,8 @@ final class AttRule extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         define((SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class BecauseCells extends l_2 implements f1.l_2 {
+final class BecauseCells extends Lambda implements Function1 {
     public static final BecauseCells INSTANCE = new BecauseCells();
 
     BecauseCells() {
@@ -21,18 +22,18 @@ final class BecauseCells extends l_2 implements f1.l_2 {
      * "because", and swapping the two cells breaks it.
      */
     public final void addCells(CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell digit2 = BrailleTable.digit2;
-        k_2.b(digit2, "Cell23");
+        Intrinsics.checkExpressionValueIsNotNull(digit2, "Cell23");
         cellBuilder.addCell(digit2);
         BrailleCell letterC = BrailleTable.letterC;
-        k_2.b(letterC, "Cell14");
+        Intrinsics.checkExpressionValueIsNotNull(letterC, "Cell14");
         cellBuilder.addCell(letterC);
     }
 
-    @Override // f1.l_2
-    public Object h(Object obj) {
+    @Override // Function1
+    public Object invoke(Object obj) {
         addCells((CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -21,14 +21,14 @@ final class BeforeCells extends Lambda<Unit> implements Function1<BrailleBuilder
     }
 
     public final void defineCells(BrailleBuilder.CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         // The first cell is read from a digit field. The label, not the field name, states its
         // dots.
         BrailleCell brailleCell = BrailleTable.digit2;
-        k_2.b(brailleCell, "Cell23");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell23");
         cellBuilder.addCell(brailleCell);
         BrailleCell brailleCell2 = BrailleTable.letterF;
-        k_2.b(brailleCell2, "Cell124");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell2, "Cell124");
         cellBuilder.addCell(brailleCell2);
     }
 

@@ -23,7 +23,7 @@ final class BlandAnnatEntry extends Lambda implements Function1 {
 
     public final void defineEntry(BrailleBuilder.SymbolBuilder receiver) {
         receiver.setText("bland annat");
-        // The alternative "bl-a" goes through v0.h_2.b before it reaches the builder.
+        // The alternative "bl-a" goes through listOf before it reaches the builder.
         receiver.setAbbreviation(kotlin.collections.CollectionsKt.listOf("bl-a"));
         receiver.setType(SymbolType.SHORT_2C);
         receiver.cells(BlandAnnatCells.INSTANCE);

@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class BorjansCells extends l_2 implements f1.l_2 {
+final class BorjansCells extends Lambda implements Function1 {
     public static final BorjansCells INSTANCE = new BorjansCells();
 
     /**
@@ -17,25 +18,25 @@ final class BorjansCells extends l_2 implements f1.l_2 {
      * calls changes the cell sequence stored for "börjans".
      */
     public final void addCells(CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.letterB;
-        k_2.b(brailleCell, "Cell12");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell12");
         cellBuilder.addCell(brailleCell);
         BrailleCell brailleCell2 = BrailleTable.letterJ;
-        k_2.b(brailleCell2, "Cell245");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell2, "Cell245");
         cellBuilder.addCell(brailleCell2);
         BrailleCell brailleCell3 = BrailleTable.letterN;
-        k_2.b(brailleCell3, "Cell1345");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell3, "Cell1345");
         cellBuilder.addCell(brailleCell3);
         BrailleCell brailleCell4 = BrailleTable.letterS;
-        k_2.b(brailleCell4, "Cell234");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell4, "Cell234");
         cellBuilder.addCell(brailleCell4);
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         addCells((CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     BorjansCells() {

@@ -1,6 +1,6 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleBuilder.CellBuilder;
@@ -21,15 +21,15 @@ final class BorjarCellRule extends Lambda implements kotlin.jvm.functions.Functi
     * cells handed to the builder.
     */
    public final void addCells(CellBuilder $receiver) {
-      k_2.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       BrailleCell Cell12 = BrailleTable.Cell12;
-      k_2.b(Cell12, "Cell12");
+      Intrinsics.checkExpressionValueIsNotNull(Cell12, "Cell12");
       $receiver.addCell(Cell12);
       BrailleCell Cell245 = BrailleTable.Cell245;
-      k_2.b(Cell245, "Cell245");
+      Intrinsics.checkExpressionValueIsNotNull(Cell245, "Cell245");
       $receiver.addCell(Cell245);
       BrailleCell Cell1235 = BrailleTable.Cell1235;
-      k_2.b(Cell1235, "Cell1235");
+      Intrinsics.checkExpressionValueIsNotNull(Cell1235, "Cell1235");
       $receiver.addCell(Cell1235);
    }
 

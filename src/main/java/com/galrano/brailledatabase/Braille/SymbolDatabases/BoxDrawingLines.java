@@ -1,33 +1,34 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
 
-import u0.q_2;
+import kotlin.Unit;
 
 /**
  * Entry typed MATHS with resource id resLowerX. Its text is two box-drawing characters, yet
  * BoxDrawingCells supplies only one cell.
  */
-final class BoxDrawingLines extends l_2 implements f1.l_2 {
+final class BoxDrawingLines extends Lambda implements Function1 {
     public static final BoxDrawingLines INSTANCE = new BoxDrawingLines();
 
     BoxDrawingLines() {
         super(1);
     }
 
-    @Override // f1.l_2
-    public Object h(Object obj) {
+    @Override // Function1
+    public Object invoke(Object obj) {
         invoke((BrailleBuilder.SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(BrailleBuilder.SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("──");
         symbolBuilder.setType(SymbolType.MATHS);
         symbolBuilder.cells(BoxDrawingCells.INSTANCE);

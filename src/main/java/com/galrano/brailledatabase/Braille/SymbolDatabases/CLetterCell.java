@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class CLetterCell extends l_2 implements f1.l_2 {
+final class CLetterCell extends Lambda implements Function1 {
    public static final CLetterCell INSTANCE;
 
    CLetterCell() {
@@ -17,19 +18,19 @@ final class CLetterCell extends l_2 implements f1.l_2 {
    }
 
    public final void defineCell(CellBuilder receiver) {
-      k_2.g(receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
       // Cell14 comes from BrailleTable. The name string passed on the next line must match this
       // field.
       BrailleCell cell = BrailleTable.Cell14;
-      k_2.b(cell, "Cell14");
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell14");
       receiver.addCell(cell);
    }
 
    @Override
-   public Object h(Object receiver) {
+   public Object invoke(Object receiver) {
       // Any argument that is not a CellBuilder fails this cast.
       this.defineCell((CellBuilder)receiver);
-      return q_2.a;
+      return Unit.INSTANCE;
    }
 
    static {

@@ -1,17 +1,18 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
 
 /**
  * Stateless entry for lowercase "c". The one shared INSTANCE serves every builder.
  */
-final class CLetterSymbol extends l_2 implements f1.l_2 {
+final class CLetterSymbol extends Lambda implements Function1 {
    public static final CLetterSymbol INSTANCE;
 
    CLetterSymbol() {
@@ -19,18 +20,18 @@ final class CLetterSymbol extends l_2 implements f1.l_2 {
    }
 
    public final void defineSymbol(SymbolBuilder receiver) {
-      k_2.g(receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
       receiver.setText("c");
       receiver.setType(SymbolType.LETTER);
       receiver.cells(CLetterCell.INSTANCE);
    }
 
    @Override
-   public Object h(Object receiver) {
+   public Object invoke(Object receiver) {
       // The cast accepts only a SymbolBuilder. Any other argument throws ClassCastException and
       // nothing is set.
       this.defineSymbol((SymbolBuilder)receiver);
-      return q_2.a;
+      return Unit.INSTANCE;
    }
 
    static {

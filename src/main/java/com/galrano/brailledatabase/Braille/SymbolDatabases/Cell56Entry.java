@@ -4,12 +4,13 @@ import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class Cell56Entry extends l_2 implements f1.l_2 {
+final class Cell56Entry extends Lambda implements Function1 {
     public static final Cell56Entry INSTANCE = new Cell56Entry();
 
     Cell56Entry() {
@@ -17,10 +18,10 @@ final class Cell56Entry extends l_2 implements f1.l_2 {
     }
 
     public final void invoke(BrailleBuilder.CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.semicolon;
         // The label "Cell56" echoes the class name; keep both in step with the chosen cell.
-        k_2.b(brailleCell, "Cell56");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell56");
         cellBuilder.addCell(brailleCell);
     }
 
@@ -29,8 +30,8 @@ final class Cell56Entry extends l_2 implements f1.l_2 {
      * reaches invoke.
      */
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         invoke((BrailleBuilder.CellBuilder) o);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

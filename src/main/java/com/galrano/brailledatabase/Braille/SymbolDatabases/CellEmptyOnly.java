@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class CellEmptyOnly extends l_2 implements f1.l_2 {
+final class CellEmptyOnly extends Lambda implements Function1 {
     public static final CellEmptyOnly INSTANCE = new CellEmptyOnly();
 
     CellEmptyOnly() {
@@ -17,15 +18,15 @@ final class CellEmptyOnly extends l_2 implements f1.l_2 {
     }
 
     public final void addCells(CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.CellEmpty;
-        k_2.b(brailleCell, "CellEmpty");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell, "CellEmpty");
         cellBuilder.addCell(brailleCell);
     }
 
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         addCells((CellBuilder) o);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

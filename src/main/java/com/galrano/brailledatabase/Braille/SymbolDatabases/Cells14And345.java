@@ -4,32 +4,33 @@ import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class Cells14And345 extends l_2 implements f1.l_2
+final class Cells14And345 extends Lambda implements Function1
 {
     public final static Cells14And345 INSTANCE = new Cells14And345();
 
     Cells14And345() {super(1);}
 
     @Override
-    public Object h(Object o)
+    public Object invoke(Object o)
     {
         defineCells((CellBuilder) o);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void defineCells(CellBuilder receiver)
     {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCell Cell14 = BrailleTable.Cell14;
-        k_2.b(Cell14, "Cell14");
+        Intrinsics.checkExpressionValueIsNotNull(Cell14, "Cell14");
         receiver.addCell(Cell14);
         BrailleCell Cell345 = BrailleTable.Cell345;
-        k_2.b(Cell345, "Cell345");
+        Intrinsics.checkExpressionValueIsNotNull(Cell345, "Cell345");
         receiver.addCell(Cell345);
     }
 }

@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class Cells23456And15 extends l_2 implements f1.l_2 {
+final class Cells23456And15 extends Lambda implements Function1 {
     public static final Cells23456And15 INSTANCE = new Cells23456And15();
 
     Cells23456And15() {
@@ -17,18 +18,18 @@ final class Cells23456And15 extends l_2 implements f1.l_2 {
     }
 
     public final void addCells(CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.Cell23456;
-        k_2.b(brailleCell, "Cell23456");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell23456");
         cellBuilder.addCell(brailleCell);
         BrailleCell brailleCell2 = BrailleTable.Cell15;
-        k_2.b(brailleCell2, "Cell15");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell2, "Cell15");
         cellBuilder.addCell(brailleCell2);
     }
 
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         addCells((CellBuilder) o);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class Cells456And1346 extends l_2 implements f1.l_2 {
+final class Cells456And1346 extends Lambda implements Function1 {
     public static final Cells456And1346 INSTANCE = new Cells456And1346();
 
     Cells456And1346() {
@@ -17,18 +18,18 @@ final class Cells456And1346 extends l_2 implements f1.l_2 {
     }
 
     public final void addCells(CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.Cell456;
-        k_2.b(brailleCell, "Cell456");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell456");
         cellBuilder.addCell(brailleCell);
         BrailleCell brailleCell2 = BrailleTable.Cell1346;
-        k_2.b(brailleCell2, "Cell1346");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell2, "Cell1346");
         cellBuilder.addCell(brailleCell2);
     }
 
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         addCells((CellBuilder) o);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

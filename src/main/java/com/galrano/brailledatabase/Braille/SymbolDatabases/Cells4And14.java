@@ -4,32 +4,33 @@ import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class Cells4And14 extends l_2 implements f1.l_2
+final class Cells4And14 extends Lambda implements Function1
 {
     public final static Cells4And14 INSTANCE = new Cells4And14();
 
     Cells4And14() {super(1);}
 
     @Override
-    public Object h(Object o)
+    public Object invoke(Object o)
     {
         defineCells((CellBuilder) o);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void defineCells(CellBuilder receiver)
     {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCell Cell4 = BrailleTable.Cell4;
-        k_2.b(Cell4, "Cell4");
+        Intrinsics.checkExpressionValueIsNotNull(Cell4, "Cell4");
         receiver.addCell(Cell4);
         BrailleCell Cell14 = BrailleTable.Cell14;
-        k_2.b(Cell14, "Cell14");
+        Intrinsics.checkExpressionValueIsNotNull(Cell14, "Cell14");
         receiver.addCell(Cell14);
     }
 }

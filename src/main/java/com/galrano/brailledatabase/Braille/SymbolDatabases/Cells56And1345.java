@@ -3,7 +3,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -22,13 +22,13 @@ final class Cells56And1345 extends Lambda<Unit> implements Function1<BrailleBuil
     }
 
     public final void defineCells(BrailleBuilder.CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         // The class name lists both cells' dots, so changing either cell makes the name wrong.
         BrailleCell brailleCell = BrailleTable.semicolon;
-        k_2.b(brailleCell, "Cell56");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell56");
         cellBuilder.addCell(brailleCell);
         BrailleCell brailleCell2 = BrailleTable.letterN;
-        k_2.b(brailleCell2, "Cell1345");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell2, "Cell1345");
         cellBuilder.addCell(brailleCell2);
     }
 

@@ -3,7 +3,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -21,10 +21,10 @@ final class ChCells extends Lambda<Unit> implements Function1<BrailleBuilder.Cel
     }
 
     public final void defineCells(BrailleBuilder.CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         // A punctuation field supplies the groupsign's cell, and the label gives its dots.
         BrailleCell brailleCell = BrailleTable.asterisk;
-        k_2.b(brailleCell, "Cell16");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell16");
         cellBuilder.addCell(brailleCell);
     }
 

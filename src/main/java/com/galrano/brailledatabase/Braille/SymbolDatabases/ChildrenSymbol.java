@@ -1,20 +1,21 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.DisplayFlags;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class ChildrenSymbol extends l_2 implements f1.l_2 {
+final class ChildrenSymbol extends Lambda implements Function1 {
     public static final ChildrenSymbol INSTANCE = new ChildrenSymbol();
 
     public final void configure(SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("children");
         symbolBuilder.setType(SymbolType.SHORTFORM);
         symbolBuilder.cells(ChildrenCells.INSTANCE);
@@ -26,9 +27,9 @@ final class ChildrenSymbol extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         configure((SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     ChildrenSymbol() {

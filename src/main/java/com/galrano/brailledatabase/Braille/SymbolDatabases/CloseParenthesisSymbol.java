@@ -1,16 +1,17 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class CloseParenthesisSymbol extends l_2 implements f1.l_2 {
+final class CloseParenthesisSymbol extends Lambda implements Function1 {
     public static final CloseParenthesisSymbol INSTANCE = new CloseParenthesisSymbol();
 
     CloseParenthesisSymbol() {
@@ -22,7 +23,7 @@ final class CloseParenthesisSymbol extends l_2 implements f1.l_2 {
      * display flag.
      */
     public final void defineSymbol(SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText(")");
         symbolBuilder.setType(SymbolType.PUNCTUATION);
         symbolBuilder.cells(CloseParenthesisCells.INSTANCE);
@@ -33,8 +34,8 @@ final class CloseParenthesisSymbol extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         defineSymbol((SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -24,9 +24,9 @@ final class ClosingParenDots extends Lambda implements Function1 {
      * cell with no prefix.
      */
     public final void addDots(CellBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCell cell356 = BrailleTable.Cell356;
-        k_2.b(cell356, "Cell356");
+        Intrinsics.checkExpressionValueIsNotNull(cell356, "Cell356");
         receiver.addCell(cell356);
     }
 

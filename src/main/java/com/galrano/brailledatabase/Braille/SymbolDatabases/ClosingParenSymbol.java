@@ -3,7 +3,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SymbolType;
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ final class ClosingParenSymbol extends Lambda implements Function1 {
      * sets a resource id and a display flag.
      */
     public final void defineSymbol(SymbolBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.setText(")");
         receiver.setType(SymbolType.PUNCTUATION);
         receiver.cells(ClosingParenDots.INSTANCE);

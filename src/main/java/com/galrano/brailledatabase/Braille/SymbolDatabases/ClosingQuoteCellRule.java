@@ -1,6 +1,6 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleBuilder.CellBuilder;
@@ -20,9 +20,9 @@ final class ClosingQuoteCellRule extends Lambda implements kotlin.jvm.functions.
     * A single Cell56, used by ClosingQuoteSymbolRule. Unit.INSTANCE is returned from invoke.
     */
    public final void addCells(CellBuilder $receiver) {
-      k_2.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       BrailleCell Cell56 = BrailleTable.Cell56;
-      k_2.b(Cell56, "Cell56");
+      Intrinsics.checkExpressionValueIsNotNull(Cell56, "Cell56");
       $receiver.addCell(Cell56);
    }
 

@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class ClosingQuoteCells extends l_2 implements f1.l_2 {
+final class ClosingQuoteCells extends Lambda implements Function1 {
 
     public static final ClosingQuoteCells INSTANCE = new ClosingQuoteCells();
 
@@ -18,9 +19,9 @@ final class ClosingQuoteCells extends l_2 implements f1.l_2 {
      * object.
      */
     public final void addCells(BrailleBuilder.CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell BrailleCell = BrailleTable.digit0;
-        k_2.b(BrailleCell, "Cell356");
+        Intrinsics.checkExpressionValueIsNotNull(BrailleCell, "Cell356");
         cellBuilder.addCell(BrailleCell);
     }
 
@@ -28,9 +29,9 @@ final class ClosingQuoteCells extends l_2 implements f1.l_2 {
      * Casts to CellBuilder, so passing any other type throws ClassCastException.
      */
     @Override
-    public Object h(Object p1) {
+    public Object invoke(Object p1) {
         addCells((BrailleBuilder.CellBuilder) p1);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     ClosingQuoteCells() {

@@ -1,16 +1,17 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
 import app.braille.DisplayFlags;
 import app.resourceids.ResourceIds;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class ClosingQuoteContraction extends l_2 implements f1.l_2 {
+final class ClosingQuoteContraction extends Lambda implements Function1 {
 
     public static final ClosingQuoteContraction INSTANCE = new ClosingQuoteContraction();
 
@@ -19,7 +20,7 @@ final class ClosingQuoteContraction extends l_2 implements f1.l_2 {
      * resource and display flag differ from the word contractions here.
      */
     public final void defineContraction(BrailleBuilder.SymbolBuilder contractionBuilder) {
-        k_2.g(contractionBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(contractionBuilder, "$receiver");
         // Matching on this text works only for the curly closing mark.
         contractionBuilder.setText("”");
         contractionBuilder.setType(SymbolType.PUNCTUATION);
@@ -29,9 +30,9 @@ final class ClosingQuoteContraction extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object p1) {
+    public Object invoke(Object p1) {
         defineContraction((BrailleBuilder.SymbolBuilder) p1);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     ClosingQuoteContraction() {

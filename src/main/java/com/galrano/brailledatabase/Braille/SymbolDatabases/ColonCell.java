@@ -3,13 +3,16 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This is the colon's cell pattern. ColonSymbol adds this instance once, so the colon is exactly
  * one cell.
  */
-final class ColonCell extends g1.l_2 implements f1.l_2 {
+final class ColonCell extends Lambda implements Function1 {
     public static final ColonCell INSTANCE = new ColonCell();
 
     ColonCell(){
@@ -17,13 +20,13 @@ final class ColonCell extends g1.l_2 implements f1.l_2 {
     }
 
     public final void addCell(BrailleBuilder.CellBuilder cellBuilder) {
-        g1.k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         cellBuilder.addCell(BrailleTable.Cell25);
     }
 
     @Override
-    public Object h(final Object obj) {
+    public Object invoke(final Object obj) {
         this.addCell((BrailleBuilder.CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,16 @@ import app.braille.DisplayFlags;
 import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
 
-import u0.q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One shared instance describes the colon as punctuation. Its single cell comes from
  * ColonCell.INSTANCE, so the dot pattern is changed there.
  */
-final class ColonSymbol extends g1.l_2 implements f1.l_2 {
+final class ColonSymbol extends Lambda implements Function1 {
     public static final ColonSymbol INSTANCE = new ColonSymbol();
 
     ColonSymbol(){
@@ -19,7 +22,7 @@ final class ColonSymbol extends g1.l_2 implements f1.l_2 {
     }
 
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
-        g1.k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText(":");
         symbolBuilder.setType(SymbolType.PUNCTUATION);
         symbolBuilder.cells(ColonCell.INSTANCE);
@@ -31,8 +34,8 @@ final class ColonSymbol extends g1.l_2 implements f1.l_2 {
      * The cast means any argument other than a SymbolBuilder throws ClassCastException.
      */
     @Override
-    public Object h(final Object obj) {
+    public Object invoke(final Object obj) {
         this.configure((BrailleBuilder.SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,21 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.DisplayFlags;
 import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class CommaPunctuationSymbol extends l_2 implements f1.l_2 {
+final class CommaPunctuationSymbol extends Lambda implements Function1 {
    public static final CommaPunctuationSymbol INSTANCE = new CommaPunctuationSymbol();
 
    public final void define(BrailleBuilder.SymbolBuilder $receiver) {
-      k_2.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       // Comma is punctuation, so it carries a name resource and SHOW_LETTERS_REP, which letter
       // entries lack.
       $receiver.setText(",");
@@ -28,9 +29,9 @@ final class CommaPunctuationSymbol extends l_2 implements f1.l_2 {
     * The cast throws ClassCastException if handed any builder other than a SymbolBuilder.
     */
    @Override
-   public Object h(Object o) {
+   public Object invoke(Object o) {
       define((BrailleBuilder.SymbolBuilder) o);
-      return q_2.a;
+      return Unit.INSTANCE;
    }
 
    CommaPunctuationSymbol() {

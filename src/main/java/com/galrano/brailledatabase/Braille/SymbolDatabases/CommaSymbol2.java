@@ -1,16 +1,17 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class CommaSymbol2 extends l_2 implements f1.l_2 {
+final class CommaSymbol2 extends Lambda implements Function1 {
    public static final CommaSymbol2 INSTANCE;
 
    CommaSymbol2() {
@@ -18,7 +19,7 @@ final class CommaSymbol2 extends l_2 implements f1.l_2 {
    }
 
    public final void defineSymbol(SymbolBuilder receiver) {
-      k_2.g(receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
       receiver.setText(",");
       receiver.setType(SymbolType.PUNCTUATION);
       // The pattern comes from CommaCell.
@@ -30,9 +31,9 @@ final class CommaSymbol2 extends l_2 implements f1.l_2 {
    }
 
    @Override
-   public Object h(Object receiver) {
+   public Object invoke(Object receiver) {
       this.defineSymbol((SymbolBuilder)receiver);
-      return q_2.a;
+      return Unit.INSTANCE;
    }
 
    static {

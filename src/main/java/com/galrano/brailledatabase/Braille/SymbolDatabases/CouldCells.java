@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class CouldCells extends l_2 implements f1.l_2 {
+final class CouldCells extends Lambda implements Function1 {
     public static final CouldCells INSTANCE = new CouldCells();
 
     CouldCells() {
@@ -21,18 +22,18 @@ final class CouldCells extends l_2 implements f1.l_2 {
      * after w instead of c.
      */
     public final void addCells(CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell letterC = BrailleTable.letterC;
-        k_2.b(letterC, "Cell14");
+        Intrinsics.checkExpressionValueIsNotNull(letterC, "Cell14");
         cellBuilder.addCell(letterC);
         BrailleCell letterD = BrailleTable.letterD;
-        k_2.b(letterD, "Cell145");
+        Intrinsics.checkExpressionValueIsNotNull(letterD, "Cell145");
         cellBuilder.addCell(letterD);
     }
 
-    @Override // f1.l_2
-    public Object h(Object obj) {
+    @Override // Function1
+    public Object invoke(Object obj) {
         addCells((CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
@@ -20,7 +20,7 @@ final class DLetterSymbolRule extends Lambda implements kotlin.jvm.functions.Fun
     * symbol.
     */
    public final void configure(SymbolBuilder $receiver) {
-      k_2.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       $receiver.setText("d");
       $receiver.setType(SymbolType.LETTER);
       $receiver.cells(ULetterCellRule.INSTANCE);

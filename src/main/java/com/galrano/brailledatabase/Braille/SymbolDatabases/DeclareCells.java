@@ -3,7 +3,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -22,16 +22,16 @@ final class DeclareCells extends Lambda<Unit> implements Function1<BrailleBuilde
     }
 
     public final void defineCells(BrailleBuilder.CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         // Reordering these three calls reorders the cells of the shortform.
         BrailleCell letterD = BrailleTable.letterD;
-        k_2.b(letterD, "Cell145");
+        Intrinsics.checkExpressionValueIsNotNull(letterD, "Cell145");
         cellBuilder.addCell(letterD);
         BrailleCell letterC = BrailleTable.letterC;
-        k_2.b(letterC, "Cell14");
+        Intrinsics.checkExpressionValueIsNotNull(letterC, "Cell14");
         cellBuilder.addCell(letterC);
         BrailleCell letterL = BrailleTable.letterL;
-        k_2.b(letterL, "Cell123");
+        Intrinsics.checkExpressionValueIsNotNull(letterL, "Cell123");
         cellBuilder.addCell(letterL);
     }
 

@@ -4,7 +4,7 @@ import app.braille.BrailleBuilder;
 import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ final class DeclareRule extends Lambda<Unit> implements Function1<BrailleBuilder
      * three cells from DeclareCells: d, c and l.
      */
     public final void defineRule(BrailleBuilder.SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("declare");
         symbolBuilder.setType(SymbolType.SHORTFORM);
         symbolBuilder.cells(DeclareCells.INSTANCE);

@@ -1,6 +1,6 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleBuilder.CellBuilder;
@@ -21,12 +21,12 @@ final class DiacriticCellRule extends Lambda implements kotlin.jvm.functions.Fun
     * the order in which the builder receives them.
     */
    public final void addCells(CellBuilder $receiver) {
-      k_2.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       BrailleCell Cell346 = BrailleTable.Cell346;
-      k_2.b(Cell346, "Cell346");
+      Intrinsics.checkExpressionValueIsNotNull(Cell346, "Cell346");
       $receiver.addCell(Cell346);
       BrailleCell Cell25 = BrailleTable.Cell25;
-      k_2.b(Cell25, "Cell25");
+      Intrinsics.checkExpressionValueIsNotNull(Cell25, "Cell25");
       $receiver.addCell(Cell25);
    }
 

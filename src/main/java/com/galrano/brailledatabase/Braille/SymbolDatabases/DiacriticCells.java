@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class DiacriticCells extends l_2 implements f1.l_2 {
+final class DiacriticCells extends Lambda implements Function1 {
     public static final DiacriticCells INSTANCE = new DiacriticCells();
 
     /**
@@ -17,19 +18,19 @@ final class DiacriticCells extends l_2 implements f1.l_2 {
      * alone, so the two sequences are distinguished only by this second cell.
      */
     public final void addCells(CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.plus;
-        k_2.b(brailleCell, "Cell346");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell346");
         cellBuilder.addCell(brailleCell);
         BrailleCell brailleCell2 = BrailleTable.digit7;
-        k_2.b(brailleCell2, "Cell2356");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell2, "Cell2356");
         cellBuilder.addCell(brailleCell2);
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         addCells((CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     DiacriticCells() {

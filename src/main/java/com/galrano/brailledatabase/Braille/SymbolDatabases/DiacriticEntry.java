@@ -4,16 +4,17 @@ import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.BrailleMarkType;
 import app.braille.SymbolType;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class DiacriticEntry extends l_2 implements f1.l_2 {
+final class DiacriticEntry extends Lambda implements Function1 {
     public static final DiacriticEntry INSTANCE = new DiacriticEntry();
 
     public final void invoke(SymbolBuilder $receiver) {
-        k_2.g($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         // No display text is set. The INVISIBLE type and the DIACRITIC mark type describe this
         // entry instead.
         $receiver.setText("");
@@ -24,9 +25,9 @@ final class DiacriticEntry extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         this.invoke((SymbolBuilder) o);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     DiacriticEntry() {

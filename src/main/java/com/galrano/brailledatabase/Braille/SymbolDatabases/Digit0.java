@@ -1,13 +1,15 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class Digit0 extends g1.l_2 implements f1.l_2 {
+final class Digit0 extends Lambda implements Function1 {
     /**
      * One shared, stateless instance; define keeps no fields, so the same object can serve every
      * builder.
@@ -15,16 +17,16 @@ final class Digit0 extends g1.l_2 implements f1.l_2 {
     public static final Digit0 INSTANCE = new Digit0();
 
     public final void define(BrailleBuilder.SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("0");
         symbolBuilder.setType(SymbolType.NUMBER);
         symbolBuilder.cells(Digit0Cells.INSTANCE);
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         define((BrailleBuilder.SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     Digit0() {

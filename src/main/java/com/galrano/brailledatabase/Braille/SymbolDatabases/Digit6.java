@@ -1,13 +1,15 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class Digit6 extends g1.l_2 implements f1.l_2 {
+final class Digit6 extends Lambda implements Function1 {
     public static final Digit6 INSTANCE = new Digit6();
 
     /**
@@ -15,16 +17,16 @@ final class Digit6 extends g1.l_2 implements f1.l_2 {
      * shared INSTANCE, not built here.
      */
     public final void define(BrailleBuilder.SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("6");
         symbolBuilder.setType(SymbolType.NUMBER);
         symbolBuilder.cells(Digit6Cells.INSTANCE);
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         define((BrailleBuilder.SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     Digit6() {

@@ -3,12 +3,13 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.SymbolType;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class Digit6Symbol extends l_2 implements f1.l_2 {
+final class Digit6Symbol extends Lambda implements Function1 {
     public static final Digit6Symbol INSTANCE = new Digit6Symbol();
 
     /**
@@ -16,16 +17,16 @@ final class Digit6Symbol extends l_2 implements f1.l_2 {
      * no flags.
      */
     public final void invoke(SymbolBuilder $receiver) {
-        k_2.g($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         $receiver.setText("6");
         $receiver.setType(SymbolType.NUMBER);
         $receiver.cells(Digit6Cells.INSTANCE);
     }
 
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         this.invoke((SymbolBuilder) o);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     Digit6Symbol() {

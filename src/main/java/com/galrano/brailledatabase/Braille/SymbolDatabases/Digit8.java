@@ -1,17 +1,19 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class Digit8 extends g1.l_2 implements f1.l_2 {
+final class Digit8 extends Lambda implements Function1 {
     public static final Digit8 INSTANCE = new Digit8();
 
     public final void define(BrailleBuilder.SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("8");
         // Apart from the text, the NUMBER type is all that separates this entry from LetterH,
         // whose cell list is the same Cell125.
@@ -20,9 +22,9 @@ final class Digit8 extends g1.l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         define((BrailleBuilder.SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     Digit8() {

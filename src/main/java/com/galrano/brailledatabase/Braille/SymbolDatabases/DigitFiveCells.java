@@ -1,18 +1,19 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
 /**
  * Single-cell pattern for the digit 5, which DigitFiveSymbol reaches through INSTANCE.
  */
-final class DigitFiveCells extends l_2 implements f1.l_2 {
+final class DigitFiveCells extends Lambda implements Function1 {
     public static final DigitFiveCells INSTANCE = new DigitFiveCells();
 
     DigitFiveCells() {
@@ -20,17 +21,17 @@ final class DigitFiveCells extends l_2 implements f1.l_2 {
     }
 
     public final void defineCells(CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         // LetterECells also uses Cell15. Each class reads it on its own, so changing this line
         // leaves the letter e unchanged.
         BrailleCell brailleCell = BrailleTable.Cell15;
-        k_2.b(brailleCell, "Cell15");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell15");
         cellBuilder.addCell(brailleCell);
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         defineCells((CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

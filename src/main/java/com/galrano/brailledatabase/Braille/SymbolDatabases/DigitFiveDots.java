@@ -3,7 +3,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -23,9 +23,9 @@ final class DigitFiveDots extends Lambda implements Function1 {
      * Adds one cell, dots 1 and 5. This is the same cell LetterEDots adds.
      */
     public final void addDots(CellBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCell cell15 = BrailleTable.Cell15;
-        k_2.b(cell15, "Cell15");
+        Intrinsics.checkExpressionValueIsNotNull(cell15, "Cell15");
         receiver.addCell(cell15);
     }
 

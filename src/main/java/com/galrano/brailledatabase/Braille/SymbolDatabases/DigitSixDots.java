@@ -3,7 +3,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -23,9 +23,9 @@ final class DigitSixDots extends Lambda implements Function1 {
      * Adds exactly one cell, dots 1, 2 and 4, to the given builder.
      */
     public final void addDots(CellBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCell cell124 = BrailleTable.Cell124;
-        k_2.b(cell124, "Cell124");
+        Intrinsics.checkExpressionValueIsNotNull(cell124, "Cell124");
         receiver.addCell(cell124);
     }
 

@@ -2,7 +2,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.SymbolType;
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +22,7 @@ final class DigitSixSymbol extends Lambda implements Function1 {
      * DigitSixDots instance.
      */
     public final void defineSymbol(SymbolBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.setText("6");
         receiver.setType(SymbolType.NUMBER);
         receiver.cells(DigitSixDots.INSTANCE);

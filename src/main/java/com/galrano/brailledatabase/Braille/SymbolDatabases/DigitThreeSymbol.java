@@ -1,14 +1,15 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class DigitThreeSymbol extends l_2 implements f1.l_2 {
+final class DigitThreeSymbol extends Lambda implements Function1 {
     public static final DigitThreeSymbol INSTANCE = new DigitThreeSymbol();
 
     DigitThreeSymbol() {
@@ -20,15 +21,15 @@ final class DigitThreeSymbol extends l_2 implements f1.l_2 {
      * description and no display flag.
      */
     public final void defineSymbol(SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("3");
         symbolBuilder.setType(SymbolType.NUMBER);
         symbolBuilder.cells(DigitThreeCells.INSTANCE);
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         defineSymbol((SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class DigitTwoSymbol extends l_2 implements f1.l_2 {
+final class DigitTwoSymbol extends Lambda implements Function1 {
     public static final DigitTwoSymbol INSTANCE = new DigitTwoSymbol();
 
     DigitTwoSymbol() {
@@ -20,16 +21,16 @@ final class DigitTwoSymbol extends l_2 implements f1.l_2 {
      * description and no display flag.
      */
     public final void defineSymbol(SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("2");
         symbolBuilder.setType(SymbolType.NUMBER);
         symbolBuilder.cells(DigitTwoCells.INSTANCE);
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         // Any argument that is not a SymbolBuilder fails here with ClassCastException.
         defineSymbol((SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

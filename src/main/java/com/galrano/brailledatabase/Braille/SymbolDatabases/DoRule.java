@@ -4,7 +4,7 @@ import app.braille.BrailleBuilder;
 import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +27,7 @@ final class DoRule extends Lambda<Unit> implements Function1<BrailleBuilder.Symb
      * while the contraction rules here set no spacing at all.
      */
     public final void defineRule(BrailleBuilder.SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("do");
         symbolBuilder.setType(SymbolType.WORDSIGN);
         symbolBuilder.cells(CellsUsing145.INSTANCE);

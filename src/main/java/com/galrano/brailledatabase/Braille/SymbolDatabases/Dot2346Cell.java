@@ -3,13 +3,16 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This is a shared cell named after its pattern rather than a character. Any symbol may add this
  * one instance.
  */
-final class Dot2346Cell extends g1.l_2 implements f1.l_2 {
+final class Dot2346Cell extends Lambda implements Function1 {
     public static final Dot2346Cell INSTANCE = new Dot2346Cell();
 
     Dot2346Cell(){
@@ -17,13 +20,13 @@ final class Dot2346Cell extends g1.l_2 implements f1.l_2 {
     }
 
     public final void addCell(BrailleBuilder.CellBuilder cellBuilder) {
-        g1.k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         cellBuilder.addCell(BrailleTable.Cell2346);
     }
 
     @Override
-    public Object h(final Object obj) {
+    public Object invoke(final Object obj) {
         this.addCell((BrailleBuilder.CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -21,11 +21,11 @@ final class DotCells extends Lambda<Unit> implements Function1<BrailleBuilder.Ce
     }
 
     public final void defineCells(BrailleBuilder.CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         // The cell is taken from a digit field although the symbol is a dot, and the label gives
         // the dots used.
         BrailleCell brailleCell = BrailleTable.digit4;
-        k_2.b(brailleCell, "Cell256");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell256");
         cellBuilder.addCell(brailleCell);
     }
 

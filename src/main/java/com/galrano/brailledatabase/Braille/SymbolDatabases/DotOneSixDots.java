@@ -3,7 +3,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -23,9 +23,9 @@ final class DotOneSixDots extends Lambda implements Function1 {
      * Adds exactly one cell, dots 1 and 6. No symbol in these files refers to this instance.
      */
     public final void addDots(CellBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCell cell16 = BrailleTable.Cell16;
-        k_2.b(cell16, "Cell16");
+        Intrinsics.checkExpressionValueIsNotNull(cell16, "Cell16");
         receiver.addCell(cell16);
     }
 

@@ -3,7 +3,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder;
 import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SymbolType;
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +23,7 @@ final class DotRule extends Lambda<Unit> implements Function1<BrailleBuilder.Sym
      * SHOW_LETTERS_REP instead of SHOW_USAGE_RULE, and sets no spacing.
      */
     public final void defineRule(BrailleBuilder.SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText(".");
         symbolBuilder.setType(SymbolType.NUMBER);
         symbolBuilder.cells(DotCells.INSTANCE);

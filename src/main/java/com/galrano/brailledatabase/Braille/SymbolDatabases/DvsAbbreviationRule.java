@@ -14,7 +14,7 @@ final class DvsAbbreviationRule extends Lambda implements Function1 {
 
     public final void define(SymbolBuilder invoke) {
         invoke.setText("det vill säga");
-        // The abbreviation goes through v0.h_2.b rather than being set as a plain string.
+        // The abbreviation goes through listOf rather than being set as a plain string.
         // EllerDyliktAbbreviation does the same.
         invoke.setAbbreviation(kotlin.collections.CollectionsKt.listOf("dvs"));
         invoke.setType(SymbolType.SHORT_2C);

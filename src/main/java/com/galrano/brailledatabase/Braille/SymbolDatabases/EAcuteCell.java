@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class EAcuteCell extends l_2 implements f1.l_2 {
+final class EAcuteCell extends Lambda implements Function1 {
    public static final EAcuteCell INSTANCE;
 
    EAcuteCell() {
@@ -17,16 +18,16 @@ final class EAcuteCell extends l_2 implements f1.l_2 {
    }
 
    public final void defineCell(CellBuilder receiver) {
-      k_2.g(receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
       BrailleCell cell = BrailleTable.Cell2346;
-      k_2.b(cell, "Cell2346");
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell2346");
       receiver.addCell(cell);
    }
 
    @Override
-   public Object h(Object receiver) {
+   public Object invoke(Object receiver) {
       this.defineCell((CellBuilder)receiver);
-      return q_2.a;
+      return Unit.INSTANCE;
    }
 
    static {

@@ -5,19 +5,20 @@ import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class EfterSymbol extends l_2 implements f1.l_2 {
+final class EfterSymbol extends Lambda implements Function1 {
     public static final EfterSymbol INSTANCE = new EfterSymbol();
 
     /**
      * SHORT_1 matches the type of the first short-form page.
      */
     public final void invoke(SymbolBuilder $receiver) {
-        k_2.g($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         $receiver.setText("efter");
         $receiver.setType(SymbolType.SHORT_1);
         $receiver.cells(EfterCells.INSTANCE);
@@ -27,9 +28,9 @@ final class EfterSymbol extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         this.invoke((SymbolBuilder) o);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     EfterSymbol() {

@@ -14,7 +14,7 @@ final class EllerDyliktAbbreviation extends Lambda implements Function1 {
 
     public final void define(SymbolBuilder invoke) {
         invoke.setText("eller dylikt");
-        // As in DvsAbbreviationRule, the hyphenated abbreviation goes through v0.h_2.b. The entry
+        // As in DvsAbbreviationRule, the hyphenated abbreviation goes through listOf. The entry
         // is typed SHORT_2C, not the SHORT_2A used by the full words.
         invoke.setAbbreviation(kotlin.collections.CollectionsKt.listOf("e-d"));
         invoke.setType(SymbolType.SHORT_2C);

@@ -1,23 +1,24 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.BrailleMarkType;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
 
 /**
  * The text is empty and the type is INVISIBLE. It has the same shape as EmptyIndicatorRule and
  * differs from it only in cells and mark type.
  */
-final class EmptyDiacriticRule extends l_2 implements f1.l_2 {
+final class EmptyDiacriticRule extends Lambda implements Function1 {
     public static final EmptyDiacriticRule INSTANCE = new EmptyDiacriticRule();
 
     public final void defineRule(SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("");
         symbolBuilder.setType(SymbolType.INVISIBLE);
         symbolBuilder.cells(DiacriticCells.INSTANCE);
@@ -27,9 +28,9 @@ final class EmptyDiacriticRule extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         defineRule((SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     EmptyDiacriticRule() {

@@ -1,6 +1,6 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleBuilder.CellBuilder;
@@ -21,9 +21,9 @@ final class EmptyIndicatorCellRule extends Lambda implements kotlin.jvm.function
     * one leaves the other unchanged.
     */
    public final void addCells(CellBuilder $receiver) {
-      k_2.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       BrailleCell Cell126 = BrailleTable.Cell126;
-      k_2.b(Cell126, "Cell126");
+      Intrinsics.checkExpressionValueIsNotNull(Cell126, "Cell126");
       $receiver.addCell(Cell126);
    }
 

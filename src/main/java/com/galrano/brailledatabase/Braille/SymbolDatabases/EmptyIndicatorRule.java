@@ -1,23 +1,24 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.BrailleMarkType;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
 
 /**
  * The text is empty, the type is INVISIBLE and the mark type is INDICATOR. It mirrors
  * EmptyDiacriticRule but uses the shorter IndicatorCells sequence.
  */
-final class EmptyIndicatorRule extends l_2 implements f1.l_2 {
+final class EmptyIndicatorRule extends Lambda implements Function1 {
     public static final EmptyIndicatorRule INSTANCE = new EmptyIndicatorRule();
 
     public final void defineRule(SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("");
         symbolBuilder.setType(SymbolType.INVISIBLE);
         symbolBuilder.cells(IndicatorCells.INSTANCE);
@@ -25,9 +26,9 @@ final class EmptyIndicatorRule extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         defineRule((SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     EmptyIndicatorRule() {

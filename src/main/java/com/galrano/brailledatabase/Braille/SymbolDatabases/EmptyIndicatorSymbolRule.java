@@ -1,6 +1,6 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
@@ -21,7 +21,7 @@ final class EmptyIndicatorSymbolRule extends Lambda implements kotlin.jvm.functi
     * EmptyIndicatorCellRule's cells.
     */
    public final void configure(SymbolBuilder $receiver) {
-      k_2.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       $receiver.setText("");
       $receiver.setType(SymbolType.INVISIBLE);
       $receiver.cells(EmptyIndicatorCellRule.INSTANCE);

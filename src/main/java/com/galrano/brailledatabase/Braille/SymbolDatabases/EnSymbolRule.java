@@ -1,6 +1,6 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
@@ -21,7 +21,7 @@ final class EnSymbolRule extends Lambda implements kotlin.jvm.functions.Function
    }
 
    public final void configure(SymbolBuilder $receiver) {
-      k_2.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       $receiver.setText("en");
       $receiver.setType(SymbolType.SHORT_1);
       $receiver.cells(EnCellRule.INSTANCE);

@@ -3,7 +3,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -24,9 +24,9 @@ final class EveryCells extends Lambda<Unit> implements Function1<BrailleBuilder.
      * Adds exactly one cell, so "every" occupies a single cell.
      */
     public final void defineCells(BrailleBuilder.CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.letterE;
-        k_2.b(brailleCell, "Cell15");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell15");
         cellBuilder.addCell(brailleCell);
     }
 

@@ -1,16 +1,17 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.DisplayFlags;
 import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class ExclamationMarkSymbol extends l_2 implements f1.l_2 {
+final class ExclamationMarkSymbol extends Lambda implements Function1 {
    public static final ExclamationMarkSymbol INSTANCE = new ExclamationMarkSymbol();
 
    /**
@@ -18,7 +19,7 @@ final class ExclamationMarkSymbol extends l_2 implements f1.l_2 {
     * out.
     */
    public final void define(BrailleBuilder.SymbolBuilder $receiver) {
-      k_2.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       $receiver.setText("!");
       $receiver.setType(SymbolType.PUNCTUATION);
       $receiver.cells(ExclamationMarkCell.INSTANCE);
@@ -30,9 +31,9 @@ final class ExclamationMarkSymbol extends l_2 implements f1.l_2 {
     * Any argument other than a SymbolBuilder makes the cast throw ClassCastException.
     */
    @Override
-   public Object h(Object o) {
+   public Object invoke(Object o) {
       define((BrailleBuilder.SymbolBuilder) o);
-      return q_2.a;
+      return Unit.INSTANCE;
    }
 
    ExclamationMarkSymbol() {

@@ -1,14 +1,15 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class FLetterRule extends l_2 implements f1.l_2 {
+final class FLetterRule extends Lambda implements Function1 {
     public static final FLetterRule INSTANCE = new FLetterRule();
 
     FLetterRule() {
@@ -20,15 +21,15 @@ final class FLetterRule extends l_2 implements f1.l_2 {
      * no spacing mode or usage-rule flag.
      */
     public final void defineRule(SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("f");
         symbolBuilder.setType(SymbolType.LETTER);
         symbolBuilder.cells(FCells.INSTANCE);
     }
 
-    @Override // f1.l_2
-    public Object h(Object obj) {
+    @Override // Function1
+    public Object invoke(Object obj) {
         defineRule((SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

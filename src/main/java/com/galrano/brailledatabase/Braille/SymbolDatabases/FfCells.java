@@ -3,7 +3,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -21,11 +21,11 @@ final class FfCells extends Lambda<Unit> implements Function1<BrailleBuilder.Cel
     }
 
     public final void defineCells(BrailleBuilder.CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         // The digit field supplies the cell. Keep the label's dots in step with whichever field is
         // used.
         BrailleCell brailleCell = BrailleTable.digit6;
-        k_2.b(brailleCell, "Cell235");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell235");
         cellBuilder.addCell(brailleCell);
     }
 

@@ -1,24 +1,25 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.DisplayFlags;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
 
 /**
  * "förra" is a SHORT_2A form with standalone spacing and the usage-rule flag. Its three cells come
  * from ForraCells.
  */
-final class ForraRule extends l_2 implements f1.l_2 {
+final class ForraRule extends Lambda implements Function1 {
     public static final ForraRule INSTANCE = new ForraRule();
 
     public final void defineRule(SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("förra");
         symbolBuilder.setType(SymbolType.SHORT_2A);
         symbolBuilder.cells(ForraCells.INSTANCE);
@@ -27,9 +28,9 @@ final class ForraRule extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         defineRule((SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     ForraRule() {

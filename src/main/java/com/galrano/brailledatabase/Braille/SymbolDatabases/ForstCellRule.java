@@ -1,6 +1,6 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleBuilder.CellBuilder;
@@ -21,15 +21,15 @@ final class ForstCellRule extends Lambda implements kotlin.jvm.functions.Functio
     * BrailleTable fields.
     */
    public final void addCells(CellBuilder $receiver) {
-      k_2.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       BrailleCell Cell1246 = BrailleTable.Cell1246;
-      k_2.b(Cell1246, "Cell1246");
+      Intrinsics.checkExpressionValueIsNotNull(Cell1246, "Cell1246");
       $receiver.addCell(Cell1246);
       BrailleCell Cell234 = BrailleTable.Cell234;
-      k_2.b(Cell234, "Cell234");
+      Intrinsics.checkExpressionValueIsNotNull(Cell234, "Cell234");
       $receiver.addCell(Cell234);
       BrailleCell Cell2345 = BrailleTable.Cell2345;
-      k_2.b(Cell2345, "Cell2345");
+      Intrinsics.checkExpressionValueIsNotNull(Cell2345, "Cell2345");
       $receiver.addCell(Cell2345);
    }
 

@@ -1,6 +1,6 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
@@ -22,7 +22,7 @@ final class ForstSymbolRule extends Lambda implements kotlin.jvm.functions.Funct
    }
 
    public final void configure(SymbolBuilder $receiver) {
-      k_2.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       $receiver.setText("först");
       $receiver.setType(SymbolType.SHORT_2A);
       $receiver.cells(ForstCellRule.INSTANCE);

@@ -3,7 +3,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -22,13 +22,13 @@ final class FulCells extends Lambda<Unit> implements Function1<BrailleBuilder.Ce
     }
 
     public final void defineCells(BrailleBuilder.CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         // The dot-56 cell leads, as FulRule's description states.
         BrailleCell brailleCell = BrailleTable.semicolon;
-        k_2.b(brailleCell, "Cell56");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell56");
         cellBuilder.addCell(brailleCell);
         BrailleCell brailleCell2 = BrailleTable.letterL;
-        k_2.b(brailleCell2, "Cell123");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell2, "Cell123");
         cellBuilder.addCell(brailleCell2);
     }
 

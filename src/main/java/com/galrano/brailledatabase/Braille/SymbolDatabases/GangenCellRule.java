@@ -1,6 +1,6 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleBuilder.CellBuilder;
@@ -17,16 +17,16 @@ final class GangenCellRule  extends Lambda implements kotlin.jvm.functions.Funct
    }
 
    public final void addCells(CellBuilder $receiver) {
-      k_2.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       BrailleCell Cell1245 = BrailleTable.Cell1245;
-      k_2.b(Cell1245, "Cell1245");
+      Intrinsics.checkExpressionValueIsNotNull(Cell1245, "Cell1245");
       $receiver.addCell(Cell1245);
       // The same Cell1245 is added again right after the first call, so the builder receives it
       // twice before Cell156.
-      k_2.b(Cell1245, "Cell1245");
+      Intrinsics.checkExpressionValueIsNotNull(Cell1245, "Cell1245");
       $receiver.addCell(Cell1245);
       BrailleCell Cell156 = BrailleTable.Cell156;
-      k_2.b(Cell156, "Cell156");
+      Intrinsics.checkExpressionValueIsNotNull(Cell156, "Cell156");
       $receiver.addCell(Cell156);
    }
 

@@ -1,6 +1,6 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleBuilder.CellBuilder;
@@ -21,9 +21,9 @@ final class GangenCellRuleAlt extends Lambda implements kotlin.jvm.functions.Fun
     * it.
     */
    public final void addCells(CellBuilder $receiver) {
-      k_2.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       BrailleCell Cell146 = BrailleTable.Cell146;
-      k_2.b(Cell146, "Cell146");
+      Intrinsics.checkExpressionValueIsNotNull(Cell146, "Cell146");
       $receiver.addCell(Cell146);
    }
 

@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class GranthaCell125Cell345Cells extends l_2 implements f1.l_2 {
+final class GranthaCell125Cell345Cells extends Lambda implements Function1 {
     public static final GranthaCell125Cell345Cells INSTANCE = new GranthaCell125Cell345Cells();
 
     GranthaCell125Cell345Cells() {
@@ -17,18 +18,18 @@ final class GranthaCell125Cell345Cells extends l_2 implements f1.l_2 {
     }
 
     public final void addCells(CellBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCell cell125 = BrailleTable.letterH;
-        k_2.b(cell125, "Cell125");
+        Intrinsics.checkExpressionValueIsNotNull(cell125, "Cell125");
         receiver.addCell(cell125);
         BrailleCell cell345 = BrailleTable.greaterThan;
-        k_2.b(cell345, "Cell345");
+        Intrinsics.checkExpressionValueIsNotNull(cell345, "Cell345");
         receiver.addCell(cell345);
     }
 
     @Override
-    public Object h(Object receiver) {
+    public Object invoke(Object receiver) {
         addCells(/* cast due to type erasure */ (CellBuilder) receiver);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 import app.braille.BrailleBuilder.CellBuilder;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class GranthaCells125_24 extends l_2 implements f1.l_2 {
+final class GranthaCells125_24 extends Lambda implements Function1 {
 
     public static final GranthaCells125_24 INSTANCE = new GranthaCells125_24();
 
@@ -18,18 +19,18 @@ final class GranthaCells125_24 extends l_2 implements f1.l_2 {
     }
 
     public final void defineSymbol(CellBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCell cell125 = BrailleTable.Cell125;
-        k_2.b(cell125, "Cell125");
+        Intrinsics.checkExpressionValueIsNotNull(cell125, "Cell125");
         receiver.addCell(cell125);
         BrailleCell cell24 = BrailleTable.Cell24;
-        k_2.b(cell24, "Cell24");
+        Intrinsics.checkExpressionValueIsNotNull(cell24, "Cell24");
         receiver.addCell(cell24);
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         defineSymbol((CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

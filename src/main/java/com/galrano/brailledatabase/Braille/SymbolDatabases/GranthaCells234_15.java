@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 import app.braille.BrailleBuilder.CellBuilder;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class GranthaCells234_15 extends l_2 implements f1.l_2 {
+final class GranthaCells234_15 extends Lambda implements Function1 {
 
     public static final GranthaCells234_15 INSTANCE = new GranthaCells234_15();
 
@@ -18,18 +19,18 @@ final class GranthaCells234_15 extends l_2 implements f1.l_2 {
     }
 
     public final void defineSymbol(CellBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCell cell234 = BrailleTable.Cell234;
-        k_2.b(cell234, "Cell234");
+        Intrinsics.checkExpressionValueIsNotNull(cell234, "Cell234");
         receiver.addCell(cell234);
         BrailleCell cell15 = BrailleTable.Cell15;
-        k_2.b(cell15, "Cell15");
+        Intrinsics.checkExpressionValueIsNotNull(cell15, "Cell15");
         receiver.addCell(cell15);
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         defineSymbol((CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

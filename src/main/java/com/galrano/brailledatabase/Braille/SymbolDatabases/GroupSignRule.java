@@ -4,17 +4,18 @@ import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.DisplayFlags;
 import app.braille.SymbolType;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class GroupSignRule extends l_2 implements f1.l_2 {
+final class GroupSignRule extends Lambda implements Function1 {
     /**
      * Each call sets the name, type, cells and flag again on the builder passed in.
      */
     public final void configure(SymbolBuilder $this$symbol) {
-        k_2.g($this$symbol, "$receiver");
+        Intrinsics.checkParameterIsNotNull($this$symbol, "$receiver");
         final String ou = "ou";
 
         $this$symbol.setText(ou);
@@ -25,9 +26,9 @@ final class GroupSignRule extends l_2 implements f1.l_2 {
 
     GroupSignRule() { super(1); } // constructor
     @Override
-    public Object h(Object builder) {
+    public Object invoke(Object builder) {
         this.configure((SymbolBuilder) builder);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
     public static final GroupSignRule INSTANCE = new GroupSignRule();
 }

@@ -1,19 +1,20 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
 /**
  * Cell15, Cell15 for "henne". It is a separate class from DoubleCell1Cells despite identical
  * output, so editing one leaves "allas" unchanged.
  */
-final class HenneCellPattern extends l_2 implements f1.l_2 {
+final class HenneCellPattern extends Lambda implements Function1 {
     public static final HenneCellPattern INSTANCE = new HenneCellPattern();
 
     HenneCellPattern() {
@@ -21,18 +22,18 @@ final class HenneCellPattern extends l_2 implements f1.l_2 {
     }
 
     public final void configure(BrailleBuilder.CellBuilder receiver$0) {
-        k_2.g(receiver$0, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         BrailleCell Cell15 = BrailleTable.Cell15;
-        k_2.b(Cell15, "Cell15");
+        Intrinsics.checkExpressionValueIsNotNull(Cell15, "Cell15");
         receiver$0.addCell(Cell15);
-        k_2.b(Cell15, "Cell15");
+        Intrinsics.checkExpressionValueIsNotNull(Cell15, "Cell15");
         // Same cell again; removing this call drops the pattern to one cell.
         receiver$0.addCell(Cell15);
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         configure((BrailleBuilder.CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

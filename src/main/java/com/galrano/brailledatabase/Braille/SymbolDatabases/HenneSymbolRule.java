@@ -1,20 +1,21 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
 import app.braille.DisplayFlags;
 
-import u0.q_2;
+import kotlin.Unit;
 
 /**
  * Defines "henne". It shares type, spacing, flag and the Cell15, Cell15 cells with "allas", so
  * only the name tells the two apart.
  */
-final class HenneSymbolRule extends l_2 implements f1.l_2 {
+final class HenneSymbolRule extends Lambda implements Function1 {
     public static final HenneSymbolRule INSTANCE = new HenneSymbolRule();
 
     HenneSymbolRule() {
@@ -22,7 +23,7 @@ final class HenneSymbolRule extends l_2 implements f1.l_2 {
     }
 
     public final void configure(BrailleBuilder.SymbolBuilder receiver$0) {
-        k_2.g(receiver$0, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         receiver$0.setText("henne");
         receiver$0.setType(SymbolType.SHORT_2A);
         receiver$0.cells(HenneCellPattern.INSTANCE);
@@ -34,8 +35,8 @@ final class HenneSymbolRule extends l_2 implements f1.l_2 {
      * Any argument other than a SymbolBuilder fails the cast.
      */
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         configure((BrailleBuilder.SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,24 +3,25 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import g1.k_2;
-import g1.l_2;
-import u0.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-final class HennesCellsRule extends l_2 implements f1.l_2 {
+final class HennesCellsRule extends Lambda implements Function1 {
     public static final HennesCellsRule INSTANCE = new HennesCellsRule();
 
     public final void define(CellBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCell letterE = BrailleTable.letterE;
-        k_2.b(letterE, "Cell15");
+        Intrinsics.checkExpressionValueIsNotNull(letterE, "Cell15");
         receiver.addCell(letterE);
         // letterE is added a second time, so the sequence is e, e, s. Removing this pair of lines
         // drops one e from "hennes".
-        k_2.b(letterE, "Cell15");
+        Intrinsics.checkExpressionValueIsNotNull(letterE, "Cell15");
         receiver.addCell(letterE);
         BrailleCell letterS = BrailleTable.letterS;
-        k_2.b(letterS, "Cell234");
+        Intrinsics.checkExpressionValueIsNotNull(letterS, "Cell234");
         receiver.addCell(letterS);
     }
 
@@ -29,8 +30,8 @@ final class HennesCellsRule extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         define((CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -21,11 +21,11 @@ final class HisCells extends Lambda<Unit> implements Function1<BrailleBuilder.Ce
     }
 
     public final void defineCells(BrailleBuilder.CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         // Field name and label need not look alike. The label gives the dots, and the field only
         // picks the table entry.
         BrailleCell brailleCell = BrailleTable.digit8;
-        k_2.b(brailleCell, "Cell236");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell236");
         cellBuilder.addCell(brailleCell);
     }
 

@@ -1,25 +1,26 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class IngCells extends l_2 implements f1.l_2 {
+final class IngCells extends Lambda implements Function1 {
     public static final IngCells INSTANCE = new IngCells();
 
     IngCells() {
         super(1);
     }
 
-    @Override // f1.l_2
-    public Object h(Object obj) {
+    @Override // Function1
+    public Object invoke(Object obj) {
         invoke((BrailleBuilder.CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -27,9 +28,9 @@ final class IngCells extends l_2 implements f1.l_2 {
      * IngContraction.
      */
     public final void invoke(BrailleBuilder.CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.Cell236;
-        k_2.b(brailleCell, "Cell236");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell236");
         cellBuilder.addCell(brailleCell);
     }
 }

@@ -1,25 +1,26 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class IngasCells extends l_2 implements f1.l_2 {
+final class IngasCells extends Lambda implements Function1 {
     public static final IngasCells INSTANCE = new IngasCells();
 
     IngasCells() {
         super(1);
     }
 
-    @Override // f1.l_2
-    public Object h(Object obj) {
+    @Override // Function1
+    public Object invoke(Object obj) {
         invoke((BrailleBuilder.CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -28,15 +29,15 @@ final class IngasCells extends l_2 implements f1.l_2 {
      * sequence.
      */
     public final void invoke(BrailleBuilder.CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.Cell24;
-        k_2.b(brailleCell, "Cell24");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell24");
         cellBuilder.addCell(brailleCell);
         BrailleCell brailleCell2 = BrailleTable.Cell1;
-        k_2.b(brailleCell2, "Cell1");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell2, "Cell1");
         cellBuilder.addCell(brailleCell2);
         BrailleCell brailleCell3 = BrailleTable.Cell234;
-        k_2.b(brailleCell3, "Cell234");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell3, "Cell234");
         cellBuilder.addCell(brailleCell3);
     }
 }

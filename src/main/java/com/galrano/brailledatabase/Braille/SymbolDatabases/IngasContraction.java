@@ -1,34 +1,35 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.DisplayFlags;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
 
 /**
  * Entry for "ingas": a SHORT_2A symbol drawn with IngasCells, spaced STANDALONE and shown with its
  * usage rule, matching the other SHORT_2A entries here.
  */
-final class IngasContraction extends l_2 implements f1.l_2 {
+final class IngasContraction extends Lambda implements Function1 {
     public static final IngasContraction INSTANCE = new IngasContraction();
 
     IngasContraction() {
         super(1);
     }
 
-    @Override // f1.l_2
-    public Object h(Object obj) {
+    @Override // Function1
+    public Object invoke(Object obj) {
         invoke((BrailleBuilder.SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(BrailleBuilder.SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("ingas");
         symbolBuilder.setType(SymbolType.SHORT_2A);
         symbolBuilder.cells(IngasCells.INSTANCE);

@@ -1,20 +1,21 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
 import app.braille.DisplayFlags;
 
-import u0.q_2;
+import kotlin.Unit;
 
 /**
  * Second "ingen" entry: SHORT_2B with SURROUNDED_START_BY_PLAIN spacing and cells Cell236,
  * Cell126. The standalone form is in IngenSymbolRule.
  */
-final class IngenSurroundedSymbolRule extends l_2 implements f1.l_2 {
+final class IngenSurroundedSymbolRule extends Lambda implements Function1 {
     public static final IngenSurroundedSymbolRule INSTANCE = new IngenSurroundedSymbolRule();
 
     IngenSurroundedSymbolRule() {
@@ -22,7 +23,7 @@ final class IngenSurroundedSymbolRule extends l_2 implements f1.l_2 {
     }
 
     public final void configure(BrailleBuilder.SymbolBuilder receiver$0) {
-        k_2.g(receiver$0, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         // Same name as the standalone entry; only type, spacing and cells tell them apart.
         receiver$0.setText("ingen");
         receiver$0.setType(SymbolType.SHORT_2B);
@@ -32,8 +33,8 @@ final class IngenSurroundedSymbolRule extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         configure((BrailleBuilder.SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,21 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
 import app.braille.DisplayFlags;
 
-import u0.q_2;
+import kotlin.Unit;
 
 /**
  * Standalone "ingen" (SHORT_2A). IngenSurroundedSymbolRule defines the same name with other cells,
  * so the name alone does not identify an entry.
  */
-final class IngenSymbolRule extends l_2 implements f1.l_2 {
+final class IngenSymbolRule extends Lambda implements Function1 {
     public static final IngenSymbolRule INSTANCE = new IngenSymbolRule();
 
     IngenSymbolRule() {
@@ -22,7 +23,7 @@ final class IngenSymbolRule extends l_2 implements f1.l_2 {
     }
 
     public final void configure(BrailleBuilder.SymbolBuilder receiver$0) {
-        k_2.g(receiver$0, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         receiver$0.setText("ingen");
         receiver$0.setType(SymbolType.SHORT_2A);
         // The cells are Cell24 then Cell126.
@@ -32,8 +33,8 @@ final class IngenSymbolRule extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         configure((BrailleBuilder.SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,12 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import g1.k_2;
-import g1.l_2;
-import u0.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-final class IngensCellsRule extends l_2 implements f1.l_2 {
+final class IngensCellsRule extends Lambda implements Function1 {
     public static final IngensCellsRule INSTANCE = new IngensCellsRule();
 
     /**
@@ -15,16 +16,16 @@ final class IngensCellsRule extends l_2 implements f1.l_2 {
      * them changes the sequence the builder gets.
      */
     public final void define(CellBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCell letterI = BrailleTable.letterI;
         // Each string label gives the raised dots of its cell, for example "Cell126" for lessThan.
-        k_2.b(letterI, "Cell24");
+        Intrinsics.checkExpressionValueIsNotNull(letterI, "Cell24");
         receiver.addCell(letterI);
         BrailleCell lessThan = BrailleTable.lessThan;
-        k_2.b(lessThan, "Cell126");
+        Intrinsics.checkExpressionValueIsNotNull(lessThan, "Cell126");
         receiver.addCell(lessThan);
         BrailleCell letterS = BrailleTable.letterS;
-        k_2.b(letterS, "Cell234");
+        Intrinsics.checkExpressionValueIsNotNull(letterS, "Cell234");
         receiver.addCell(letterS);
     }
 
@@ -33,8 +34,8 @@ final class IngensCellsRule extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         define((CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

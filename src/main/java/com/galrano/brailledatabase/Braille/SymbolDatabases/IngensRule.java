@@ -4,11 +4,12 @@ import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
-import g1.k_2;
-import g1.l_2;
-import u0.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-final class IngensRule extends l_2 implements f1.l_2 {
+final class IngensRule extends Lambda implements Function1 {
     public static final IngensRule INSTANCE = new IngensRule();
 
     /**
@@ -16,7 +17,7 @@ final class IngensRule extends l_2 implements f1.l_2 {
      * SHOW_USAGE_RULE. Only the symbol and the cell rule differ.
      */
     public final void define(SymbolBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.setText("ingens");
         receiver.setType(SymbolType.SHORT_2A);
         receiver.cells(IngensCellsRule.INSTANCE);
@@ -29,8 +30,8 @@ final class IngensRule extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         define((SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,12 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import g1.k_2;
-import g1.l_2;
-import u0.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-final class IngerCellsRule extends l_2 implements f1.l_2 {
+final class IngerCellsRule extends Lambda implements Function1 {
     public static final IngerCellsRule INSTANCE = new IngerCellsRule();
 
     /**
@@ -15,12 +16,12 @@ final class IngerCellsRule extends l_2 implements f1.l_2 {
      * local names follow the table entries, not "inger".
      */
     public final void define(CellBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCell digit8 = BrailleTable.digit8;
-        k_2.b(digit8, "Cell236");
+        Intrinsics.checkExpressionValueIsNotNull(digit8, "Cell236");
         receiver.addCell(digit8);
         BrailleCell colon = BrailleTable.colon;
-        k_2.b(colon, "Cell156");
+        Intrinsics.checkExpressionValueIsNotNull(colon, "Cell156");
         receiver.addCell(colon);
     }
 
@@ -29,8 +30,8 @@ final class IngerCellsRule extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         define((CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,16 @@ import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
-import g1.k_2;
-import g1.l_2;
-import u0.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-final class IngerRule extends l_2 implements f1.l_2 {
+final class IngerRule extends Lambda implements Function1 {
     public static final IngerRule INSTANCE = new IngerRule();
 
     public final void define(SymbolBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.setText("inger");
         receiver.setType(SymbolType.SHORT_2B);
         receiver.cells(IngerCellsRule.INSTANCE);
@@ -27,8 +28,8 @@ final class IngerRule extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         define((SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

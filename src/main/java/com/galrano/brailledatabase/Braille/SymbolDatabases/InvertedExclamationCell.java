@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class InvertedExclamationCell extends l_2 implements f1.l_2 {
+final class InvertedExclamationCell extends Lambda implements Function1 {
    public static final InvertedExclamationCell INSTANCE;
 
    InvertedExclamationCell() {
@@ -17,18 +18,18 @@ final class InvertedExclamationCell extends l_2 implements f1.l_2 {
    }
 
    public final void defineCell(CellBuilder receiver) {
-      k_2.g(receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
       // This is the same Cell235 pattern as ExclamationCell. The two classes are separate, so an
       // edit to one does not carry over to the other.
       BrailleCell cell = BrailleTable.Cell235;
-      k_2.b(cell, "Cell235");
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell235");
       receiver.addCell(cell);
    }
 
    @Override
-   public Object h(Object receiver) {
+   public Object invoke(Object receiver) {
       this.defineCell((CellBuilder)receiver);
-      return q_2.a;
+      return Unit.INSTANCE;
    }
 
    static {

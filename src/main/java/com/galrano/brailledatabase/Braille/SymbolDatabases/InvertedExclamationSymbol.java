@@ -1,16 +1,17 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class InvertedExclamationSymbol extends l_2 implements f1.l_2 {
+final class InvertedExclamationSymbol extends Lambda implements Function1 {
    public static final InvertedExclamationSymbol INSTANCE;
 
    InvertedExclamationSymbol() {
@@ -18,7 +19,7 @@ final class InvertedExclamationSymbol extends l_2 implements f1.l_2 {
    }
 
    public final void defineSymbol(SymbolBuilder receiver) {
-      k_2.g(receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
       // The escape is U+00A1, the inverted exclamation mark.
       receiver.setText("\u00a1");
       receiver.setType(SymbolType.PUNCTUATION);
@@ -30,9 +31,9 @@ final class InvertedExclamationSymbol extends l_2 implements f1.l_2 {
    }
 
    @Override
-   public Object h(Object receiver) {
+   public Object invoke(Object receiver) {
       this.defineSymbol((SymbolBuilder)receiver);
-      return q_2.a;
+      return Unit.INSTANCE;
    }
 
    static {

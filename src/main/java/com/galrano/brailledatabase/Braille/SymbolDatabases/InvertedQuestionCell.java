@@ -1,18 +1,19 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
 /**
  * This is the cell definition that InvertedQuestionSymbol points to.
  */
-final class InvertedQuestionCell extends l_2 implements f1.l_2 {
+final class InvertedQuestionCell extends Lambda implements Function1 {
    public static final InvertedQuestionCell INSTANCE;
 
    InvertedQuestionCell() {
@@ -20,18 +21,18 @@ final class InvertedQuestionCell extends l_2 implements f1.l_2 {
    }
 
    public final void defineCell(CellBuilder receiver) {
-      k_2.g(receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
       // Cell26 is read from the shared BrailleTable. The name string on the next line must match
       // this field if the pattern changes.
       BrailleCell cell = BrailleTable.Cell26;
-      k_2.b(cell, "Cell26");
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell26");
       receiver.addCell(cell);
    }
 
    @Override
-   public Object h(Object receiver) {
+   public Object invoke(Object receiver) {
       this.defineCell((CellBuilder)receiver);
-      return q_2.a;
+      return Unit.INSTANCE;
    }
 
    static {

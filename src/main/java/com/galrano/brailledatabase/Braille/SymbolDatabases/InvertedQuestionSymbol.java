@@ -1,16 +1,17 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class InvertedQuestionSymbol extends l_2 implements f1.l_2 {
+final class InvertedQuestionSymbol extends Lambda implements Function1 {
    public static final InvertedQuestionSymbol INSTANCE;
 
    InvertedQuestionSymbol() {
@@ -22,7 +23,7 @@ final class InvertedQuestionSymbol extends l_2 implements f1.l_2 {
     * The letter entries beside it set neither.
     */
    public final void defineSymbol(SymbolBuilder receiver) {
-      k_2.g(receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
       // The escape is U+00BF, the inverted question mark.
       receiver.setText("\u00bf");
       receiver.setType(SymbolType.PUNCTUATION);
@@ -32,9 +33,9 @@ final class InvertedQuestionSymbol extends l_2 implements f1.l_2 {
    }
 
    @Override
-   public Object h(Object receiver) {
+   public Object invoke(Object receiver) {
       this.defineSymbol((SymbolBuilder)receiver);
-      return q_2.a;
+      return Unit.INSTANCE;
    }
 
    static {

@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class KCells extends l_2 implements f1.l_2 {
+final class KCells extends Lambda implements Function1 {
     public static final KCells INSTANCE = new KCells();
 
     KCells() {
@@ -21,15 +22,15 @@ final class KCells extends l_2 implements f1.l_2 {
      * hold letterK.
      */
     public final void addCells(CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell letterK = BrailleTable.letterK;
-        k_2.b(letterK, "Cell13");
+        Intrinsics.checkExpressionValueIsNotNull(letterK, "Cell13");
         cellBuilder.addCell(letterK);
     }
 
-    @Override // f1.l_2
-    public Object h(Object obj) {
+    @Override // Function1
+    public Object invoke(Object obj) {
         addCells((CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

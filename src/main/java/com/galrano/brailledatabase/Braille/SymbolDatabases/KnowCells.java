@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class KnowCells extends l_2 implements f1.l_2 {
+final class KnowCells extends Lambda implements Function1 {
     public static final KnowCells INSTANCE = new KnowCells();
 
     KnowCells() {
@@ -21,18 +22,18 @@ final class KnowCells extends l_2 implements f1.l_2 {
      * forms the "know" contraction; in reverse order it does not.
      */
     public final void addCells(CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell quote = BrailleTable.quote;
-        k_2.b(quote, "Cell5");
+        Intrinsics.checkExpressionValueIsNotNull(quote, "Cell5");
         cellBuilder.addCell(quote);
         BrailleCell letterK = BrailleTable.letterK;
-        k_2.b(letterK, "Cell13");
+        Intrinsics.checkExpressionValueIsNotNull(letterK, "Cell13");
         cellBuilder.addCell(letterK);
     }
 
-    @Override // f1.l_2
-    public Object h(Object obj) {
+    @Override // Function1
+    public Object invoke(Object obj) {
         addCells((CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

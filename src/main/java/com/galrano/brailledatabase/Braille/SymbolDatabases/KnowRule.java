@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class KnowRule extends l_2 implements f1.l_2 {
+final class KnowRule extends Lambda implements Function1 {
     public static final KnowRule INSTANCE = new KnowRule();
 
     KnowRule() {
@@ -21,16 +22,16 @@ final class KnowRule extends l_2 implements f1.l_2 {
      * set, unlike the shortforms here, which are all STANDALONE.
      */
     public final void defineRule(SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("know");
         symbolBuilder.setType(SymbolType.INITIALLETTERCONTRACTION);
         symbolBuilder.cells(KnowCells.INSTANCE);
         symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
-    @Override // f1.l_2
-    public Object h(Object obj) {
+    @Override // Function1
+    public Object invoke(Object obj) {
         defineRule((SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleBuilder.CellBuilder;
@@ -21,12 +21,12 @@ final class KundeCellRule extends Lambda implements kotlin.jvm.functions.Functio
     * shared BrailleTable field.
     */
    public final void addCells(CellBuilder $receiver) {
-      k_2.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       BrailleCell Cell13 = BrailleTable.Cell13;
-      k_2.b(Cell13, "Cell13");
+      Intrinsics.checkExpressionValueIsNotNull(Cell13, "Cell13");
       $receiver.addCell(Cell13);
       BrailleCell Cell1456 = BrailleTable.Cell1456;
-      k_2.b(Cell1456, "Cell1456");
+      Intrinsics.checkExpressionValueIsNotNull(Cell1456, "Cell1456");
       $receiver.addCell(Cell1456);
    }
 

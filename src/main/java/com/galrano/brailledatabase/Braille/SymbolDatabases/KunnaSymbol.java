@@ -5,16 +5,17 @@ import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class KunnaSymbol extends l_2 implements f1.l_2 {
+final class KunnaSymbol extends Lambda implements Function1 {
     public static final KunnaSymbol INSTANCE = new KunnaSymbol();
 
     public final void invoke(SymbolBuilder $receiver) {
-        k_2.g($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         $receiver.setText("kunna");
         // Same SHORT_2A type as "början", so both entries fall on the second short-form page.
         $receiver.setType(SymbolType.SHORT_2A);
@@ -25,9 +26,9 @@ final class KunnaSymbol extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         this.invoke((SymbolBuilder) o);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     KunnaSymbol() {

@@ -1,21 +1,23 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single shared instance; the class keeps no fields, so one object can serve every builder it is
  * given.
  */
-final class LetterAAcute extends g1.l_2 implements f1.l_2 {
+final class LetterAAcute extends Lambda implements Function1 {
     public static final LetterAAcute INSTANCE = new LetterAAcute();
 
     public final void define(BrailleBuilder.SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("á");
         symbolBuilder.setType(SymbolType.LETTER);
         // Points at the shared DotsOneSixCells object instead of a cells class of its own, so
@@ -24,9 +26,9 @@ final class LetterAAcute extends g1.l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         define((BrailleBuilder.SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     LetterAAcute() {

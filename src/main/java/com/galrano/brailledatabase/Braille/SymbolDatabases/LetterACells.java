@@ -4,29 +4,30 @@ import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import u0.q_2;
+import kotlin.Unit;
 
 /**
  * Cell list for the letter a: one cell, shared through the stateless INSTANCE.
  */
-final class LetterACells extends l_2 implements f1.l_2 {
+final class LetterACells extends Lambda implements Function1 {
     public static final LetterACells INSTANCE = new LetterACells();
 
     public final void invoke(CellBuilder $receiver) {
-        k_2.g($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         BrailleCell cell = BrailleTable.Cell1;
-        k_2.b(cell, "Cell1");
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell1");
         $receiver.addCell(cell);
     }
 
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         // Any argument other than a CellBuilder fails here with a ClassCastException.
         this.invoke((CellBuilder) o);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     LetterACells() {

@@ -3,29 +3,30 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.SymbolType;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import u0.q_2;
+import kotlin.Unit;
 
 /**
  * Letter entry for "a"; unlike the short forms, it sets no spacing mode and no display flag.
  */
-final class LetterASymbol extends l_2 implements f1.l_2 {
+final class LetterASymbol extends Lambda implements Function1 {
     public static final LetterASymbol INSTANCE = new LetterASymbol();
 
     public final void invoke(SymbolBuilder $receiver) {
-        k_2.g($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         $receiver.setText("a");
         $receiver.setType(SymbolType.LETTER);
         $receiver.cells(LetterACells.INSTANCE);
     }
 
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         // The cast means any other argument type raises a ClassCastException.
         this.invoke((SymbolBuilder) o);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     LetterASymbol() {

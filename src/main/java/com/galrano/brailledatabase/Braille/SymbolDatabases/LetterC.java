@@ -1,13 +1,15 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class LetterC extends g1.l_2 implements f1.l_2 {
+final class LetterC extends Lambda implements Function1 {
     public static final LetterC INSTANCE = new LetterC();
 
     /**
@@ -15,16 +17,16 @@ final class LetterC extends g1.l_2 implements f1.l_2 {
      * than a fresh object, so every use shares it.
      */
     public final void define(BrailleBuilder.SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("c");
         symbolBuilder.setType(SymbolType.LETTER);
         symbolBuilder.cells(LetterCCells.INSTANCE);
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         define((BrailleBuilder.SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     LetterC() {

@@ -1,17 +1,19 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class LetterCCaron extends g1.l_2 implements f1.l_2 {
+final class LetterCCaron extends Lambda implements Function1 {
     public static final LetterCCaron INSTANCE = new LetterCCaron();
 
     public final void define(BrailleBuilder.SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         // The text is the precomposed č; a plain c followed by a combining caron is a different
         // Java string and will not equal it.
         symbolBuilder.setText("č");
@@ -20,9 +22,9 @@ final class LetterCCaron extends g1.l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         define((BrailleBuilder.SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     LetterCCaron() {

@@ -1,26 +1,28 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.braille.BrailleBuilder;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class LetterCCaronCells extends g1.l_2 implements f1.l_2 {
+final class LetterCCaronCells extends Lambda implements Function1 {
     public static final LetterCCaronCells INSTANCE = new LetterCCaronCells();
 
     public final void define(BrailleBuilder.CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         // Only one cell, so this accented letter is a single cell, unlike the two-cell SectionSign
         // and Ampersand lists.
         cellBuilder.addCell(BrailleTable.Cell146);
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         define((BrailleBuilder.CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     LetterCCaronCells() {

@@ -1,26 +1,28 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.braille.BrailleBuilder;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class LetterCCells extends g1.l_2 implements f1.l_2 {
+final class LetterCCells extends Lambda implements Function1 {
     public static final LetterCCells INSTANCE = new LetterCCells();
 
     public final void define(BrailleBuilder.CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         // Compare LetterCCaronCells, which uses Cell146 for č; keep the two constants distinct so
         // c and č do not collide.
         cellBuilder.addCell(BrailleTable.Cell14);
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         define((BrailleBuilder.CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     LetterCCells() {

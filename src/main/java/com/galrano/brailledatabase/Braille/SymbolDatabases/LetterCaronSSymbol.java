@@ -1,18 +1,19 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class LetterCaronSSymbol extends l_2 implements f1.l_2 {
+final class LetterCaronSSymbol extends Lambda implements Function1 {
    public static final LetterCaronSSymbol INSTANCE = new LetterCaronSSymbol();
 
    public final void define(BrailleBuilder.SymbolBuilder $receiver) {
-      k_2.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       // The š is a raw non-ASCII literal, so the source must be compiled with the encoding it was
       // saved in.
       $receiver.setText("š");
@@ -21,9 +22,9 @@ final class LetterCaronSSymbol extends l_2 implements f1.l_2 {
    }
 
    @Override
-   public Object h(Object o) {
+   public Object invoke(Object o) {
       define((BrailleBuilder.SymbolBuilder) o);
-      return q_2.a;
+      return Unit.INSTANCE;
    }
 
    LetterCaronSSymbol() {

@@ -1,29 +1,30 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class LetterCaronTCell extends l_2 implements f1.l_2 {
+final class LetterCaronTCell extends Lambda implements Function1 {
    public static final LetterCaronTCell INSTANCE = new LetterCaronTCell();
 
    public final void addCell(BrailleBuilder.CellBuilder $receiver) {
-      k_2.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       // ť is one cell, Cell1256, with no prefix cell; update the label string alongside the field.
       BrailleCell cell = BrailleTable.Cell1256;
-      k_2.b(cell, "Cell1256");
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell1256");
       $receiver.addCell(cell);
    }
 
    @Override
-   public Object h(Object o) {
+   public Object invoke(Object o) {
       addCell((BrailleBuilder.CellBuilder) o);
-      return q_2.a;
+      return Unit.INSTANCE;
    }
 
    LetterCaronTCell() {

@@ -1,18 +1,19 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class LetterCaronTSymbol extends l_2 implements f1.l_2 {
+final class LetterCaronTSymbol extends Lambda implements Function1 {
    public static final LetterCaronTSymbol INSTANCE = new LetterCaronTSymbol();
 
    public final void define(BrailleBuilder.SymbolBuilder $receiver) {
-      k_2.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       // Raw ť literal, not an escape, so a wrong source encoding would silently change the symbol.
       $receiver.setText("ť");
       $receiver.setType(SymbolType.LETTER);
@@ -20,9 +21,9 @@ final class LetterCaronTSymbol extends l_2 implements f1.l_2 {
    }
 
    @Override
-   public Object h(Object o) {
+   public Object invoke(Object o) {
       define((BrailleBuilder.SymbolBuilder) o);
-      return q_2.a;
+      return Unit.INSTANCE;
    }
 
    LetterCaronTSymbol() {

@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class LetterCells extends l_2 implements f1.l_2 {
+final class LetterCells extends Lambda implements Function1 {
 
 	public static final LetterCells INSTANCE = new LetterCells();
 
@@ -17,21 +18,21 @@ final class LetterCells extends l_2 implements f1.l_2 {
 	 * Supplies the "letter" cells in order: letterL, then letterR.
 	 */
 	public final void addCells(BrailleBuilder.CellBuilder cellBuilder) {
-		k_2.g(cellBuilder, "$receiver");
+		Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
 		BrailleCell BrailleCell = BrailleTable.letterL;
-		k_2.b(BrailleCell, "Cell123");
+		Intrinsics.checkExpressionValueIsNotNull(BrailleCell, "Cell123");
 		cellBuilder.addCell(BrailleCell);
 		// The first cell is the same as the first cell of LittleCells; only this second cell tells
 		// the two apart.
 		BrailleCell = BrailleTable.letterR;
-		k_2.b(BrailleCell, "Cell1235");
+		Intrinsics.checkExpressionValueIsNotNull(BrailleCell, "Cell1235");
 		cellBuilder.addCell(BrailleCell);
 	}
 
 	@Override
-	public Object h(Object p1) {
+	public Object invoke(Object p1) {
 		addCells((BrailleBuilder.CellBuilder) p1);
-		return q_2.a;
+		return Unit.INSTANCE;
 	}
 
 	LetterCells() {

@@ -4,12 +4,13 @@ import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class LetterGCell1245 extends l_2 implements f1.l_2 {
+final class LetterGCell1245 extends Lambda implements Function1 {
     public static final LetterGCell1245 INSTANCE = new LetterGCell1245();
 
     LetterGCell1245() {
@@ -17,11 +18,11 @@ final class LetterGCell1245 extends l_2 implements f1.l_2 {
     }
 
     public final void invoke(BrailleBuilder.CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.letterG;
         // "Cell1245" tracks the class name suffix, so a changed cell needs a matching label and
         // class name.
-        k_2.b(brailleCell, "Cell1245");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell1245");
         cellBuilder.addCell(brailleCell);
     }
 
@@ -30,8 +31,8 @@ final class LetterGCell1245 extends l_2 implements f1.l_2 {
      * on to invoke.
      */
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         invoke((BrailleBuilder.CellBuilder) o);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

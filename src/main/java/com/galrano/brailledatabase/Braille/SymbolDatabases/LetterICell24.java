@@ -4,12 +4,13 @@ import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class LetterICell24 extends l_2 implements f1.l_2 {
+final class LetterICell24 extends Lambda implements Function1 {
     public static final LetterICell24 INSTANCE = new LetterICell24();
 
     LetterICell24() {
@@ -17,10 +18,10 @@ final class LetterICell24 extends l_2 implements f1.l_2 {
     }
 
     public final void invoke(BrailleBuilder.CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.letterI;
         // "Cell24" tracks the class name suffix; keep label, class name and cell in step.
-        k_2.b(brailleCell, "Cell24");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell24");
         cellBuilder.addCell(brailleCell);
     }
 
@@ -29,8 +30,8 @@ final class LetterICell24 extends l_2 implements f1.l_2 {
      * on to invoke.
      */
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         invoke((BrailleBuilder.CellBuilder) o);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,32 +1,33 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class LetterMCells extends l_2 implements f1.l_2 {
+final class LetterMCells extends Lambda implements Function1 {
     public static final LetterMCells INSTANCE = new LetterMCells();
 
     public final void addCells(CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.letterM;
-        k_2.b(brailleCell, "Cell134");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell134");
         cellBuilder.addCell(brailleCell);
     }
 
     /**
-     * h casts its argument to CellBuilder, so calling it with any other type throws
+     * invoke casts its argument to CellBuilder, so calling it with any other type throws
      * ClassCastException before any cell is added.
      */
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         addCells((CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     LetterMCells() {

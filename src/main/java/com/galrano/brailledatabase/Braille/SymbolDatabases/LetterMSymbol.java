@@ -1,18 +1,19 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class LetterMSymbol extends l_2 implements f1.l_2 {
+final class LetterMSymbol extends Lambda implements Function1 {
     public static final LetterMSymbol INSTANCE = new LetterMSymbol();
 
     public final void configure(SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("m");
         // The symbol text is lowercase "m", matching the letter entries "b" and "h". Only the
         // LETTER type is set, with no spacing or flag.
@@ -21,9 +22,9 @@ final class LetterMSymbol extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         configure((SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     LetterMSymbol() {

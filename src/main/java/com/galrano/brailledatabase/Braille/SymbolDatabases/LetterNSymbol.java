@@ -1,21 +1,22 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class LetterNSymbol extends l_2 implements f1.l_2 {
+final class LetterNSymbol extends Lambda implements Function1 {
    public static final LetterNSymbol INSTANCE = new LetterNSymbol();
 
    /**
     * Letters register only the lowercase form, with one cell and no name resource or display flag.
     */
    public final void define(BrailleBuilder.SymbolBuilder $receiver) {
-      k_2.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       $receiver.setText("n");
       $receiver.setType(SymbolType.LETTER);
       $receiver.cells(LetterNCell.INSTANCE);
@@ -25,9 +26,9 @@ final class LetterNSymbol extends l_2 implements f1.l_2 {
     * The cast throws ClassCastException for anything but a SymbolBuilder.
     */
    @Override
-   public Object h(Object o) {
+   public Object invoke(Object o) {
       define((BrailleBuilder.SymbolBuilder) o);
-      return q_2.a;
+      return Unit.INSTANCE;
    }
 
    LetterNSymbol() {

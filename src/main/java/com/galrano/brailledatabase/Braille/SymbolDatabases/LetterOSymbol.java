@@ -1,30 +1,31 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class LetterOSymbol extends l_2 implements f1.l_2 {
+final class LetterOSymbol extends Lambda implements Function1 {
    public static final LetterOSymbol INSTANCE = new LetterOSymbol();
 
    /**
     * The class has no fields, so the one shared INSTANCE gives the same result on every call.
     */
    public final void define(BrailleBuilder.SymbolBuilder $receiver) {
-      k_2.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       $receiver.setText("o");
       $receiver.setType(SymbolType.LETTER);
       $receiver.cells(LetterOCell.INSTANCE);
    }
 
    @Override
-   public Object h(Object o) {
+   public Object invoke(Object o) {
       define((BrailleBuilder.SymbolBuilder) o);
-      return q_2.a;
+      return Unit.INSTANCE;
    }
 
    LetterOSymbol() {

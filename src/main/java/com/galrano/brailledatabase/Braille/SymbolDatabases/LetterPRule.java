@@ -2,19 +2,20 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.SymbolType;
-import g1.k_2;
-import g1.l_2;
-import u0.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Defines the letter p as a one-cell LETTER symbol whose cell comes from Cell1234CellPattern,
  * which is named after dots 1-2-3-4.
  */
-final class LetterPRule extends l_2 implements f1.l_2 {
+final class LetterPRule extends Lambda implements Function1 {
     public static final LetterPRule INSTANCE = new LetterPRule();
 
     public final void define(SymbolBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.setText("p");
         receiver.setType(SymbolType.LETTER);
         receiver.cells(Cell1234CellPattern.INSTANCE);
@@ -25,8 +26,8 @@ final class LetterPRule extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         define((SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,16 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Letters set only text, type and one cell. Unlike the punctuation symbols, they set no resource
  * id and no display flag.
  */
-final class LetterQ extends g1.l_2 implements f1.l_2 {
+final class LetterQ extends Lambda implements Function1 {
     public static final LetterQ INSTANCE = new LetterQ();
 
     LetterQ(){
@@ -17,15 +20,15 @@ final class LetterQ extends g1.l_2 implements f1.l_2 {
     }
 
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
-        g1.k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("q");
         symbolBuilder.setType(SymbolType.LETTER);
         symbolBuilder.cells(LetterQCell.INSTANCE);
     }
 
     @Override
-    public Object h(final Object obj) {
+    public Object invoke(final Object obj) {
         this.configure((BrailleBuilder.SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

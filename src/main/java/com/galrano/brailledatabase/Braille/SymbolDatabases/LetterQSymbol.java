@@ -1,30 +1,31 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class LetterQSymbol extends l_2 implements f1.l_2 {
+final class LetterQSymbol extends Lambda implements Function1 {
    public static final LetterQSymbol INSTANCE = new LetterQSymbol();
 
    /**
     * Registers lowercase q only, with one cell and no name resource or display flag.
     */
    public final void define(BrailleBuilder.SymbolBuilder $receiver) {
-      k_2.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       $receiver.setText("q");
       $receiver.setType(SymbolType.LETTER);
       $receiver.cells(LetterQCell.INSTANCE);
    }
 
    @Override
-   public Object h(Object o) {
+   public Object invoke(Object o) {
       define((BrailleBuilder.SymbolBuilder) o);
-      return q_2.a;
+      return Unit.INSTANCE;
    }
 
    LetterQSymbol() {

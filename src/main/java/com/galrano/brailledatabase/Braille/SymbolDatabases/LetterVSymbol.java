@@ -3,12 +3,13 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class LetterVSymbol extends l_2 implements f1.l_2 {
+final class LetterVSymbol extends Lambda implements Function1 {
     public static final LetterVSymbol INSTANCE = new LetterVSymbol();
 
     LetterVSymbol() {
@@ -16,7 +17,7 @@ final class LetterVSymbol extends l_2 implements f1.l_2 {
     }
 
     public final void invoke(BrailleBuilder.SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("v");
         symbolBuilder.setType(SymbolType.LETTER);
         // As with the other letters, no resource id or display flag is set, only text, type and
@@ -29,8 +30,8 @@ final class LetterVSymbol extends l_2 implements f1.l_2 {
      * invoke.
      */
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         invoke((BrailleBuilder.SymbolBuilder) o);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

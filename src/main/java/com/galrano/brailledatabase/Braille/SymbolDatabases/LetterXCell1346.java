@@ -4,12 +4,13 @@ import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class LetterXCell1346 extends l_2 implements f1.l_2 {
+final class LetterXCell1346 extends Lambda implements Function1 {
     public static final LetterXCell1346 INSTANCE = new LetterXCell1346();
 
     LetterXCell1346() {
@@ -17,10 +18,10 @@ final class LetterXCell1346 extends l_2 implements f1.l_2 {
     }
 
     public final void invoke(BrailleBuilder.CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.letterX;
         // "Cell1346" mirrors the class name suffix; change label, class name and cell together.
-        k_2.b(brailleCell, "Cell1346");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell1346");
         cellBuilder.addCell(brailleCell);
     }
 
@@ -29,8 +30,8 @@ final class LetterXCell1346 extends l_2 implements f1.l_2 {
      * on to invoke.
      */
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         invoke((BrailleBuilder.CellBuilder) o);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,16 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The accented "ý" is one symbol with one cell, not a base letter plus a separate accent cell. No
  * resource id is set.
  */
-final class LetterYAcute extends g1.l_2 implements f1.l_2 {
+final class LetterYAcute extends Lambda implements Function1 {
     public static final LetterYAcute INSTANCE = new LetterYAcute();
 
     LetterYAcute(){
@@ -17,15 +20,15 @@ final class LetterYAcute extends g1.l_2 implements f1.l_2 {
     }
 
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
-        g1.k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("ý");
         symbolBuilder.setType(SymbolType.LETTER);
         symbolBuilder.cells(LetterYAcuteCell.INSTANCE);
     }
 
     @Override
-    public Object h(final Object obj) {
+    public Object invoke(final Object obj) {
         this.configure((BrailleBuilder.SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class LetterYCell extends l_2 implements f1.l_2 {
+final class LetterYCell extends Lambda implements Function1 {
    public static final LetterYCell INSTANCE = new LetterYCell();
 
    /**
@@ -17,16 +18,16 @@ final class LetterYCell extends l_2 implements f1.l_2 {
     * field.
     */
    public final void addCell(BrailleBuilder.CellBuilder $receiver) {
-      k_2.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       BrailleCell cell = BrailleTable.Cell346;
-      k_2.b(cell, "Cell346");
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell346");
       $receiver.addCell(cell);
    }
 
    @Override
-   public Object h(Object o) {
+   public Object invoke(Object o) {
       addCell((BrailleBuilder.CellBuilder) o);
-      return q_2.a;
+      return Unit.INSTANCE;
    }
 
    LetterYCell() {

@@ -1,18 +1,19 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
 /**
  * Single-cell pattern for the letter y, which LetterYSymbol reaches through INSTANCE.
  */
-final class LetterYCells extends l_2 implements f1.l_2 {
+final class LetterYCells extends Lambda implements Function1 {
     public static final LetterYCells INSTANCE = new LetterYCells();
 
     LetterYCells() {
@@ -20,17 +21,17 @@ final class LetterYCells extends l_2 implements f1.l_2 {
     }
 
     public final void defineCells(CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.Cell13456;
         // This string must match the name of the field read above. Keep the two in step if the
         // cell changes.
-        k_2.b(brailleCell, "Cell13456");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell13456");
         cellBuilder.addCell(brailleCell);
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         defineCells((CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class LetterZCells2345 extends l_2 implements f1.l_2 {
+final class LetterZCells2345 extends Lambda implements Function1 {
     public static final LetterZCells2345 INSTANCE = new LetterZCells2345();
 
     /**
@@ -17,16 +18,16 @@ final class LetterZCells2345 extends l_2 implements f1.l_2 {
      * twice.
      */
     public final void addCells(CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.letterT;
-        k_2.b(brailleCell, "Cell2345");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell2345");
         cellBuilder.addCell(brailleCell);
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         addCells((CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     LetterZCells2345() {

@@ -3,7 +3,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -23,9 +23,9 @@ final class LetterZDots extends Lambda implements Function1 {
      * Adds exactly one cell, dots 1, 3, 5 and 6, to the given builder.
      */
     public final void addDots(CellBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCell cell1356 = BrailleTable.Cell1356;
-        k_2.b(cell1356, "Cell1356");
+        Intrinsics.checkExpressionValueIsNotNull(cell1356, "Cell1356");
         receiver.addCell(cell1356);
     }
 

@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class LittleCells extends l_2 implements f1.l_2 {
+final class LittleCells extends Lambda implements Function1 {
 
 	public static final LittleCells INSTANCE = new LittleCells();
 
@@ -18,20 +19,20 @@ final class LittleCells extends l_2 implements f1.l_2 {
 	 * second time.
 	 */
 	public final void addCells(BrailleBuilder.CellBuilder cellBuilder) {
-		k_2.g(cellBuilder, "$receiver");
+		Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
 		BrailleCell BrailleCell = BrailleTable.letterL;
-		k_2.b(BrailleCell, "Cell123");
+		Intrinsics.checkExpressionValueIsNotNull(BrailleCell, "Cell123");
 		cellBuilder.addCell(BrailleCell);
 		// Removing this pair would leave a single cell, which is the same as the first cell of
 		// LetterCells.
-		k_2.b(BrailleCell, "Cell123");
+		Intrinsics.checkExpressionValueIsNotNull(BrailleCell, "Cell123");
 		cellBuilder.addCell(BrailleCell);
 	}
 
 	@Override
-	public Object h(Object p1) {
+	public Object invoke(Object p1) {
 		addCells((BrailleBuilder.CellBuilder) p1);
-		return q_2.a;
+		return Unit.INSTANCE;
 	}
 
 	LittleCells() {

@@ -1,16 +1,17 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.DisplayFlags;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class LittleContraction extends l_2 implements f1.l_2 {
+final class LittleContraction extends Lambda implements Function1 {
 
 	public static final LittleContraction INSTANCE = new LittleContraction();
 
@@ -19,7 +20,7 @@ final class LittleContraction extends l_2 implements f1.l_2 {
 	 * which holds two identical cells.
 	 */
 	public final void defineContraction(BrailleBuilder.SymbolBuilder contractionBuilder) {
-		k_2.g(contractionBuilder, "$receiver");
+		Intrinsics.checkParameterIsNotNull(contractionBuilder, "$receiver");
 		contractionBuilder.setText("little");
 		contractionBuilder.setType(SymbolType.SHORTFORM);
 		contractionBuilder.cells(LittleCells.INSTANCE);
@@ -32,9 +33,9 @@ final class LittleContraction extends l_2 implements f1.l_2 {
 	 * symbol is filled.
 	 */
 	@Override
-	public Object h(Object p1) {
+	public Object invoke(Object p1) {
 		defineContraction((BrailleBuilder.SymbolBuilder) p1);
-		return q_2.a;
+		return Unit.INSTANCE;
 	}
 
 	LittleContraction() {

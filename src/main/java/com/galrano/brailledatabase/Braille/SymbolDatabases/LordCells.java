@@ -3,7 +3,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -21,14 +21,14 @@ final class LordCells extends Lambda<Unit> implements Function1<BrailleBuilder.C
     }
 
     public final void defineCells(BrailleBuilder.CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         // The dot-5 cell comes first and the letter cell second, matching the 5-and-123 pair in
         // LordRule's description.
         BrailleCell brailleCell = BrailleTable.quote;
-        k_2.b(brailleCell, "Cell5");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell5");
         cellBuilder.addCell(brailleCell);
         BrailleCell brailleCell2 = BrailleTable.letterL;
-        k_2.b(brailleCell2, "Cell123");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell2, "Cell123");
         cellBuilder.addCell(brailleCell2);
     }
 

@@ -3,7 +3,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder;
 import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SymbolType;
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +28,7 @@ final class LordRule extends Lambda<Unit> implements Function1<BrailleBuilder.Sy
      * the LordCells pair and SHOW_USAGE_RULE are set.
      */
     public final void defineRule(BrailleBuilder.SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("lord");
         symbolBuilder.setType(SymbolType.INITIALLETTERCONTRACTION);
         symbolBuilder.cells(LordCells.INSTANCE);

@@ -30,7 +30,7 @@ final class MedMeraEntry extends Lambda implements Function1 {
     public final void configure(BrailleBuilder.SymbolBuilder symbolBuilder) {
         Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("med mera");
-        // The alias list is whatever v0.h_2.b returns for "m-m".
+        // The alias list is whatever listOf returns for "m-m".
         symbolBuilder.setAbbreviation(kotlin.collections.CollectionsKt.listOf("m-m"));
         symbolBuilder.setType(SymbolType.SHORT_2C);
         symbolBuilder.cells(ShortFormPatternCells.INSTANCE);

@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class MeiCell4Cell1235Cells extends l_2 implements f1.l_2 {
+final class MeiCell4Cell1235Cells extends Lambda implements Function1 {
     public static final MeiCell4Cell1235Cells INSTANCE = new MeiCell4Cell1235Cells();
 
     MeiCell4Cell1235Cells() {
@@ -17,18 +18,18 @@ final class MeiCell4Cell1235Cells extends l_2 implements f1.l_2 {
     }
 
     public final void addCells(CellBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCell cell4 = BrailleTable.atSign;
-        k_2.b(cell4, "Cell4");
+        Intrinsics.checkExpressionValueIsNotNull(cell4, "Cell4");
         receiver.addCell(cell4);
         BrailleCell cell1235 = BrailleTable.letterR;
-        k_2.b(cell1235, "Cell1235");
+        Intrinsics.checkExpressionValueIsNotNull(cell1235, "Cell1235");
         receiver.addCell(cell1235);
     }
 
     @Override
-    public Object h(Object receiver) {
+    public Object invoke(Object receiver) {
         addCells(/* cast due to type erasure */ (CellBuilder) receiver);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 import app.braille.BrailleBuilder.CellBuilder;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class MeiCells4_56 extends l_2 implements f1.l_2 {
+final class MeiCells4_56 extends Lambda implements Function1 {
 
     public static final MeiCells4_56 INSTANCE = new MeiCells4_56();
 
@@ -18,18 +19,18 @@ final class MeiCells4_56 extends l_2 implements f1.l_2 {
     }
 
     public final void defineSymbol(CellBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCell cell4 = BrailleTable.Cell4;
-        k_2.b(cell4, "Cell4");
+        Intrinsics.checkExpressionValueIsNotNull(cell4, "Cell4");
         receiver.addCell(cell4);
         BrailleCell cell56 = BrailleTable.Cell56;
-        k_2.b(cell56, "Cell56");
+        Intrinsics.checkExpressionValueIsNotNull(cell56, "Cell56");
         receiver.addCell(cell56);
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         defineSymbol((CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

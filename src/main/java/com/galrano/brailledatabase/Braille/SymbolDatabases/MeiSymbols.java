@@ -3,27 +3,28 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.SymbolType;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class MeiSymbols extends l_2 implements f1.l_2
+final class MeiSymbols extends Lambda implements Function1
 {
     public final static MeiSymbols INSTANCE = new MeiSymbols();
 
     MeiSymbols() {super(1);}
 
     @Override
-    public Object h(Object o)
+    public Object invoke(Object o)
     {
         defineRules((SymbolBuilder) o);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void defineRules(SymbolBuilder receiver)
     {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.setText("");
         receiver.setType(SymbolType.MEI);
         receiver.cells(Cells4And14.INSTANCE);

@@ -3,7 +3,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -22,12 +22,12 @@ final class MotherCells extends Lambda<Unit> implements Function1<BrailleBuilder
     }
 
     public final void defineCells(BrailleBuilder.CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.quote;
-        k_2.b(brailleCell, "Cell5");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell5");
         cellBuilder.addCell(brailleCell);
         BrailleCell brailleCell2 = BrailleTable.letterM;
-        k_2.b(brailleCell2, "Cell134");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell2, "Cell134");
         cellBuilder.addCell(brailleCell2);
     }
 

@@ -1,20 +1,21 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
 import app.braille.DisplayFlags;
 
-import u0.q_2;
+import kotlin.Unit;
 
 /**
  * Defines "någonting" with four cells, under the same SHORT_2A type as two-cell entries, so the
  * type does not fix the cell count.
  */
-final class NagontingSymbolRule extends l_2 implements f1.l_2 {
+final class NagontingSymbolRule extends Lambda implements Function1 {
     public static final NagontingSymbolRule INSTANCE = new NagontingSymbolRule();
 
     NagontingSymbolRule() {
@@ -22,7 +23,7 @@ final class NagontingSymbolRule extends l_2 implements f1.l_2 {
     }
 
     public final void configure(BrailleBuilder.SymbolBuilder receiver$0) {
-        k_2.g(receiver$0, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         receiver$0.setText("n\u00e5gonting");
         receiver$0.setType(SymbolType.SHORT_2A);
         receiver$0.cells(NagontingCellPattern.INSTANCE);
@@ -31,8 +32,8 @@ final class NagontingSymbolRule extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         configure((BrailleBuilder.SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

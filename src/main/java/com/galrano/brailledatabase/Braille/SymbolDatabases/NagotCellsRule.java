@@ -3,11 +3,12 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import g1.k_2;
-import g1.l_2;
-import u0.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-final class NagotCellsRule extends l_2 implements f1.l_2 {
+final class NagotCellsRule extends Lambda implements Function1 {
     public static final NagotCellsRule INSTANCE = new NagotCellsRule();
 
     /**
@@ -15,13 +16,13 @@ final class NagotCellsRule extends l_2 implements f1.l_2 {
      * stay first.
      */
     public final void define(CellBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCell letterN = BrailleTable.letterN;
         // "Cell1345" and "Cell2345" list the raised dots of letterN and letterT.
-        k_2.b(letterN, "Cell1345");
+        Intrinsics.checkExpressionValueIsNotNull(letterN, "Cell1345");
         receiver.addCell(letterN);
         BrailleCell letterT = BrailleTable.letterT;
-        k_2.b(letterT, "Cell2345");
+        Intrinsics.checkExpressionValueIsNotNull(letterT, "Cell2345");
         receiver.addCell(letterT);
     }
 
@@ -30,8 +31,8 @@ final class NagotCellsRule extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         define((CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

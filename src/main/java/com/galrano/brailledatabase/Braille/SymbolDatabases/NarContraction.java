@@ -1,34 +1,35 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.DisplayFlags;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
 
 /**
  * Entry for "när": a one-cell SHORT_1 symbol like "man", spaced STANDALONE and shown with its
  * usage rule.
  */
-final class NarContraction extends l_2 implements f1.l_2 {
+final class NarContraction extends Lambda implements Function1 {
     public static final NarContraction INSTANCE = new NarContraction();
 
     NarContraction() {
         super(1);
     }
 
-    @Override // f1.l_2
-    public Object h(Object obj) {
+    @Override // Function1
+    public Object invoke(Object obj) {
         invoke((BrailleBuilder.SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(BrailleBuilder.SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         // This is a raw non-ASCII literal and depends on the source encoding.
         symbolBuilder.setText("när");
         symbolBuilder.setType(SymbolType.SHORT_1);

@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class NineCells extends l_2 implements f1.l_2 {
+final class NineCells extends Lambda implements Function1 {
     public static final NineCells INSTANCE = new NineCells();
 
     NineCells() {
@@ -21,15 +22,15 @@ final class NineCells extends l_2 implements f1.l_2 {
      * letters a to j.
      */
     public final void addCells(CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell letterI = BrailleTable.letterI;
-        k_2.b(letterI, "Cell24");
+        Intrinsics.checkExpressionValueIsNotNull(letterI, "Cell24");
         cellBuilder.addCell(letterI);
     }
 
-    @Override // f1.l_2
-    public Object h(Object obj) {
+    @Override // Function1
+    public Object invoke(Object obj) {
         addCells((CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

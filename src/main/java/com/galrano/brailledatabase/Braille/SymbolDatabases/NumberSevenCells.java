@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class NumberSevenCells extends l_2 implements f1.l_2 {
+final class NumberSevenCells extends Lambda implements Function1 {
     public static final NumberSevenCells INSTANCE = new NumberSevenCells();
 
     /**
@@ -17,16 +18,16 @@ final class NumberSevenCells extends l_2 implements f1.l_2 {
      * entry twice at its start.
      */
     public final void addCells(CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.letterG;
-        k_2.b(brailleCell, "Cell1245");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell1245");
         cellBuilder.addCell(brailleCell);
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         addCells((CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     NumberSevenCells() {

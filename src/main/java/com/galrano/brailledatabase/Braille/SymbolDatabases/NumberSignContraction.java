@@ -1,7 +1,8 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.BrailleMarkType;
@@ -9,9 +10,9 @@ import app.braille.DisplayFlags;
 import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class NumberSignContraction extends l_2 implements f1.l_2 {
+final class NumberSignContraction extends Lambda implements Function1 {
 
     public static final NumberSignContraction INSTANCE = new NumberSignContraction();
 
@@ -20,7 +21,7 @@ final class NumberSignContraction extends l_2 implements f1.l_2 {
      * resource and a prefix setting, and it sets no spacing mode.
      */
     public final void defineContraction(BrailleBuilder.SymbolBuilder contractionBuilder) {
-        k_2.g(contractionBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(contractionBuilder, "$receiver");
         contractionBuilder.setText("");
         contractionBuilder.setType(SymbolType.NUMBER);
         contractionBuilder.cells(NumberSignIndicatorCells.INSTANCE);
@@ -36,9 +37,9 @@ final class NumberSignContraction extends l_2 implements f1.l_2 {
      * Casts to SymbolBuilder; other types throw ClassCastException.
      */
     @Override
-    public Object h(Object p1) {
+    public Object invoke(Object p1) {
         defineContraction((BrailleBuilder.SymbolBuilder) p1);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     NumberSignContraction() {

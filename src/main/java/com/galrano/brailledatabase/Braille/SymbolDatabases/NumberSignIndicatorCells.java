@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class NumberSignIndicatorCells extends l_2 implements f1.l_2 {
+final class NumberSignIndicatorCells extends Lambda implements Function1 {
 
     public static final NumberSignIndicatorCells INSTANCE = new NumberSignIndicatorCells();
 
@@ -18,16 +19,16 @@ final class NumberSignIndicatorCells extends l_2 implements f1.l_2 {
      * add.
      */
     public final void addCells(BrailleBuilder.CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell BrailleCell = BrailleTable.numberSign;
-        k_2.b(BrailleCell, "Cell3456");
+        Intrinsics.checkExpressionValueIsNotNull(BrailleCell, "Cell3456");
         cellBuilder.addCell(BrailleCell);
     }
 
     @Override
-    public Object h(Object p1) {
+    public Object invoke(Object p1) {
         addCells((BrailleBuilder.CellBuilder) p1);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     NumberSignIndicatorCells() {

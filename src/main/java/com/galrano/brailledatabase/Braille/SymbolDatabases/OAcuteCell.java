@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class OAcuteCell extends l_2 implements f1.l_2 {
+final class OAcuteCell extends Lambda implements Function1 {
    public static final OAcuteCell INSTANCE;
 
    OAcuteCell() {
@@ -20,17 +21,17 @@ final class OAcuteCell extends l_2 implements f1.l_2 {
     * This only sets the pattern. The symbol text and type are set by OAcuteLetterSymbol.
     */
    public final void defineCell(CellBuilder receiver) {
-      k_2.g(receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
       // Cell346 comes from BrailleTable. Change the name string below together with this field.
       BrailleCell cell = BrailleTable.Cell346;
-      k_2.b(cell, "Cell346");
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell346");
       receiver.addCell(cell);
    }
 
    @Override
-   public Object h(Object receiver) {
+   public Object invoke(Object receiver) {
       this.defineCell((CellBuilder)receiver);
-      return q_2.a;
+      return Unit.INSTANCE;
    }
 
    static {

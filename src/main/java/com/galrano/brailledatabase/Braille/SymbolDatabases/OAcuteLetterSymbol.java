@@ -1,14 +1,15 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class OAcuteLetterSymbol extends l_2 implements f1.l_2 {
+final class OAcuteLetterSymbol extends Lambda implements Function1 {
    public static final OAcuteLetterSymbol INSTANCE;
 
    OAcuteLetterSymbol() {
@@ -16,7 +17,7 @@ final class OAcuteLetterSymbol extends l_2 implements f1.l_2 {
    }
 
    public final void defineSymbol(SymbolBuilder receiver) {
-      k_2.g(receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
       // The escape is U+00F3, lowercase o with an acute accent.
       receiver.setText("\u00f3");
       receiver.setType(SymbolType.LETTER);
@@ -24,10 +25,10 @@ final class OAcuteLetterSymbol extends l_2 implements f1.l_2 {
    }
 
    @Override
-   public Object h(Object receiver) {
+   public Object invoke(Object receiver) {
       // Throws ClassCastException if given anything but a SymbolBuilder.
       this.defineSymbol((SymbolBuilder)receiver);
-      return q_2.a;
+      return Unit.INSTANCE;
    }
 
    static {

@@ -1,6 +1,6 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleBuilder.CellBuilder;
@@ -20,9 +20,9 @@ final class OchCellRule extends Lambda implements kotlin.jvm.functions.Function1
     * A single Cell14, used by OchSymbolRule.
     */
    public final void addCells(CellBuilder $receiver) {
-      k_2.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       BrailleCell Cell14 = BrailleTable.Cell14;
-      k_2.b(Cell14, "Cell14");
+      Intrinsics.checkExpressionValueIsNotNull(Cell14, "Cell14");
       $receiver.addCell(Cell14);
    }
 

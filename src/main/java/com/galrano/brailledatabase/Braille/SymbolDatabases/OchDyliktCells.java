@@ -4,12 +4,13 @@ import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class OchDyliktCells extends l_2 implements f1.l_2 {
+final class OchDyliktCells extends Lambda implements Function1 {
     public static final OchDyliktCells INSTANCE = new OchDyliktCells();
 
     /**
@@ -17,23 +18,23 @@ final class OchDyliktCells extends l_2 implements f1.l_2 {
      * sequence.
      */
     public final void invoke(CellBuilder $receiver) {
-        k_2.g($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         BrailleCell cell = BrailleTable.Cell135;
-        k_2.b(cell, "Cell135");
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell135");
         $receiver.addCell(cell);
         cell = BrailleTable.Cell36;
-        k_2.b(cell, "Cell36");
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell36");
         $receiver.addCell(cell);
         cell = BrailleTable.Cell145;
-        k_2.b(cell, "Cell145");
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell145");
         $receiver.addCell(cell);
     }
 
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         // Any argument other than a CellBuilder fails with a ClassCastException.
         this.invoke((CellBuilder) o);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     OchDyliktCells() {

@@ -5,16 +5,17 @@ import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class OchDyliktSymbol extends l_2 implements f1.l_2 {
+final class OchDyliktSymbol extends Lambda implements Function1 {
     public static final OchDyliktSymbol INSTANCE = new OchDyliktSymbol();
 
     public final void invoke(SymbolBuilder $receiver) {
-        k_2.g($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         // The text contains a space, so a separate short label is set for this entry.
         $receiver.setText("och dylikt");
         $receiver.setAbbreviation(kotlin.collections.CollectionsKt.listOf("o-d"));
@@ -26,9 +27,9 @@ final class OchDyliktSymbol extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         this.invoke((SymbolBuilder) o);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     OchDyliktSymbol() {

@@ -1,26 +1,27 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.DisplayFlags;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
 
 /**
  * Three-word text "och så vidare". It is the only rule here that also sets an abbreviation, and
  * the only one with type SHORT_2C.
  */
-final class OchSaVidareRule extends l_2 implements f1.l_2 {
+final class OchSaVidareRule extends Lambda implements Function1 {
     public static final OchSaVidareRule INSTANCE = new OchSaVidareRule();
 
     public final void defineRule(SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("och så vidare");
-        // The abbreviation "osv" is passed through v0.h_2.b, not handed to setAbbreviation as a
+        // The abbreviation "osv" is passed through listOf, not handed to setAbbreviation as a
         // bare string.
         symbolBuilder.setAbbreviation(kotlin.collections.CollectionsKt.listOf("osv"));
         symbolBuilder.setType(SymbolType.SHORT_2C);
@@ -30,9 +31,9 @@ final class OchSaVidareRule extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         defineRule((SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     OchSaVidareRule() {

@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class OngCells extends l_2 implements f1.l_2 {
+final class OngCells extends Lambda implements Function1 {
     public static final OngCells INSTANCE = new OngCells();
 
     OngCells() {
@@ -21,18 +22,18 @@ final class OngCells extends l_2 implements f1.l_2 {
      * reached through the semicolon field, and the order matters, as in KnowCells.
      */
     public final void addCells(CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell semicolon = BrailleTable.semicolon;
-        k_2.b(semicolon, "Cell56");
+        Intrinsics.checkExpressionValueIsNotNull(semicolon, "Cell56");
         cellBuilder.addCell(semicolon);
         BrailleCell letterG = BrailleTable.letterG;
-        k_2.b(letterG, "Cell1245");
+        Intrinsics.checkExpressionValueIsNotNull(letterG, "Cell1245");
         cellBuilder.addCell(letterG);
     }
 
-    @Override // f1.l_2
-    public Object h(Object obj) {
+    @Override // Function1
+    public Object invoke(Object obj) {
         addCells((CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

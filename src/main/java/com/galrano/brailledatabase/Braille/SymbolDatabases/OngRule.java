@@ -1,16 +1,17 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class OngRule extends l_2 implements f1.l_2 {
+final class OngRule extends Lambda implements Function1 {
     public static final OngRule INSTANCE = new OngRule();
 
     OngRule() {
@@ -22,7 +23,7 @@ final class OngRule extends l_2 implements f1.l_2 {
      * files; the shortforms use STANDALONE and the group sign sets none.
      */
     public final void defineRule(SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("ong");
         symbolBuilder.setType(SymbolType.FINALLETTERCONTRACTION);
         symbolBuilder.cells(OngCells.INSTANCE);
@@ -30,9 +31,9 @@ final class OngRule extends l_2 implements f1.l_2 {
         symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
-    @Override // f1.l_2
-    public Object h(Object obj) {
+    @Override // Function1
+    public Object invoke(Object obj) {
         defineRule((SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

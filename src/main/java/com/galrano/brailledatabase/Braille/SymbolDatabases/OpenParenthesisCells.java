@@ -1,19 +1,20 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
 /**
  * Single-cell pattern for the opening parenthesis, which OpenParenthesisSymbol reaches through
  * INSTANCE.
  */
-final class OpenParenthesisCells extends l_2 implements f1.l_2 {
+final class OpenParenthesisCells extends Lambda implements Function1 {
     public static final OpenParenthesisCells INSTANCE = new OpenParenthesisCells();
 
     OpenParenthesisCells() {
@@ -21,17 +22,17 @@ final class OpenParenthesisCells extends l_2 implements f1.l_2 {
     }
 
     public final void defineCells(CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.Cell236;
         // This string must match the name of the field read above. Keep the two in step if the
         // cell changes.
-        k_2.b(brailleCell, "Cell236");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell236");
         cellBuilder.addCell(brailleCell);
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         defineCells((CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.DisplayFlags;
@@ -9,17 +10,17 @@ import app.braille.SymbolType;
 
 import app.resourceids.ResourceIds;
 
-import u0.q_2;
+import kotlin.Unit;
 
 /**
  * Rule for the curly opening quote “ with type PUNCTUATION. It is the only rule here that sets a
  * description and the SHOW_LETTERS_REP flag.
  */
-final class OpenQuoteRule extends l_2 implements f1.l_2 {
+final class OpenQuoteRule extends Lambda implements Function1 {
     public static final OpenQuoteRule INSTANCE = new OpenQuoteRule();
 
     public final void defineRule(SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("“");
         symbolBuilder.setType(SymbolType.PUNCTUATION);
         symbolBuilder.cells(OpenQuoteCells.INSTANCE);
@@ -29,9 +30,9 @@ final class OpenQuoteRule extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         defineRule((SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     OpenQuoteRule() {

@@ -1,18 +1,19 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
 /**
  * Stateless. Its one job is to set the pattern on whatever CellBuilder it is handed.
  */
-final class OpeningQuoteCell extends l_2 implements f1.l_2 {
+final class OpeningQuoteCell extends Lambda implements Function1 {
    public static final OpeningQuoteCell INSTANCE;
 
    OpeningQuoteCell() {
@@ -20,18 +21,18 @@ final class OpeningQuoteCell extends l_2 implements f1.l_2 {
    }
 
    public final void defineCell(CellBuilder receiver) {
-      k_2.g(receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
       // Cell236 comes from BrailleTable. The string passed with it below names the same field, so
       // the two must change together.
       BrailleCell cell = BrailleTable.Cell236;
-      k_2.b(cell, "Cell236");
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell236");
       receiver.addCell(cell);
    }
 
    @Override
-   public Object h(Object receiver) {
+   public Object invoke(Object receiver) {
       this.defineCell((CellBuilder)receiver);
-      return q_2.a;
+      return Unit.INSTANCE;
    }
 
    static {

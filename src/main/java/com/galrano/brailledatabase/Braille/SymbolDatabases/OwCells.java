@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class OwCells extends l_2 implements f1.l_2 {
+final class OwCells extends Lambda implements Function1 {
 
 	public static final OwCells INSTANCE = new OwCells();
 
@@ -18,16 +19,16 @@ final class OwCells extends l_2 implements f1.l_2 {
 	 * cell object.
 	 */
 	public final void addCells(BrailleBuilder.CellBuilder cellBuilder) {
-		k_2.g(cellBuilder, "$receiver");
+		Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
 		BrailleCell BrailleCell = BrailleTable.openBracket;
-		k_2.b(BrailleCell, "Cell246");
+		Intrinsics.checkExpressionValueIsNotNull(BrailleCell, "Cell246");
 		cellBuilder.addCell(BrailleCell);
 	}
 
 	@Override
-	public Object h(Object p1) {
+	public Object invoke(Object p1) {
 		addCells((BrailleBuilder.CellBuilder) p1);
-		return q_2.a;
+		return Unit.INSTANCE;
 	}
 
 	OwCells() {

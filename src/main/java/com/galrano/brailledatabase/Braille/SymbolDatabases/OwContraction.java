@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.DisplayFlags;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class OwContraction extends l_2 implements f1.l_2 {
+final class OwContraction extends Lambda implements Function1 {
 
 	public static final OwContraction INSTANCE = new OwContraction();
 
@@ -18,7 +19,7 @@ final class OwContraction extends l_2 implements f1.l_2 {
 	 * spacing mode.
 	 */
 	public final void defineContraction(BrailleBuilder.SymbolBuilder builder) {
-		k_2.g(builder, "$receiver");
+		Intrinsics.checkParameterIsNotNull(builder, "$receiver");
 		builder.setText("ow");
 		builder.setType(SymbolType.GROUPSIGN);
 		builder.cells(OwCells.INSTANCE);
@@ -29,9 +30,9 @@ final class OwContraction extends l_2 implements f1.l_2 {
 	 * Casts to SymbolBuilder; other types throw ClassCastException.
 	 */
 	@Override
-	public Object h(Object p1) {
+	public Object invoke(Object p1) {
 		defineContraction((BrailleBuilder.SymbolBuilder) p1);
-		return q_2.a;
+		return Unit.INSTANCE;
 	}
 
 	OwContraction() {

@@ -1,16 +1,17 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
 import app.braille.DisplayFlags;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class PaSymbolRule extends l_2 implements f1.l_2 {
+final class PaSymbolRule extends Lambda implements Function1 {
     public static final PaSymbolRule INSTANCE = new PaSymbolRule();
 
     PaSymbolRule() {
@@ -18,7 +19,7 @@ final class PaSymbolRule extends l_2 implements f1.l_2 {
     }
 
     public final void configure(BrailleBuilder.SymbolBuilder receiver$0) {
-        k_2.g(receiver$0, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         receiver$0.setText("p\u00e5");
         receiver$0.setType(SymbolType.SHORT_1);
         receiver$0.cells(PaCellPattern.INSTANCE);
@@ -27,8 +28,8 @@ final class PaSymbolRule extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         configure((BrailleBuilder.SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

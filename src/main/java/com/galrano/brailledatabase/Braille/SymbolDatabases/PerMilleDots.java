@@ -3,7 +3,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -22,14 +22,14 @@ final class PerMilleDots extends Lambda implements Function1 {
      * Adds two cells, and their order matters: Cell3456 first, then Cell1235.
      */
     public final void addDots(CellBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCell cell3456 = BrailleTable.Cell3456;
-        k_2.b(cell3456, "Cell3456");
+        Intrinsics.checkExpressionValueIsNotNull(cell3456, "Cell3456");
         receiver.addCell(cell3456);
         // Percent and section sign share the first cell, so this second cell alone separates per
         // mille from them.
         BrailleCell cell1235 = BrailleTable.Cell1235;
-        k_2.b(cell1235, "Cell1235");
+        Intrinsics.checkExpressionValueIsNotNull(cell1235, "Cell1235");
         receiver.addCell(cell1235);
     }
 

@@ -1,18 +1,19 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
 /**
  * Two-cell pattern for the per mille sign. The cells are added in the order written here.
  */
-final class PerMilleSignCells extends l_2 implements f1.l_2 {
+final class PerMilleSignCells extends Lambda implements Function1 {
     public static final PerMilleSignCells INSTANCE = new PerMilleSignCells();
 
     PerMilleSignCells() {
@@ -20,20 +21,20 @@ final class PerMilleSignCells extends l_2 implements f1.l_2 {
     }
 
     public final void defineCells(CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.Cell3456;
-        k_2.b(brailleCell, "Cell3456");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell3456");
         cellBuilder.addCell(brailleCell);
         // Only this second cell differs from PercentSignCells, which uses Cell1234 here after the
         // same Cell3456.
         brailleCell = BrailleTable.Cell1235;
-        k_2.b(brailleCell, "Cell1235");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell1235");
         cellBuilder.addCell(brailleCell);
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         defineCells((CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

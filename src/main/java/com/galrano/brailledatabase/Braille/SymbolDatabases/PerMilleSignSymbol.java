@@ -1,16 +1,17 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class PerMilleSignSymbol extends l_2 implements f1.l_2 {
+final class PerMilleSignSymbol extends Lambda implements Function1 {
     public static final PerMilleSignSymbol INSTANCE = new PerMilleSignSymbol();
 
     PerMilleSignSymbol() {
@@ -22,7 +23,7 @@ final class PerMilleSignSymbol extends l_2 implements f1.l_2 {
      * SHOW_LETTERS_REP flag.
      */
     public final void defineSymbol(SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         // This literal is a non-ASCII character, so the source must be compiled with an encoding
         // that keeps it intact.
         symbolBuilder.setText("‰");
@@ -33,8 +34,8 @@ final class PerMilleSignSymbol extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         defineSymbol((SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,17 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class PerceiveRule extends l_2 implements f1.l_2 {
+final class PerceiveRule extends Lambda implements Function1 {
     public static final PerceiveRule INSTANCE = new PerceiveRule();
 
     PerceiveRule() {
@@ -22,7 +23,7 @@ final class PerceiveRule extends l_2 implements f1.l_2 {
      * SHOW_USAGE_RULE flag match the other shortforms here: would, could, because and perceiving.
      */
     public final void defineRule(SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("perceive");
         symbolBuilder.setType(SymbolType.SHORTFORM);
         symbolBuilder.cells(PerceiveCells.INSTANCE);
@@ -30,9 +31,9 @@ final class PerceiveRule extends l_2 implements f1.l_2 {
         symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
-    @Override // f1.l_2
-    public Object h(Object obj) {
+    @Override // Function1
+    public Object invoke(Object obj) {
         defineRule((SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class PerceivingCells extends l_2 implements f1.l_2 {
+final class PerceivingCells extends Lambda implements Function1 {
     public static final PerceivingCells INSTANCE = new PerceivingCells();
 
     PerceivingCells() {
@@ -22,27 +23,27 @@ final class PerceivingCells extends l_2 implements f1.l_2 {
      * PerceiveCells, so an edit to one list means checking the other.
      */
     public final void addCells(CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell letterP = BrailleTable.letterP;
-        k_2.b(letterP, "Cell1234");
+        Intrinsics.checkExpressionValueIsNotNull(letterP, "Cell1234");
         cellBuilder.addCell(letterP);
         BrailleCell closeBracket = BrailleTable.closeBracket;
-        k_2.b(closeBracket, "Cell12456");
+        Intrinsics.checkExpressionValueIsNotNull(closeBracket, "Cell12456");
         cellBuilder.addCell(closeBracket);
         BrailleCell letterC = BrailleTable.letterC;
-        k_2.b(letterC, "Cell14");
+        Intrinsics.checkExpressionValueIsNotNull(letterC, "Cell14");
         cellBuilder.addCell(letterC);
         BrailleCell letterV = BrailleTable.letterV;
-        k_2.b(letterV, "Cell1236");
+        Intrinsics.checkExpressionValueIsNotNull(letterV, "Cell1236");
         cellBuilder.addCell(letterV);
         BrailleCell letterG = BrailleTable.letterG;
-        k_2.b(letterG, "Cell1245");
+        Intrinsics.checkExpressionValueIsNotNull(letterG, "Cell1245");
         cellBuilder.addCell(letterG);
     }
 
-    @Override // f1.l_2
-    public Object h(Object obj) {
+    @Override // Function1
+    public Object invoke(Object obj) {
         addCells((CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

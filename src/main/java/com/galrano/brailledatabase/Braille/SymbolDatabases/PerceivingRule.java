@@ -1,16 +1,17 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class PerceivingRule extends l_2 implements f1.l_2 {
+final class PerceivingRule extends Lambda implements Function1 {
     public static final PerceivingRule INSTANCE = new PerceivingRule();
 
     PerceivingRule() {
@@ -22,7 +23,7 @@ final class PerceivingRule extends l_2 implements f1.l_2 {
      * two entries differ only in name and in the extra trailing g cell.
      */
     public final void defineRule(SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("perceiving");
         symbolBuilder.setType(SymbolType.SHORTFORM);
         symbolBuilder.cells(PerceivingCells.INSTANCE);
@@ -30,9 +31,9 @@ final class PerceivingRule extends l_2 implements f1.l_2 {
         symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
-    @Override // f1.l_2
-    public Object h(Object obj) {
+    @Override // Function1
+    public Object invoke(Object obj) {
         defineRule((SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

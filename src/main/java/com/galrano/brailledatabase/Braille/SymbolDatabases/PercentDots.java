@@ -3,7 +3,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -22,14 +22,14 @@ final class PercentDots extends Lambda implements Function1 {
      * Adds two cells, and their order matters: Cell3456 first, then Cell1234.
      */
     public final void addDots(CellBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCell cell3456 = BrailleTable.Cell3456;
-        k_2.b(cell3456, "Cell3456");
+        Intrinsics.checkExpressionValueIsNotNull(cell3456, "Cell3456");
         receiver.addCell(cell3456);
         // PerMilleDots and SectionSignDots start with the same Cell3456, so this second cell alone
         // separates percent from them.
         BrailleCell cell1234 = BrailleTable.Cell1234;
-        k_2.b(cell1234, "Cell1234");
+        Intrinsics.checkExpressionValueIsNotNull(cell1234, "Cell1234");
         receiver.addCell(cell1234);
     }
 

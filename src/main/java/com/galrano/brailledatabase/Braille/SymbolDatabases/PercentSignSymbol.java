@@ -1,16 +1,17 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class PercentSignSymbol extends l_2 implements f1.l_2 {
+final class PercentSignSymbol extends Lambda implements Function1 {
     public static final PercentSignSymbol INSTANCE = new PercentSignSymbol();
 
     PercentSignSymbol() {
@@ -22,7 +23,7 @@ final class PercentSignSymbol extends l_2 implements f1.l_2 {
      * like the other punctuation symbols.
      */
     public final void defineSymbol(SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("%");
         symbolBuilder.setType(SymbolType.PUNCTUATION);
         // PercentSignCells adds two cells, so this symbol spans two cells rather than one.
@@ -32,8 +33,8 @@ final class PercentSignSymbol extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         defineSymbol((SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

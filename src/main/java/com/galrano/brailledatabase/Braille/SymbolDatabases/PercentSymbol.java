@@ -3,7 +3,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SymbolType;
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +23,7 @@ final class PercentSymbol extends Lambda implements Function1 {
      * Sets the text "%" and the PUNCTUATION type. PercentDots contributes two cells, not one.
      */
     public final void defineSymbol(SymbolBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.setText("%");
         receiver.setType(SymbolType.PUNCTUATION);
         receiver.cells(PercentDots.INSTANCE);

@@ -3,7 +3,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -22,17 +22,17 @@ final class PerhapsCells extends Lambda<Unit> implements Function1<BrailleBuilde
     }
 
     public final void defineCells(BrailleBuilder.CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell letterP = BrailleTable.letterP;
-        k_2.b(letterP, "Cell1234");
+        Intrinsics.checkExpressionValueIsNotNull(letterP, "Cell1234");
         cellBuilder.addCell(letterP);
         // The middle cell comes from closeBracket, not a letter field. Its label "Cell12456" gives
         // its dots, so keep label and field matched.
         BrailleCell closeBracket = BrailleTable.closeBracket;
-        k_2.b(closeBracket, "Cell12456");
+        Intrinsics.checkExpressionValueIsNotNull(closeBracket, "Cell12456");
         cellBuilder.addCell(closeBracket);
         BrailleCell letterH = BrailleTable.letterH;
-        k_2.b(letterH, "Cell125");
+        Intrinsics.checkExpressionValueIsNotNull(letterH, "Cell125");
         cellBuilder.addCell(letterH);
     }
 

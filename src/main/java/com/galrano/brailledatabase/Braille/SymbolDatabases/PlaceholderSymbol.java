@@ -4,12 +4,13 @@ import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class PlaceholderSymbol extends l_2 implements f1.l_2 {
+final class PlaceholderSymbol extends Lambda implements Function1 {
     public static final PlaceholderSymbol INSTANCE = new PlaceholderSymbol();
 
     PlaceholderSymbol() {
@@ -17,7 +18,7 @@ final class PlaceholderSymbol extends l_2 implements f1.l_2 {
     }
 
     public final void invoke(BrailleBuilder.SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         // Same empty text and INVISIBLE type as PlaceholderCell56Symbol, so only the cell and
         // resource id tell the two apart.
         symbolBuilder.setText("");
@@ -31,8 +32,8 @@ final class PlaceholderSymbol extends l_2 implements f1.l_2 {
      * invoke.
      */
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         invoke((BrailleBuilder.SymbolBuilder) o);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

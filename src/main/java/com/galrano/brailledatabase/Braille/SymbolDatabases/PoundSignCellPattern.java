@@ -1,18 +1,19 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
 /**
  * Two cells for £: Cell45 then Cell123. Reversing the calls gives a different sequence.
  */
-final class PoundSignCellPattern extends l_2 implements f1.l_2 {
+final class PoundSignCellPattern extends Lambda implements Function1 {
     public static final PoundSignCellPattern INSTANCE = new PoundSignCellPattern();
 
     PoundSignCellPattern() {
@@ -20,18 +21,18 @@ final class PoundSignCellPattern extends l_2 implements f1.l_2 {
     }
 
     public final void configure(BrailleBuilder.CellBuilder receiver$0) {
-        k_2.g(receiver$0, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         BrailleCell Cell45 = BrailleTable.Cell45;
-        k_2.b(Cell45, "Cell45");
+        Intrinsics.checkExpressionValueIsNotNull(Cell45, "Cell45");
         receiver$0.addCell(Cell45);
         BrailleCell Cell123 = BrailleTable.Cell123;
-        k_2.b(Cell123, "Cell123");
+        Intrinsics.checkExpressionValueIsNotNull(Cell123, "Cell123");
         receiver$0.addCell(Cell123);
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         configure((BrailleBuilder.CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

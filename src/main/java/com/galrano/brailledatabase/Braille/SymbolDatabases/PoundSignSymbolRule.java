@@ -1,20 +1,21 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
 import app.braille.DisplayFlags;
 import app.resourceids.ResourceIds;
 
-import u0.q_2;
+import kotlin.Unit;
 
 /**
  * Defines £ as PUNCTUATION, with a resource id and SHOW_LETTERS_REP, the same options as the
  * ampersand entry.
  */
-final class PoundSignSymbolRule extends l_2 implements f1.l_2 {
+final class PoundSignSymbolRule extends Lambda implements Function1 {
     public static final PoundSignSymbolRule INSTANCE = new PoundSignSymbolRule();
 
     PoundSignSymbolRule() {
@@ -22,7 +23,7 @@ final class PoundSignSymbolRule extends l_2 implements f1.l_2 {
     }
 
     public final void configure(BrailleBuilder.SymbolBuilder receiver$0) {
-        k_2.g(receiver$0, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         receiver$0.setText("£");
         receiver$0.setType(SymbolType.PUNCTUATION);
         receiver$0.cells(PoundSignCellPattern.INSTANCE);
@@ -31,8 +32,8 @@ final class PoundSignSymbolRule extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         configure((BrailleBuilder.SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class PunctuationCell235Cells extends l_2 implements f1.l_2 {
+final class PunctuationCell235Cells extends Lambda implements Function1 {
     public static final PunctuationCell235Cells INSTANCE = new PunctuationCell235Cells();
 
     PunctuationCell235Cells() {
@@ -17,15 +18,15 @@ final class PunctuationCell235Cells extends l_2 implements f1.l_2 {
     }
 
     public final void addCells(CellBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCell cell235 = BrailleTable.digit6;
-        k_2.b(cell235, "Cell235");
+        Intrinsics.checkExpressionValueIsNotNull(cell235, "Cell235");
         receiver.addCell(cell235);
     }
 
     @Override
-    public Object h(Object receiver) {
+    public Object invoke(Object receiver) {
         addCells(/* cast due to type erasure */ (CellBuilder) receiver);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

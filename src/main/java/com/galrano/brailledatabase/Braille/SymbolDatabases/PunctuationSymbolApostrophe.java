@@ -1,16 +1,17 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class PunctuationSymbolApostrophe extends l_2 implements f1.l_2 {
+final class PunctuationSymbolApostrophe extends Lambda implements Function1 {
 
     public static final PunctuationSymbolApostrophe INSTANCE = new PunctuationSymbolApostrophe();
 
@@ -19,7 +20,7 @@ final class PunctuationSymbolApostrophe extends l_2 implements f1.l_2 {
     }
 
     public final void defineSymbol(SymbolBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.setText("'");
         receiver.setType(SymbolType.PUNCTUATION);
         receiver.cells(PunctuationCells3.INSTANCE);
@@ -28,8 +29,8 @@ final class PunctuationSymbolApostrophe extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         defineSymbol((SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

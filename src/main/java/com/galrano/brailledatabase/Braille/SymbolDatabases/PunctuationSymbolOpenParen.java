@@ -3,17 +3,18 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder;
 import app.braille.DisplayFlags;
 import app.braille.SymbolType;
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.resourceids.ResourceIds;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class PunctuationSymbolOpenParen extends l_2 implements f1.l_2 {
+final class PunctuationSymbolOpenParen extends Lambda implements Function1 {
     public static final PunctuationSymbolOpenParen INSTANCE = new PunctuationSymbolOpenParen();
 
     public final void build(BrailleBuilder.SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("(");
         symbolBuilder.setType(SymbolType.PUNCTUATION);
         symbolBuilder.cells(PunctuationSymbolOpenParenCells.INSTANCE);
@@ -22,9 +23,9 @@ final class PunctuationSymbolOpenParen extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         build((BrailleBuilder.SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     PunctuationSymbolOpenParen() {

@@ -5,16 +5,17 @@ import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class PunctuationSymbolThree extends l_2 implements f1.l_2 {
+final class PunctuationSymbolThree extends Lambda implements Function1 {
     public static final PunctuationSymbolThree INSTANCE = new PunctuationSymbolThree();
 
     public final void invoke(SymbolBuilder $receiver) {
-        k_2.g($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         $receiver.setText("/");
         $receiver.setType(SymbolType.PUNCTUATION);
         $receiver.cells(SlashCells34.INSTANCE);
@@ -26,9 +27,9 @@ final class PunctuationSymbolThree extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         this.invoke((SymbolBuilder) o);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     PunctuationSymbolThree() {

@@ -6,27 +6,28 @@ import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class PunctuationSymbols extends l_2 implements f1.l_2
+final class PunctuationSymbols extends Lambda implements Function1
 {
     public final static PunctuationSymbols INSTANCE = new PunctuationSymbols();
 
     PunctuationSymbols() {super(1);}
 
     @Override
-    public Object h(Object o)
+    public Object invoke(Object o)
     {
         defineRules((SymbolBuilder) o);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void defineRules(SymbolBuilder receiver)
     {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.setText("");
         receiver.setType(SymbolType.PUNCTUATION);
         receiver.cells(CellsDots6.INSTANCE);

@@ -5,12 +5,13 @@ import app.braille.DisplayFlags;
 import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class QuestionMarkSymbol extends l_2 implements f1.l_2 {
+final class QuestionMarkSymbol extends Lambda implements Function1 {
     public static final QuestionMarkSymbol INSTANCE = new QuestionMarkSymbol();
 
     QuestionMarkSymbol() {
@@ -18,7 +19,7 @@ final class QuestionMarkSymbol extends l_2 implements f1.l_2 {
     }
 
     public final void invoke(BrailleBuilder.SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("?");
         // Typed PUNCTUATION like the full stop, and, like it and the comma, sets a resource id and
         // SHOW_LETTERS_REP.
@@ -33,8 +34,8 @@ final class QuestionMarkSymbol extends l_2 implements f1.l_2 {
      * the cast into invoke.
      */
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         invoke((BrailleBuilder.SymbolBuilder) o);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

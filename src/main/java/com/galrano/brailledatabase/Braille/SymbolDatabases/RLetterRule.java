@@ -1,18 +1,19 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
 
 /**
  * Defines the letter r. Its cells come from Cell1235Cells, and no spacing mode or usage-rule flag
  * is set, unlike the contractions in this package.
  */
-final class RLetterRule extends l_2 implements f1.l_2 {
+final class RLetterRule extends Lambda implements Function1 {
     public static final RLetterRule INSTANCE = new RLetterRule();
 
     RLetterRule() {
@@ -20,16 +21,16 @@ final class RLetterRule extends l_2 implements f1.l_2 {
     }
 
     public final void defineRule(SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("r");
         symbolBuilder.setType(SymbolType.LETTER);
         symbolBuilder.cells(Cell1235Cells.INSTANCE);
     }
 
-    @Override // f1.l_2
-    public Object h(Object obj) {
+    @Override // Function1
+    public Object invoke(Object obj) {
         // Any argument that is not a SymbolBuilder fails here with a ClassCastException.
         defineRule((SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleBuilder.CellBuilder;
@@ -20,15 +20,15 @@ final class SaKallatCellRule extends Lambda implements kotlin.jvm.functions.Func
     * Cell234, Cell36, Cell13. Without Cell36 this would be the same cell list as SkallCellRule.
     */
    public final void addCells(CellBuilder $receiver) {
-      k_2.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       BrailleCell Cell234 = BrailleTable.Cell234;
-      k_2.b(Cell234, "Cell234");
+      Intrinsics.checkExpressionValueIsNotNull(Cell234, "Cell234");
       $receiver.addCell(Cell234);
       BrailleCell Cell36 = BrailleTable.Cell36;
-      k_2.b(Cell36, "Cell36");
+      Intrinsics.checkExpressionValueIsNotNull(Cell36, "Cell36");
       $receiver.addCell(Cell36);
       BrailleCell Cell13 = BrailleTable.Cell13;
-      k_2.b(Cell13, "Cell13");
+      Intrinsics.checkExpressionValueIsNotNull(Cell13, "Cell13");
       $receiver.addCell(Cell13);
    }
 

@@ -1,6 +1,6 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
@@ -18,9 +18,9 @@ final class SaKallatSymbolRule extends Lambda implements kotlin.jvm.functions.Fu
    }
 
    public final void configure(SymbolBuilder $receiver) {
-      k_2.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       $receiver.setText("så kallat");
-      // The display text is the result of v0.h_2.b applied to "s-k". It is set separately from the
+      // The display text is the result of listOf applied to "s-k". It is set separately from the
       // name "så kallat".
       $receiver.setAbbreviation(kotlin.collections.CollectionsKt.listOf("s-k"));
       // This symbol is SHORT_2C, unlike the single-word symbols, which use SHORT_2A.

@@ -1,17 +1,19 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.braille.BrailleBuilder;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class SectionSignCells extends g1.l_2 implements f1.l_2 {
+final class SectionSignCells extends Lambda implements Function1 {
     public static final SectionSignCells INSTANCE = new SectionSignCells();
 
     public final void define(BrailleBuilder.CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         // These two cells in this order form the sign. AmpersandCells opens with the same
         // Cell3456, so only the second cell tells the two apart.
         cellBuilder.addCell(BrailleTable.Cell3456);
@@ -19,9 +21,9 @@ final class SectionSignCells extends g1.l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         define((BrailleBuilder.CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     SectionSignCells() {

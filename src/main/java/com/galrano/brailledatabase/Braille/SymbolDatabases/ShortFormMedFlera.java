@@ -25,7 +25,7 @@ final class ShortFormMedFlera extends Lambda implements Function1 {
     public final void defineEntry(BrailleBuilder.SymbolBuilder $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         $receiver.setText("med flera");
-        // The alternative "m-fl" passes through v0.h_2.b before setAlternatives. The cells in
+        // The alternative "m-fl" passes through listOf before setAbbreviation. The cells in
         // ShortFormMedFleraCells follow the same m, hyphen, f, l shape.
         $receiver.setAbbreviation(kotlin.collections.CollectionsKt.listOf("m-fl"));
         $receiver.setType(SymbolType.SHORT_2C);

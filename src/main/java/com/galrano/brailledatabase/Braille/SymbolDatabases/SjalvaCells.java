@@ -4,12 +4,13 @@ import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class SjalvaCells extends l_2 implements f1.l_2 {
+final class SjalvaCells extends Lambda implements Function1 {
     public static final SjalvaCells INSTANCE = new SjalvaCells();
 
     /**
@@ -17,22 +18,22 @@ final class SjalvaCells extends l_2 implements f1.l_2 {
      * last repeats the single cell LetterACells uses.
      */
     public final void invoke(CellBuilder $receiver) {
-        k_2.g($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         BrailleCell cell = BrailleTable.Cell234;
-        k_2.b(cell, "Cell234");
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell234");
         $receiver.addCell(cell);
         cell = BrailleTable.Cell245;
-        k_2.b(cell, "Cell245");
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell245");
         $receiver.addCell(cell);
         cell = BrailleTable.Cell1;
-        k_2.b(cell, "Cell1");
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell1");
         $receiver.addCell(cell);
     }
 
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         this.invoke((CellBuilder) o);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     SjalvaCells() {

@@ -5,16 +5,17 @@ import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class SjalvaSymbol extends l_2 implements f1.l_2 {
+final class SjalvaSymbol extends Lambda implements Function1 {
     public static final SjalvaSymbol INSTANCE = new SjalvaSymbol();
 
     public final void invoke(SymbolBuilder $receiver) {
-        k_2.g($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         // The text keeps the Swedish "ä" while the class name drops it; text lookups must match
         // "själva".
         $receiver.setText("själva");
@@ -26,9 +27,9 @@ final class SjalvaSymbol extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         this.invoke((SymbolBuilder) o);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     SjalvaSymbol() {

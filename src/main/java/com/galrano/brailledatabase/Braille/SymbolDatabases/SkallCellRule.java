@@ -1,6 +1,6 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleBuilder.CellBuilder;
@@ -21,12 +21,12 @@ final class SkallCellRule extends Lambda implements kotlin.jvm.functions.Functio
     * between them.
     */
    public final void addCells(CellBuilder $receiver) {
-      k_2.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       BrailleCell Cell234 = BrailleTable.Cell234;
-      k_2.b(Cell234, "Cell234");
+      Intrinsics.checkExpressionValueIsNotNull(Cell234, "Cell234");
       $receiver.addCell(Cell234);
       BrailleCell Cell13 = BrailleTable.Cell13;
-      k_2.b(Cell13, "Cell13");
+      Intrinsics.checkExpressionValueIsNotNull(Cell13, "Cell13");
       $receiver.addCell(Cell13);
    }
 

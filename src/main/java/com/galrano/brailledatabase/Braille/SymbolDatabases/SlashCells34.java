@@ -4,29 +4,30 @@ import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import u0.q_2;
+import kotlin.Unit;
 
 /**
  * Single-cell pattern for the slash, referenced from SlashSymbol.
  */
-final class SlashCells34 extends l_2 implements f1.l_2 {
+final class SlashCells34 extends Lambda implements Function1 {
     public static final SlashCells34 INSTANCE = new SlashCells34();
 
     public final void invoke(CellBuilder $receiver) {
-        k_2.g($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         BrailleCell cell = BrailleTable.Cell34;
-        k_2.b(cell, "Cell34");
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell34");
         $receiver.addCell(cell);
     }
 
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         // Any argument other than a CellBuilder fails with a ClassCastException.
         this.invoke((CellBuilder) o);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     SlashCells34() {

@@ -1,26 +1,27 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class SlashSymbol extends l_2 implements f1.l_2 {
+final class SlashSymbol extends Lambda implements Function1 {
     public static final SlashSymbol INSTANCE = new SlashSymbol();
 
-    @Override // f1.l_2
-    public Object h(Object obj) {
+    @Override // Function1
+    public Object invoke(Object obj) {
         define((SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void define(SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("/");
         symbolBuilder.setType(SymbolType.PUNCTUATION);
         symbolBuilder.cells(Cell12456Cell.INSTANCE);

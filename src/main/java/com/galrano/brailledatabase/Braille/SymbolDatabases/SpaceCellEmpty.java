@@ -4,12 +4,13 @@ import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class SpaceCellEmpty extends l_2 implements f1.l_2 {
+final class SpaceCellEmpty extends Lambda implements Function1 {
     public static final SpaceCellEmpty INSTANCE = new SpaceCellEmpty();
 
     SpaceCellEmpty() {
@@ -17,11 +18,11 @@ final class SpaceCellEmpty extends l_2 implements f1.l_2 {
     }
 
     public final void invoke(BrailleBuilder.CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell brailleCell = BrailleTable.blank;
         // "CellEmpty" is the only cell label here without dot numbers; it follows the class name
         // suffix.
-        k_2.b(brailleCell, "CellEmpty");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell, "CellEmpty");
         cellBuilder.addCell(brailleCell);
     }
 
@@ -30,8 +31,8 @@ final class SpaceCellEmpty extends l_2 implements f1.l_2 {
      * on to invoke.
      */
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         invoke((BrailleBuilder.CellBuilder) o);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

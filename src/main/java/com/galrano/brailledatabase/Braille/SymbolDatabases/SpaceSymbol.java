@@ -3,12 +3,13 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class SpaceSymbol extends l_2 implements f1.l_2 {
+final class SpaceSymbol extends Lambda implements Function1 {
     public static final SpaceSymbol INSTANCE = new SpaceSymbol();
 
     SpaceSymbol() {
@@ -16,7 +17,7 @@ final class SpaceSymbol extends l_2 implements f1.l_2 {
     }
 
     public final void invoke(BrailleBuilder.SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         // The text is a single space character, typed INVISIBLE and paired with the cell from
         // SpaceCellEmpty.
         symbolBuilder.setText(" ");
@@ -29,8 +30,8 @@ final class SpaceSymbol extends l_2 implements f1.l_2 {
      * invoke.
      */
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         invoke((BrailleBuilder.SymbolBuilder) o);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

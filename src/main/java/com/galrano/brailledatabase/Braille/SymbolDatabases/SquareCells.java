@@ -4,32 +4,33 @@ import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class SquareCells extends l_2 implements f1.l_2 {
+final class SquareCells extends Lambda implements Function1 {
     public static final SquareCells INSTANCE = new SquareCells();
 
     /**
      * Two cells stand for one printed character, passed in this order.
      */
     public final void invoke(CellBuilder $receiver) {
-        k_2.g($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         BrailleCell cell = BrailleTable.Cell45;
-        k_2.b(cell, "Cell45");
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell45");
         $receiver.addCell(cell);
         cell = BrailleTable.Cell123456;
-        k_2.b(cell, "Cell123456");
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell123456");
         $receiver.addCell(cell);
     }
 
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         // Any argument other than a CellBuilder fails with a ClassCastException.
         this.invoke((CellBuilder) o);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     SquareCells() {

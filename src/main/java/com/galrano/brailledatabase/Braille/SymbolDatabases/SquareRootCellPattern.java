@@ -1,18 +1,19 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
 /**
  * One cell, Cell146, for √. Any extra cell call here lengthens the symbol.
  */
-final class SquareRootCellPattern extends l_2 implements f1.l_2 {
+final class SquareRootCellPattern extends Lambda implements Function1 {
     public static final SquareRootCellPattern INSTANCE = new SquareRootCellPattern();
 
     SquareRootCellPattern() {
@@ -20,15 +21,15 @@ final class SquareRootCellPattern extends l_2 implements f1.l_2 {
     }
 
     public final void configure(BrailleBuilder.CellBuilder receiver$0) {
-        k_2.g(receiver$0, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         BrailleCell Cell146 = BrailleTable.Cell146;
-        k_2.b(Cell146, "Cell146");
+        Intrinsics.checkExpressionValueIsNotNull(Cell146, "Cell146");
         receiver$0.addCell(Cell146);
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         configure((BrailleBuilder.CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class SquareRootSymbolRule extends l_2 implements f1.l_2 {
+final class SquareRootSymbolRule extends Lambda implements Function1 {
     public static final SquareRootSymbolRule INSTANCE = new SquareRootSymbolRule();
 
     SquareRootSymbolRule() {
@@ -17,7 +18,7 @@ final class SquareRootSymbolRule extends l_2 implements f1.l_2 {
     }
 
     public final void configure(BrailleBuilder.SymbolBuilder receiver$0) {
-        k_2.g(receiver$0, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         receiver$0.setText("\u221a");
         receiver$0.setType(SymbolType.MATHS);
         receiver$0.cells(SquareRootCellPattern.INSTANCE);
@@ -25,8 +26,8 @@ final class SquareRootSymbolRule extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         configure((BrailleBuilder.SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,16 +5,17 @@ import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class SquareSymbol extends l_2 implements f1.l_2 {
+final class SquareSymbol extends Lambda implements Function1 {
     public static final SquareSymbol INSTANCE = new SquareSymbol();
 
     public final void invoke(SymbolBuilder $receiver) {
-        k_2.g($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         // The text is a single square glyph, not a plain ASCII character.
         $receiver.setText("▪");
         $receiver.setType(SymbolType.PUNCTUATION);
@@ -25,9 +26,9 @@ final class SquareSymbol extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         this.invoke((SymbolBuilder) o);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     SquareSymbol() {

@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class StCells extends l_2 implements f1.l_2 {
+final class StCells extends Lambda implements Function1 {
     public static final StCells INSTANCE = new StCells();
 
     StCells() {
@@ -21,15 +22,15 @@ final class StCells extends l_2 implements f1.l_2 {
      * slash. The label records the dots.
      */
     public final void addCells(CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell slash = BrailleTable.slash;
-        k_2.b(slash, "Cell34");
+        Intrinsics.checkExpressionValueIsNotNull(slash, "Cell34");
         cellBuilder.addCell(slash);
     }
 
-    @Override // f1.l_2
-    public Object h(Object obj) {
+    @Override // Function1
+    public Object invoke(Object obj) {
         addCells((CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

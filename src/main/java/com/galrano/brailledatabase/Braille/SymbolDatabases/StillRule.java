@@ -4,7 +4,7 @@ import app.braille.BrailleBuilder;
 import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +29,7 @@ final class StillRule extends Lambda<Unit> implements Function1<BrailleBuilder.S
      * SHOW_USAGE_RULE, as for the other wordsigns.
      */
     public final void defineRule(BrailleBuilder.SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("still");
         symbolBuilder.setType(SymbolType.WORDSIGN);
         symbolBuilder.cells(StillWordsignCells.INSTANCE);

@@ -3,7 +3,7 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -21,11 +21,11 @@ final class StillWordsignCells extends Lambda<Unit> implements Function1<Braille
     }
 
     public final void defineCells(BrailleBuilder.CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         // The label beside each cell names its dots. Change field and label together so they keep
         // matching.
         BrailleCell brailleCell = BrailleTable.slash;
-        k_2.b(brailleCell, "Cell34");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell, "Cell34");
         cellBuilder.addCell(brailleCell);
     }
 

@@ -1,24 +1,25 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.DisplayFlags;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
 
 /**
  * "är" is a one-cell SHORT_1 form. Like every short form here, it is marked STANDALONE spacing and
  * carries the SHOW_USAGE_RULE flag.
  */
-final class SwedishArRule extends l_2 implements f1.l_2 {
+final class SwedishArRule extends Lambda implements Function1 {
     public static final SwedishArRule INSTANCE = new SwedishArRule();
 
     public final void defineRule(SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("är");
         symbolBuilder.setType(SymbolType.SHORT_1);
         symbolBuilder.cells(SwedishArCells.INSTANCE);
@@ -29,9 +30,9 @@ final class SwedishArRule extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         defineRule((SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     SwedishArRule() {

@@ -6,7 +6,7 @@ import app.braille.Symbol;
 import app.braille.SymbolType;
 import app.resourceids.ResourceIds;
 
-import g1.l_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -68,7 +68,7 @@ public final class SwedishSymbolDatabase extends SymbolDatabase {
                 new Symbol(ResourceIds.foreignPage, 15, "É", new SymbolType[]{SymbolType.FOREIGN})});
 
         // Opening and closing quotes resolve to the same entry.
-        class CloseQuoteEntry extends l_2 implements kotlin.jvm.functions.Function0<Object> {
+        class CloseQuoteEntry extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
             @Override
             public final BrailleSymbolDatabaseEntry invoke() {
                 // Creating this object does not run the lookup; it runs only on invoke(),
@@ -83,7 +83,7 @@ public final class SwedishSymbolDatabase extends SymbolDatabase {
 
         this.closeQuote$delegate = kotlin.LazyKt.lazy(new CloseQuoteEntry());
 
-        class OpenQuoteEntry extends l_2 implements kotlin.jvm.functions.Function0<Object> {
+        class OpenQuoteEntry extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
             @Override
             public final BrailleSymbolDatabaseEntry invoke() {
                 return (BrailleSymbolDatabaseEntry) SwedishSymbolDatabase.this.findSymbols(ResourceIds.quote).get(0);

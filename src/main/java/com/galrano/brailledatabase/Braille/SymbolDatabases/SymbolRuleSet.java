@@ -2,13 +2,14 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder.RuleBuilder;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import u0.q_2;
+import kotlin.Unit;
 
 // Registers every symbol of this database, in order.
-final class SymbolRuleSet extends l_2 implements f1.l_2 {
+final class SymbolRuleSet extends Lambda implements Function1 {
     /**
      * This single shared object is what the rest of the code refers to. configure reads and writes
      * no fields, so one object can serve every caller.
@@ -17,9 +18,9 @@ final class SymbolRuleSet extends l_2 implements f1.l_2 {
 
     SymbolRuleSet() {super(1);}
     @Override
-    public Object h(Object builder) {
+    public Object invoke(Object builder) {
         this.configure((RuleBuilder)builder);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -31,7 +32,7 @@ final class SymbolRuleSet extends l_2 implements f1.l_2 {
     public final void configure(RuleBuilder $this$rules) {
         // This call comes before every symbol call, so if it throws, the builder has received
         // nothing from this set.
-        k_2.g($this$rules, "$receiver");
+        Intrinsics.checkParameterIsNotNull($this$rules, "$receiver");
         // Some classes expose their shared object as INSTANCE and others as instance. Each
         // reference must use the casing that class declares, as with LetterBSymbol.instance next
         // to LetterCRule.INSTANCE. The calls from here through LetterZEntry are the first 26

@@ -1,23 +1,24 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder;
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import u0.q_2;
+import kotlin.Unit;
 
 /**
- * Stateless singleton; all its work is in registerSymbols, reached through h.
+ * Stateless singleton; all its work is in registerSymbols, reached through invoke.
  */
-final class SymbolTableInitializer extends l_2 implements f1.l_2 {
+final class SymbolTableInitializer extends Lambda implements Function1 {
     public static final SymbolTableInitializer INSTANCE = new SymbolTableInitializer();
 
     /**
-     * Passes each symbol to registry.b exactly once, in this fixed sequence, and keeps no state
+     * Passes each symbol to registry.symbol exactly once, in this fixed sequence, and keeps no state
      * between calls. Calling it twice on the same registry passes every symbol a second time.
      */
     public final void registerSymbols(BrailleBuilder.RuleBuilder registry) {
-        k_2.g(registry, "$receiver");
+        Intrinsics.checkParameterIsNotNull(registry, "$receiver");
         registry.symbol(LetterA.instance);
         registry.symbol(LetterBSymbol.INSTANCE);
         registry.symbol(CLetterSymbol.INSTANCE);
@@ -98,10 +99,10 @@ final class SymbolTableInitializer extends l_2 implements f1.l_2 {
 
     // Function entry point: registers the symbols on the given builder and returns Unit
     @Override
-    public Object h(Object receiver) {
+    public Object invoke(Object receiver) {
         // A receiver of any other type throws ClassCastException before anything is registered.
         registerSymbols((BrailleBuilder.RuleBuilder) receiver);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     SymbolTableInitializer() {

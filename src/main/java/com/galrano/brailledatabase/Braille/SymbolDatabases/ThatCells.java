@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class ThatCells extends l_2 implements f1.l_2 {
+final class ThatCells extends Lambda implements Function1 {
 
 	public static final ThatCells INSTANCE = new ThatCells();
 
@@ -17,9 +18,9 @@ final class ThatCells extends l_2 implements f1.l_2 {
 	 * Supplies the single "that" cell, the table's letterT entry.
 	 */
 	public final void addCells(BrailleBuilder.CellBuilder cellBuilder) {
-		k_2.g(cellBuilder, "$receiver");
+		Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
 		BrailleCell BrailleCell = BrailleTable.letterT;
-		k_2.b(BrailleCell, "Cell2345");
+		Intrinsics.checkExpressionValueIsNotNull(BrailleCell, "Cell2345");
 		cellBuilder.addCell(BrailleCell);
 	}
 
@@ -27,9 +28,9 @@ final class ThatCells extends l_2 implements f1.l_2 {
 	 * Casts its argument to CellBuilder; any other type throws ClassCastException.
 	 */
 	@Override
-	public Object h(Object p1) {
+	public Object invoke(Object p1) {
 		addCells((BrailleBuilder.CellBuilder) p1);
-		return q_2.a;
+		return Unit.INSTANCE;
 	}
 
 	ThatCells() {

@@ -1,16 +1,17 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.DisplayFlags;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class ThatContraction extends l_2 implements f1.l_2 {
+final class ThatContraction extends Lambda implements Function1 {
 
 	public static final ThatContraction INSTANCE = new ThatContraction();
 
@@ -19,7 +20,7 @@ final class ThatContraction extends l_2 implements f1.l_2 {
 	 * rule shown.
 	 */
 	public final void defineContraction(BrailleBuilder.SymbolBuilder contractionBuilder) {
-		k_2.g(contractionBuilder, "$receiver");
+		Intrinsics.checkParameterIsNotNull(contractionBuilder, "$receiver");
 		contractionBuilder.setText("that");
 		contractionBuilder.setType(SymbolType.WORDSIGN);
 		contractionBuilder.cells(ThatCells.INSTANCE);
@@ -31,9 +32,9 @@ final class ThatContraction extends l_2 implements f1.l_2 {
 	 * The argument is cast without a check, so a wrong type throws ClassCastException.
 	 */
 	@Override
-	public Object h(Object p1) {
+	public Object invoke(Object p1) {
 		defineContraction((BrailleBuilder.SymbolBuilder) p1);
-		return q_2.a;
+		return Unit.INSTANCE;
 	}
 
 	ThatContraction() {

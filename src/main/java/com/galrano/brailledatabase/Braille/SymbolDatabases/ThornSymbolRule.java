@@ -1,14 +1,15 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class ThornSymbolRule extends l_2 implements f1.l_2 {
+final class ThornSymbolRule extends Lambda implements Function1 {
     public static final ThornSymbolRule INSTANCE = new ThornSymbolRule();
 
     ThornSymbolRule() {
@@ -16,15 +17,15 @@ final class ThornSymbolRule extends l_2 implements f1.l_2 {
     }
 
     public final void configure(BrailleBuilder.SymbolBuilder receiver$0) {
-        k_2.g(receiver$0, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         receiver$0.setText("\u00fe");
         receiver$0.setType(SymbolType.FOREIGN);
         receiver$0.cells(ThornCellPattern.INSTANCE);
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         configure((BrailleBuilder.SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

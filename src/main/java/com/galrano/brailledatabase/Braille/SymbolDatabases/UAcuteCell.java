@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class UAcuteCell extends l_2 implements f1.l_2 {
+final class UAcuteCell extends Lambda implements Function1 {
    public static final UAcuteCell INSTANCE;
 
    UAcuteCell() {
@@ -17,17 +18,17 @@ final class UAcuteCell extends l_2 implements f1.l_2 {
    }
 
    public final void defineCell(CellBuilder receiver) {
-      k_2.g(receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
       // Cell23456 comes from BrailleTable. Keep the name string below in step with this field.
       BrailleCell cell = BrailleTable.Cell23456;
-      k_2.b(cell, "Cell23456");
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell23456");
       receiver.addCell(cell);
    }
 
    @Override
-   public Object h(Object receiver) {
+   public Object invoke(Object receiver) {
       this.defineCell((CellBuilder)receiver);
-      return q_2.a;
+      return Unit.INSTANCE;
    }
 
    static {

@@ -1,14 +1,15 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class UAcuteLetterSymbol extends l_2 implements f1.l_2 {
+final class UAcuteLetterSymbol extends Lambda implements Function1 {
    public static final UAcuteLetterSymbol INSTANCE;
 
    UAcuteLetterSymbol() {
@@ -16,7 +17,7 @@ final class UAcuteLetterSymbol extends l_2 implements f1.l_2 {
    }
 
    public final void defineSymbol(SymbolBuilder receiver) {
-      k_2.g(receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
       // The escape is U+00FA, lowercase u with an acute accent.
       receiver.setText("\u00fa");
       receiver.setType(SymbolType.LETTER);
@@ -26,9 +27,9 @@ final class UAcuteLetterSymbol extends l_2 implements f1.l_2 {
    }
 
    @Override
-   public Object h(Object receiver) {
+   public Object invoke(Object receiver) {
       this.defineSymbol((SymbolBuilder)receiver);
-      return q_2.a;
+      return Unit.INSTANCE;
    }
 
    static {

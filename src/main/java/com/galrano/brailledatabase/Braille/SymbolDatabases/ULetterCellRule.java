@@ -1,6 +1,6 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.braille.BrailleBuilder.CellBuilder;
@@ -20,9 +20,9 @@ final class ULetterCellRule extends Lambda implements kotlin.jvm.functions.Funct
     * A single Cell145. DLetterSymbolRule is the rule here that uses it.
     */
    public final void addCells(CellBuilder $receiver) {
-      k_2.g($receiver, "$receiver");
+      Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
       BrailleCell Cell145 = BrailleTable.Cell145;
-      k_2.b(Cell145, "Cell145");
+      Intrinsics.checkExpressionValueIsNotNull(Cell145, "Cell145");
       $receiver.addCell(Cell145);
    }
 

@@ -4,15 +4,16 @@ import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
-import g1.k_2;
-import g1.l_2;
-import u0.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-final class UnderRule extends l_2 implements f1.l_2 {
+final class UnderRule extends Lambda implements Function1 {
     public static final UnderRule INSTANCE = new UnderRule();
 
     public final void define(SymbolBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         // Uses the same settings as AttRule: SHORT_1, STANDALONE and SHOW_USAGE_RULE. Only the
         // symbol and the cell rule differ between the two.
         receiver.setText("under");
@@ -27,8 +28,8 @@ final class UnderRule extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         define((SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

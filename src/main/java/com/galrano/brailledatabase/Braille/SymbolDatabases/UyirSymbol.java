@@ -1,14 +1,15 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class UyirSymbol extends l_2 implements f1.l_2 {
+final class UyirSymbol extends Lambda implements Function1 {
     public static final UyirSymbol INSTANCE = new UyirSymbol();
 
     UyirSymbol() {
@@ -16,15 +17,15 @@ final class UyirSymbol extends l_2 implements f1.l_2 {
     }
 
     public final void applySymbol(SymbolBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.setText("");
         receiver.setType(SymbolType.UYIR);
         receiver.cells(UyirCell246Cells.INSTANCE);
     }
 
     @Override
-    public Object h(Object receiver) {
+    public Object invoke(Object receiver) {
         applySymbol(/* cast due to type erasure */ (SymbolBuilder) receiver);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

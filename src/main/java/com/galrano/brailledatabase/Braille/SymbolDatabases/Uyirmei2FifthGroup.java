@@ -3,27 +3,28 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.SymbolType;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class Uyirmei2FifthGroup extends l_2 implements f1.l_2
+final class Uyirmei2FifthGroup extends Lambda implements Function1
 {
     public final static Uyirmei2FifthGroup INSTANCE = new Uyirmei2FifthGroup();
 
     Uyirmei2FifthGroup() {super(1);}
 
     @Override
-    public Object h(Object o)
+    public Object invoke(Object o)
     {
         defineRules((SymbolBuilder) o);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void defineRules(SymbolBuilder receiver)
     {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.setText("");
         receiver.setType(SymbolType.UYIRMEI2);
         receiver.cells(Cells123And26.INSTANCE);

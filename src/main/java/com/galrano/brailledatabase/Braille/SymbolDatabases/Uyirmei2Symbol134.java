@@ -2,25 +2,26 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class Uyirmei2Symbol134 extends l_2 implements f1.l_2 {
+final class Uyirmei2Symbol134 extends Lambda implements Function1 {
     public static final Uyirmei2Symbol134 INSTANCE = new Uyirmei2Symbol134();
 
     public final void build(BrailleBuilder.SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("");
         symbolBuilder.setType(SymbolType.UYIRMEI2);
         symbolBuilder.cells(Uyirmei2Symbol134Cells.INSTANCE);
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         build((BrailleBuilder.SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     Uyirmei2Symbol134() {

@@ -3,28 +3,29 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class Uyirmei2Symbol456Cells extends l_2 implements f1.l_2 {
+final class Uyirmei2Symbol456Cells extends Lambda implements Function1 {
     public static final Uyirmei2Symbol456Cells INSTANCE = new Uyirmei2Symbol456Cells();
 
     public final void build(BrailleBuilder.CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell brailleCell2 = BrailleTable.underscore;
-        k_2.b(brailleCell2, "Cell456");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell2, "Cell456");
         cellBuilder.addCell(brailleCell2);
         BrailleCell brailleCell3 = BrailleTable.digit5;
-        k_2.b(brailleCell3, "Cell26");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCell3, "Cell26");
         cellBuilder.addCell(brailleCell3);
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         build((BrailleBuilder.CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     Uyirmei2Symbol456Cells() {

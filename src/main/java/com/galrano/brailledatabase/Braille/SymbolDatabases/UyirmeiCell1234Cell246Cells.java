@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class UyirmeiCell1234Cell246Cells extends l_2 implements f1.l_2 {
+final class UyirmeiCell1234Cell246Cells extends Lambda implements Function1 {
     public static final UyirmeiCell1234Cell246Cells INSTANCE = new UyirmeiCell1234Cell246Cells();
 
     UyirmeiCell1234Cell246Cells() {
@@ -17,18 +18,18 @@ final class UyirmeiCell1234Cell246Cells extends l_2 implements f1.l_2 {
     }
 
     public final void addCells(CellBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCell cell1234 = BrailleTable.letterP;
-        k_2.b(cell1234, "Cell1234");
+        Intrinsics.checkExpressionValueIsNotNull(cell1234, "Cell1234");
         receiver.addCell(cell1234);
         BrailleCell cell246 = BrailleTable.openBracket;
-        k_2.b(cell246, "Cell246");
+        Intrinsics.checkExpressionValueIsNotNull(cell246, "Cell246");
         receiver.addCell(cell246);
     }
 
     @Override
-    public Object h(Object receiver) {
+    public Object invoke(Object receiver) {
         addCells(/* cast due to type erasure */ (CellBuilder) receiver);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

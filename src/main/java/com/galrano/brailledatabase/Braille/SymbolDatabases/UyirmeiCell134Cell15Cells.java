@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class UyirmeiCell134Cell15Cells extends l_2 implements f1.l_2 {
+final class UyirmeiCell134Cell15Cells extends Lambda implements Function1 {
     public static final UyirmeiCell134Cell15Cells INSTANCE = new UyirmeiCell134Cell15Cells();
 
     UyirmeiCell134Cell15Cells() {
@@ -17,18 +18,18 @@ final class UyirmeiCell134Cell15Cells extends l_2 implements f1.l_2 {
     }
 
     public final void addCells(CellBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCell cell134 = BrailleTable.letterM;
-        k_2.b(cell134, "Cell134");
+        Intrinsics.checkExpressionValueIsNotNull(cell134, "Cell134");
         receiver.addCell(cell134);
         BrailleCell cell15 = BrailleTable.letterE;
-        k_2.b(cell15, "Cell15");
+        Intrinsics.checkExpressionValueIsNotNull(cell15, "Cell15");
         receiver.addCell(cell15);
     }
 
     @Override
-    public Object h(Object receiver) {
+    public Object invoke(Object receiver) {
         addCells(/* cast due to type erasure */ (CellBuilder) receiver);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

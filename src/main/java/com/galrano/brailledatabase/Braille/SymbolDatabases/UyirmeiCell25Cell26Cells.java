@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class UyirmeiCell25Cell26Cells extends l_2 implements f1.l_2 {
+final class UyirmeiCell25Cell26Cells extends Lambda implements Function1 {
     public static final UyirmeiCell25Cell26Cells INSTANCE = new UyirmeiCell25Cell26Cells();
 
     UyirmeiCell25Cell26Cells() {
@@ -17,18 +18,18 @@ final class UyirmeiCell25Cell26Cells extends l_2 implements f1.l_2 {
     }
 
     public final void addCells(CellBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCell cell25 = BrailleTable.digit3;
-        k_2.b(cell25, "Cell25");
+        Intrinsics.checkExpressionValueIsNotNull(cell25, "Cell25");
         receiver.addCell(cell25);
         BrailleCell cell26 = BrailleTable.digit5;
-        k_2.b(cell26, "Cell26");
+        Intrinsics.checkExpressionValueIsNotNull(cell26, "Cell26");
         receiver.addCell(cell26);
     }
 
     @Override
-    public Object h(Object receiver) {
+    public Object invoke(Object receiver) {
         addCells(/* cast due to type erasure */ (CellBuilder) receiver);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

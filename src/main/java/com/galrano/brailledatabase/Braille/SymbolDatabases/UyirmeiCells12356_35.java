@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 import app.braille.BrailleBuilder.CellBuilder;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class UyirmeiCells12356_35 extends l_2 implements f1.l_2 {
+final class UyirmeiCells12356_35 extends Lambda implements Function1 {
 
     public static final UyirmeiCells12356_35 INSTANCE = new UyirmeiCells12356_35();
 
@@ -18,18 +19,18 @@ final class UyirmeiCells12356_35 extends l_2 implements f1.l_2 {
     }
 
     public final void defineSymbol(CellBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCell cell12356 = BrailleTable.Cell12356;
-        k_2.b(cell12356, "Cell12356");
+        Intrinsics.checkExpressionValueIsNotNull(cell12356, "Cell12356");
         receiver.addCell(cell12356);
         BrailleCell cell35 = BrailleTable.Cell35;
-        k_2.b(cell35, "Cell35");
+        Intrinsics.checkExpressionValueIsNotNull(cell35, "Cell35");
         receiver.addCell(cell35);
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         defineSymbol((CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

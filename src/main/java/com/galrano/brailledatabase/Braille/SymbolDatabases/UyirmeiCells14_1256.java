@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 import app.braille.BrailleBuilder.CellBuilder;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class UyirmeiCells14_1256 extends l_2 implements f1.l_2 {
+final class UyirmeiCells14_1256 extends Lambda implements Function1 {
 
     public static final UyirmeiCells14_1256 INSTANCE = new UyirmeiCells14_1256();
 
@@ -18,18 +19,18 @@ final class UyirmeiCells14_1256 extends l_2 implements f1.l_2 {
     }
 
     public final void defineSymbol(CellBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCell cell14 = BrailleTable.Cell14;
-        k_2.b(cell14, "Cell14");
+        Intrinsics.checkExpressionValueIsNotNull(cell14, "Cell14");
         receiver.addCell(cell14);
         BrailleCell cell1256 = BrailleTable.Cell1256;
-        k_2.b(cell1256, "Cell1256");
+        Intrinsics.checkExpressionValueIsNotNull(cell1256, "Cell1256");
         receiver.addCell(cell1256);
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         defineSymbol((CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

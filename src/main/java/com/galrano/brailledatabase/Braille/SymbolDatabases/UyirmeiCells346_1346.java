@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 import app.braille.BrailleBuilder.CellBuilder;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class UyirmeiCells346_1346 extends l_2 implements f1.l_2 {
+final class UyirmeiCells346_1346 extends Lambda implements Function1 {
 
     public static final UyirmeiCells346_1346 INSTANCE = new UyirmeiCells346_1346();
 
@@ -18,18 +19,18 @@ final class UyirmeiCells346_1346 extends l_2 implements f1.l_2 {
     }
 
     public final void defineSymbol(CellBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCell cell346 = BrailleTable.Cell346;
-        k_2.b(cell346, "Cell346");
+        Intrinsics.checkExpressionValueIsNotNull(cell346, "Cell346");
         receiver.addCell(cell346);
         BrailleCell cell1346 = BrailleTable.Cell1346;
-        k_2.b(cell1346, "Cell1346");
+        Intrinsics.checkExpressionValueIsNotNull(cell1346, "Cell1346");
         receiver.addCell(cell1346);
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         defineSymbol((CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

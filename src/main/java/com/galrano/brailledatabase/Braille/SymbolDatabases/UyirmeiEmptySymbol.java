@@ -1,14 +1,15 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class UyirmeiEmptySymbol extends l_2 implements f1.l_2 {
+final class UyirmeiEmptySymbol extends Lambda implements Function1 {
 
     public static final UyirmeiEmptySymbol INSTANCE = new UyirmeiEmptySymbol();
 
@@ -17,15 +18,15 @@ final class UyirmeiEmptySymbol extends l_2 implements f1.l_2 {
     }
 
     public final void defineSymbol(SymbolBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.setText("");
         receiver.setType(SymbolType.UYIRMEI2);
         receiver.cells(Cells25And24.INSTANCE);
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         defineSymbol((SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

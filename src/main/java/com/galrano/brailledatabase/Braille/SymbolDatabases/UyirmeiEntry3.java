@@ -1,18 +1,19 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class UyirmeiEntry3 extends l_2 implements f1.l_2 {
+final class UyirmeiEntry3 extends Lambda implements Function1 {
     public static final UyirmeiEntry3 INSTANCE = new UyirmeiEntry3();
 
     public final void define(BrailleBuilder.SymbolBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.setText("");
         receiver.setType(SymbolType.UYIRMEI2);
         receiver.cells(UyirmeiCells3.INSTANCE);
@@ -20,9 +21,9 @@ final class UyirmeiEntry3 extends l_2 implements f1.l_2 {
 
     // Applies the builder block to the given receiver.
     @Override
-    public Object h(Object receiver) {
+    public Object invoke(Object receiver) {
         define((BrailleBuilder.SymbolBuilder) receiver);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     UyirmeiEntry3() {

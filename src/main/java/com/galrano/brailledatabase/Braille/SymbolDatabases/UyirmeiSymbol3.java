@@ -1,14 +1,15 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class UyirmeiSymbol3 extends l_2 implements f1.l_2 {
+final class UyirmeiSymbol3 extends Lambda implements Function1 {
     public static final UyirmeiSymbol3 INSTANCE = new UyirmeiSymbol3();
 
     UyirmeiSymbol3() {
@@ -16,15 +17,15 @@ final class UyirmeiSymbol3 extends l_2 implements f1.l_2 {
     }
 
     public final void defineSymbol(SymbolBuilder symbolBuilder) {
-        k_2.g(symbolBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(symbolBuilder, "$receiver");
         symbolBuilder.setText("");
         symbolBuilder.setType(SymbolType.UYIRMEI2);
         symbolBuilder.cells(Cells456And1346.INSTANCE);
     }
 
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         defineSymbol((SymbolBuilder) o);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,21 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.SpacingMode;
 import app.braille.SymbolType;
 import app.braille.DisplayFlags;
 
-import u0.q_2;
+import kotlin.Unit;
 
 /**
  * Defines "vilkens", another four-cell SHORT_2A entry with standalone spacing and the usage-rule
  * flag.
  */
-final class VilkensSymbolRule extends l_2 implements f1.l_2 {
+final class VilkensSymbolRule extends Lambda implements Function1 {
     public static final VilkensSymbolRule INSTANCE = new VilkensSymbolRule();
 
     VilkensSymbolRule() {
@@ -22,7 +23,7 @@ final class VilkensSymbolRule extends l_2 implements f1.l_2 {
     }
 
     public final void configure(BrailleBuilder.SymbolBuilder receiver$0) {
-        k_2.g(receiver$0, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         receiver$0.setText("vilkens");
         receiver$0.setType(SymbolType.SHORT_2A);
         // The cell order is Cell1236, Cell13, Cell126, Cell234.
@@ -35,8 +36,8 @@ final class VilkensSymbolRule extends l_2 implements f1.l_2 {
      * Any argument other than a SymbolBuilder fails the cast.
      */
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         configure((BrailleBuilder.SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,12 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import g1.k_2;
-import g1.l_2;
-import u0.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-final class WCellRule extends l_2 implements f1.l_2 {
+final class WCellRule extends Lambda implements Function1 {
     public static final WCellRule INSTANCE = new WCellRule();
 
     /**
@@ -15,9 +16,9 @@ final class WCellRule extends l_2 implements f1.l_2 {
      * through this rule's INSTANCE.
      */
     public final void define(CellBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCell letterW = BrailleTable.letterW;
-        k_2.b(letterW, "Cell2456");
+        Intrinsics.checkExpressionValueIsNotNull(letterW, "Cell2456");
         receiver.addCell(letterW);
     }
 
@@ -26,8 +27,8 @@ final class WCellRule extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         define((CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.SymbolType;
-import g1.k_2;
-import g1.l_2;
-import u0.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-final class WRule extends l_2 implements f1.l_2 {
+final class WRule extends Lambda implements Function1 {
     public static final WRule INSTANCE = new WRule();
 
     /**
@@ -14,7 +15,7 @@ final class WRule extends l_2 implements f1.l_2 {
      * no display flag.
      */
     public final void define(SymbolBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.setText("w");
         receiver.setType(SymbolType.LETTER);
         receiver.cells(WCellRule.INSTANCE);
@@ -25,8 +26,8 @@ final class WRule extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         define((SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

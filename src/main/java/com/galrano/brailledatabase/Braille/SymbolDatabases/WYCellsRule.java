@@ -3,11 +3,12 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import g1.k_2;
-import g1.l_2;
-import u0.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-final class WYCellsRule extends l_2 implements f1.l_2 {
+final class WYCellsRule extends Lambda implements Function1 {
     public static final WYCellsRule INSTANCE = new WYCellsRule();
 
     /**
@@ -15,12 +16,12 @@ final class WYCellsRule extends l_2 implements f1.l_2 {
      * pattern, and the order must stay as written.
      */
     public final void define(CellBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCell letterI = BrailleTable.letterI;
-        k_2.b(letterI, "Cell24");
+        Intrinsics.checkExpressionValueIsNotNull(letterI, "Cell24");
         receiver.addCell(letterI);
         BrailleCell plus = BrailleTable.plus;
-        k_2.b(plus, "Cell346");
+        Intrinsics.checkExpressionValueIsNotNull(plus, "Cell346");
         receiver.addCell(plus);
     }
 
@@ -29,8 +30,8 @@ final class WYCellsRule extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         define((CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder;
 import app.braille.DisplayFlags;
 import app.braille.SymbolType;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class WhereContraction extends l_2 implements f1.l_2 {
+final class WhereContraction extends Lambda implements Function1 {
 
 	public static final WhereContraction INSTANCE = new WhereContraction();
 
@@ -17,7 +18,7 @@ final class WhereContraction extends l_2 implements f1.l_2 {
 	 * Describes "where" as an initial-letter contraction. Unlike "had", it sets no spacing mode.
 	 */
 	public final void defineContraction(BrailleBuilder.SymbolBuilder contractionBuilder) {
-		k_2.g(contractionBuilder, "$receiver");
+		Intrinsics.checkParameterIsNotNull(contractionBuilder, "$receiver");
 		contractionBuilder.setText("where");
 		contractionBuilder.setType(SymbolType.INITIALLETTERCONTRACTION);
 		contractionBuilder.cells(WhereCells.INSTANCE);
@@ -28,9 +29,9 @@ final class WhereContraction extends l_2 implements f1.l_2 {
 	 * Casts to SymbolBuilder; other types throw ClassCastException.
 	 */
 	@Override
-	public Object h(Object p1) {
+	public Object invoke(Object p1) {
 		defineContraction((BrailleBuilder.SymbolBuilder) p1);
-		return q_2.a;
+		return Unit.INSTANCE;
 	}
 
 	WhereContraction() {

@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class WouldCells extends l_2 implements f1.l_2 {
+final class WouldCells extends Lambda implements Function1 {
     public static final WouldCells INSTANCE = new WouldCells();
 
     WouldCells() {
@@ -21,18 +22,18 @@ final class WouldCells extends l_2 implements f1.l_2 {
      * letterD field also appears in CouldCells and CellsUsing145.
      */
     public final void addCells(CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell letterW = BrailleTable.letterW;
-        k_2.b(letterW, "Cell2456");
+        Intrinsics.checkExpressionValueIsNotNull(letterW, "Cell2456");
         cellBuilder.addCell(letterW);
         BrailleCell letterD = BrailleTable.letterD;
-        k_2.b(letterD, "Cell145");
+        Intrinsics.checkExpressionValueIsNotNull(letterD, "Cell145");
         cellBuilder.addCell(letterD);
     }
 
-    @Override // f1.l_2
-    public Object h(Object obj) {
+    @Override // Function1
+    public Object invoke(Object obj) {
         addCells((CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,12 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
-import g1.k_2;
-import g1.l_2;
-import u0.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-final class YenSignCellsRule extends l_2 implements f1.l_2 {
+final class YenSignCellsRule extends Lambda implements Function1 {
     public static final YenSignCellsRule INSTANCE = new YenSignCellsRule();
 
     /**
@@ -15,12 +16,12 @@ final class YenSignCellsRule extends l_2 implements f1.l_2 {
      * y, or the sequence changes.
      */
     public final void define(CellBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCell caret = BrailleTable.caret;
-        k_2.b(caret, "Cell45");
+        Intrinsics.checkExpressionValueIsNotNull(caret, "Cell45");
         receiver.addCell(caret);
         BrailleCell letterY = BrailleTable.letterY;
-        k_2.b(letterY, "Cell13456");
+        Intrinsics.checkExpressionValueIsNotNull(letterY, "Cell13456");
         receiver.addCell(letterY);
     }
 
@@ -29,8 +30,8 @@ final class YenSignCellsRule extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         define((CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,13 @@ package com.galrano.brailledatabase.Braille.SymbolDatabases;
 import app.braille.BrailleBuilder.SymbolBuilder;
 import app.braille.DisplayFlags.DisplayFlag;
 import app.braille.SymbolType;
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.resourceids.ResourceIds;
-import u0.q_2;
+import kotlin.Unit;
 
-final class YenSignRule extends l_2 implements f1.l_2 {
+final class YenSignRule extends Lambda implements Function1 {
     public static final YenSignRule INSTANCE = new YenSignRule();
 
     /**
@@ -16,7 +17,7 @@ final class YenSignRule extends l_2 implements f1.l_2 {
      * mode. AsteriskRule follows the same pattern.
      */
     public final void define(SymbolBuilder receiver) {
-        k_2.g(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.setText("¥");
         receiver.setType(SymbolType.PUNCTUATION);
         receiver.cells(YenSignCellsRule.INSTANCE);
@@ -29,8 +30,8 @@ final class YenSignRule extends l_2 implements f1.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         define((SymbolBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,16 @@
 package com.galrano.brailledatabase.Braille.SymbolDatabases;
 
-import g1.k_2;
-import g1.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.braille.BrailleBuilder.CellBuilder;
 import app.braille.BrailleCell;
 import app.braille.BrailleTable;
 
-import u0.q_2;
+import kotlin.Unit;
 
-final class ZeroCells extends l_2 implements f1.l_2 {
+final class ZeroCells extends Lambda implements Function1 {
     public static final ZeroCells INSTANCE = new ZeroCells();
 
     ZeroCells() {
@@ -21,15 +22,15 @@ final class ZeroCells extends l_2 implements f1.l_2 {
      * and zero follows nine in that sequence.
      */
     public final void addCells(CellBuilder cellBuilder) {
-        k_2.g(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCell letterJ = BrailleTable.letterJ;
-        k_2.b(letterJ, "Cell245");
+        Intrinsics.checkExpressionValueIsNotNull(letterJ, "Cell245");
         cellBuilder.addCell(letterJ);
     }
 
-    @Override // f1.l_2
-    public Object h(Object obj) {
+    @Override // Function1
+    public Object invoke(Object obj) {
         addCells((CellBuilder) obj);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }
