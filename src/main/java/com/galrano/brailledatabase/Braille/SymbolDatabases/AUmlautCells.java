@@ -14,8 +14,8 @@ final class AUmlautCells extends Lambda implements Function1 {
      * Adds one cell only. AUmlautSymbol takes its cells from this shared instance, so a change
      * here alters ä.
      */
-    public final void define(CellBuilder invoke) {
-        invoke.addCell(BrailleTable.Cell345);
+    public final void define(CellBuilder cellBuilder) {
+        cellBuilder.addCell(BrailleTable.Cell345);
     }
 
     @Override

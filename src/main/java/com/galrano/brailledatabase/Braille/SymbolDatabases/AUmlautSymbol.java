@@ -14,10 +14,10 @@ final class AUmlautSymbol extends Lambda implements Function1 {
      * Sets no abbreviation, spacing or flag, unlike the word entries. ä is typed LETTER, while ï
      * is typed FOREIGN.
      */
-    public final void define(SymbolBuilder invoke) {
-        invoke.setText("ä");
-        invoke.setType(SymbolType.LETTER);
-        invoke.cells(AUmlautCells.INSTANCE);
+    public final void define(SymbolBuilder symbolBuilder) {
+        symbolBuilder.setText("ä");
+        symbolBuilder.setType(SymbolType.LETTER);
+        symbolBuilder.cells(AUmlautCells.INSTANCE);
     }
 
     @Override

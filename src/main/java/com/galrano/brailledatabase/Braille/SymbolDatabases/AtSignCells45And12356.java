@@ -14,9 +14,9 @@ final class AtSignCells45And12356 extends Lambda implements Function1 {
      * Adds two cells in a fixed order, Cell45 then Cell12356. Swapping them gives a different
      * sequence.
      */
-    public final void define(CellBuilder invoke) {
-        invoke.addCell(BrailleTable.Cell45);
-        invoke.addCell(BrailleTable.Cell12356);
+    public final void define(CellBuilder cellBuilder) {
+        cellBuilder.addCell(BrailleTable.Cell45);
+        cellBuilder.addCell(BrailleTable.Cell12356);
     }
 
     @Override

@@ -12,12 +12,12 @@ final class AtSignSymbol extends Lambda implements Function1 {
 
     public static final AtSignSymbol INSTANCE = new AtSignSymbol();
 
-    public final void define(SymbolBuilder invoke) {
-        invoke.setText("@");
-        invoke.setType(SymbolType.PUNCTUATION);
-        invoke.cells(AtSignCells45And12356.INSTANCE);
-        invoke.setResource(ResourceIds.resLowerE);
-        invoke.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
+    public final void define(SymbolBuilder symbolBuilder) {
+        symbolBuilder.setText("@");
+        symbolBuilder.setType(SymbolType.PUNCTUATION);
+        symbolBuilder.cells(AtSignCells45And12356.INSTANCE);
+        symbolBuilder.setResource(ResourceIds.resLowerE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
     }
 
     @Override

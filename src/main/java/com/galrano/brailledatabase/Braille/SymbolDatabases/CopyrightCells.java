@@ -14,10 +14,10 @@ final class CopyrightCells extends Lambda implements Function1 {
      * Adds three cells in this order. Reordering them changes the sequence handed to the builder
      * for ©.
      */
-    public final void define(CellBuilder invoke) {
-        invoke.addCell(BrailleTable.Cell236);
-        invoke.addCell(BrailleTable.Cell14);
-        invoke.addCell(BrailleTable.Cell356);
+    public final void define(CellBuilder cellBuilder) {
+        cellBuilder.addCell(BrailleTable.Cell236);
+        cellBuilder.addCell(BrailleTable.Cell14);
+        cellBuilder.addCell(BrailleTable.Cell356);
     }
 
     @Override

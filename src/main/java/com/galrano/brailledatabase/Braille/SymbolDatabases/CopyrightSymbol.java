@@ -12,14 +12,14 @@ final class CopyrightSymbol extends Lambda implements Function1 {
 
     public static final CopyrightSymbol INSTANCE = new CopyrightSymbol();
 
-    public final void define(SymbolBuilder invoke) {
-        invoke.setText("©");
-        invoke.setType(SymbolType.PUNCTUATION);
-        invoke.cells(CopyrightCells.INSTANCE);
+    public final void define(SymbolBuilder symbolBuilder) {
+        symbolBuilder.setText("©");
+        symbolBuilder.setType(SymbolType.PUNCTUATION);
+        symbolBuilder.cells(CopyrightCells.INSTANCE);
         // This entry and AtSignSymbol both set a resource id together with SHOW_LETTERS_REP. The
         // id is the difference: resLowerS here, resLowerE there.
-        invoke.setResource(ResourceIds.resLowerS);
-        invoke.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
+        symbolBuilder.setResource(ResourceIds.resLowerS);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_LETTERS_REP);
     }
 
     @Override

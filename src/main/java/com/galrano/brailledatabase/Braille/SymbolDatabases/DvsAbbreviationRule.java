@@ -12,15 +12,15 @@ final class DvsAbbreviationRule extends Lambda implements Function1 {
 
     public static final DvsAbbreviationRule INSTANCE = new DvsAbbreviationRule();
 
-    public final void define(SymbolBuilder invoke) {
-        invoke.setText("det vill säga");
+    public final void define(SymbolBuilder symbolBuilder) {
+        symbolBuilder.setText("det vill säga");
         // The abbreviation goes through listOf rather than being set as a plain string.
         // EllerDyliktAbbreviation does the same.
-        invoke.setAbbreviation(kotlin.collections.CollectionsKt.listOf("dvs"));
-        invoke.setType(SymbolType.SHORT_2C);
-        invoke.cells(Cell145Cells.INSTANCE);
-        invoke.setSpacing(SpacingMode.STANDALONE);
-        invoke.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setAbbreviation(kotlin.collections.CollectionsKt.listOf("dvs"));
+        symbolBuilder.setType(SymbolType.SHORT_2C);
+        symbolBuilder.cells(Cell145Cells.INSTANCE);
+        symbolBuilder.setSpacing(SpacingMode.STANDALONE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

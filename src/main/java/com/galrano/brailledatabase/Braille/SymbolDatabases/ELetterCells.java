@@ -14,9 +14,9 @@ final class ELetterCells extends Lambda implements Function1 {
      * Adds Cell4 before Cell15. Without Cell4 only Cell15 remains, and that cell also appears in
      * EllerDyliktCells and VilleCells.
      */
-    public final void define(CellBuilder invoke) {
-        invoke.addCell(BrailleTable.Cell4);
-        invoke.addCell(BrailleTable.Cell15);
+    public final void define(CellBuilder cellBuilder) {
+        cellBuilder.addCell(BrailleTable.Cell4);
+        cellBuilder.addCell(BrailleTable.Cell15);
     }
 
     @Override

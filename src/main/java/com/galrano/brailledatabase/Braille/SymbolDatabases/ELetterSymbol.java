@@ -14,10 +14,10 @@ final class ELetterSymbol extends Lambda implements Function1 {
      * ė is typed FOREIGN, as ï is. Only the label, type and cells are set, with no flag or
      * spacing.
      */
-    public final void define(SymbolBuilder invoke) {
-        invoke.setText("ė");
-        invoke.setType(SymbolType.FOREIGN);
-        invoke.cells(ELetterCells.INSTANCE);
+    public final void define(SymbolBuilder symbolBuilder) {
+        symbolBuilder.setText("ė");
+        symbolBuilder.setType(SymbolType.FOREIGN);
+        symbolBuilder.cells(ELetterCells.INSTANCE);
     }
 
     @Override

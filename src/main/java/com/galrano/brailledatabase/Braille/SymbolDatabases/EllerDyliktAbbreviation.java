@@ -12,15 +12,15 @@ final class EllerDyliktAbbreviation extends Lambda implements Function1 {
 
     public static final EllerDyliktAbbreviation INSTANCE = new EllerDyliktAbbreviation();
 
-    public final void define(SymbolBuilder invoke) {
-        invoke.setText("eller dylikt");
+    public final void define(SymbolBuilder symbolBuilder) {
+        symbolBuilder.setText("eller dylikt");
         // As in DvsAbbreviationRule, the hyphenated abbreviation goes through listOf. The entry
         // is typed SHORT_2C, not the SHORT_2A used by the full words.
-        invoke.setAbbreviation(kotlin.collections.CollectionsKt.listOf("e-d"));
-        invoke.setType(SymbolType.SHORT_2C);
-        invoke.cells(EllerDyliktCells.INSTANCE);
-        invoke.setSpacing(SpacingMode.STANDALONE);
-        invoke.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
+        symbolBuilder.setAbbreviation(kotlin.collections.CollectionsKt.listOf("e-d"));
+        symbolBuilder.setType(SymbolType.SHORT_2C);
+        symbolBuilder.cells(EllerDyliktCells.INSTANCE);
+        symbolBuilder.setSpacing(SpacingMode.STANDALONE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

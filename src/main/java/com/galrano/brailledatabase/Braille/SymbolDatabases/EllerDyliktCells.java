@@ -11,12 +11,12 @@ final class EllerDyliktCells extends Lambda implements Function1 {
     public static final EllerDyliktCells INSTANCE = new EllerDyliktCells();
 
     // e-d: 三个盲文单元
-    public final void define(CellBuilder invoke) {
+    public final void define(CellBuilder cellBuilder) {
         // Starts with Cell15, the same cell that follows Cell4 in ELetterCells. Reordering changes
         // the sequence handed to the builder.
-        invoke.addCell(BrailleTable.Cell15);
-        invoke.addCell(BrailleTable.Cell36);
-        invoke.addCell(BrailleTable.Cell145);
+        cellBuilder.addCell(BrailleTable.Cell15);
+        cellBuilder.addCell(BrailleTable.Cell36);
+        cellBuilder.addCell(BrailleTable.Cell145);
     }
 
     @Override

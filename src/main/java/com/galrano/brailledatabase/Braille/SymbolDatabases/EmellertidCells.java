@@ -11,12 +11,12 @@ final class EmellertidCells extends Lambda implements Function1 {
     public static final EmellertidCells INSTANCE = new EmellertidCells();
 
     // Cells: 15 134 2345
-    public final void define(CellBuilder invoke) {
-        invoke.addCell(BrailleTable.Cell15);
-        invoke.addCell(BrailleTable.Cell134);
+    public final void define(CellBuilder cellBuilder) {
+        cellBuilder.addCell(BrailleTable.Cell15);
+        cellBuilder.addCell(BrailleTable.Cell134);
         // The closing Cell2345 is also the single cell of TillCells. Keep it last, because the
         // builder receives cells in call order.
-        invoke.addCell(BrailleTable.Cell2345);
+        cellBuilder.addCell(BrailleTable.Cell2345);
     }
 
     @Override

@@ -16,12 +16,12 @@ final class EmellertidWord extends Lambda implements Function1 {
      * SHORT_2A with STANDALONE spacing and SHOW_USAGE_RULE, the same settings as IngentingWord and
      * VilleWord. Only the label and cells set it apart.
      */
-    public final void define(SymbolBuilder invoke) {
-        invoke.setText("emellertid");
-        invoke.setType(SymbolType.SHORT_2A);
-        invoke.cells(EmellertidCells.INSTANCE);
-        invoke.setSpacing(SpacingMode.STANDALONE);
-        invoke.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
+    public final void define(SymbolBuilder symbolBuilder) {
+        symbolBuilder.setText("emellertid");
+        symbolBuilder.setType(SymbolType.SHORT_2A);
+        symbolBuilder.cells(EmellertidCells.INSTANCE);
+        symbolBuilder.setSpacing(SpacingMode.STANDALONE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

@@ -13,8 +13,8 @@ final class EmptyCellSymbolCells extends Lambda implements Function1 {
     /**
      * Adds exactly one CellEmpty, so the sequence is one cell long rather than empty.
      */
-    public final void define(CellBuilder invoke) {
-        invoke.addCell(BrailleTable.CellEmpty);
+    public final void define(CellBuilder cellBuilder) {
+        cellBuilder.addCell(BrailleTable.CellEmpty);
     }
 
     @Override

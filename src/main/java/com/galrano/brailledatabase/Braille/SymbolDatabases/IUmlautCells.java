@@ -14,8 +14,8 @@ final class IUmlautCells extends Lambda implements Function1 {
      * Adds a single cell for ï. Any change here alters every symbol built from
      * IUmlautCells.INSTANCE.
      */
-    public final void define(CellBuilder invoke) {
-        invoke.addCell(BrailleTable.Cell34);
+    public final void define(CellBuilder cellBuilder) {
+        cellBuilder.addCell(BrailleTable.Cell34);
     }
 
     @Override

@@ -14,10 +14,10 @@ final class IUmlautSymbol extends Lambda implements Function1 {
      * Typed FOREIGN rather than LETTER, which AUmlautSymbol uses. Only the label, type and cells
      * are set.
      */
-    public final void define(SymbolBuilder invoke) {
-        invoke.setText("ï");
-        invoke.setType(SymbolType.FOREIGN);
-        invoke.cells(IUmlautCells.INSTANCE);
+    public final void define(SymbolBuilder symbolBuilder) {
+        symbolBuilder.setText("ï");
+        symbolBuilder.setType(SymbolType.FOREIGN);
+        symbolBuilder.cells(IUmlautCells.INSTANCE);
     }
 
     @Override

@@ -14,11 +14,11 @@ final class IngentingCells extends Lambda implements Function1 {
      * Four cells, the longest sequence among these entries. The third, Cell2345, is the same cell
      * TillCells uses on its own.
      */
-    public final void define(CellBuilder invoke) {
-        invoke.addCell(BrailleTable.Cell24);
-        invoke.addCell(BrailleTable.Cell126);
-        invoke.addCell(BrailleTable.Cell2345);
-        invoke.addCell(BrailleTable.Cell236);
+    public final void define(CellBuilder cellBuilder) {
+        cellBuilder.addCell(BrailleTable.Cell24);
+        cellBuilder.addCell(BrailleTable.Cell126);
+        cellBuilder.addCell(BrailleTable.Cell2345);
+        cellBuilder.addCell(BrailleTable.Cell236);
     }
 
     @Override

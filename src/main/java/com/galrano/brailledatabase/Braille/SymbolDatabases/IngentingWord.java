@@ -16,12 +16,12 @@ final class IngentingWord extends Lambda implements Function1 {
      * Shares type, spacing and flag with EmellertidWord and VilleWord. A settings change meant for
      * these SHORT_2A words has to be repeated in each.
      */
-    public final void define(SymbolBuilder invoke) {
-        invoke.setText("ingenting");
-        invoke.setType(SymbolType.SHORT_2A);
-        invoke.cells(IngentingCells.INSTANCE);
-        invoke.setSpacing(SpacingMode.STANDALONE);
-        invoke.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
+    public final void define(SymbolBuilder symbolBuilder) {
+        symbolBuilder.setText("ingenting");
+        symbolBuilder.setType(SymbolType.SHORT_2A);
+        symbolBuilder.cells(IngentingCells.INSTANCE);
+        symbolBuilder.setSpacing(SpacingMode.STANDALONE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

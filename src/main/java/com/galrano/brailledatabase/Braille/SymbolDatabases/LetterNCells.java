@@ -13,8 +13,8 @@ final class LetterNCells extends Lambda implements Function1 {
     /**
      * Adds one cell for the letter n. LetterNSymbol reads it through this shared INSTANCE.
      */
-    public final void define(CellBuilder invoke) {
-        invoke.addCell(BrailleTable.Cell1345);
+    public final void define(CellBuilder cellBuilder) {
+        cellBuilder.addCell(BrailleTable.Cell1345);
     }
 
     @Override

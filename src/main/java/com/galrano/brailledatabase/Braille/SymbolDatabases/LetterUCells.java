@@ -14,8 +14,8 @@ final class LetterUCells extends Lambda implements Function1 {
      * Adds a single cell for u. Every build reaches it through LetterUSymbol's use of this
      * INSTANCE.
      */
-    public final void define(CellBuilder invoke) {
-        invoke.addCell(BrailleTable.Cell136);
+    public final void define(CellBuilder cellBuilder) {
+        cellBuilder.addCell(BrailleTable.Cell136);
     }
 
     @Override

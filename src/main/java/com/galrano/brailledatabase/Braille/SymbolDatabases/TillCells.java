@@ -14,8 +14,8 @@ final class TillCells extends Lambda implements Function1 {
      * Adds Cell2345 alone. The same cell also closes EmellertidCells and is third in
      * IngentingCells.
      */
-    public final void define(CellBuilder invoke) {
-        invoke.addCell(BrailleTable.Cell2345);
+    public final void define(CellBuilder cellBuilder) {
+        cellBuilder.addCell(BrailleTable.Cell2345);
     }
 
     @Override

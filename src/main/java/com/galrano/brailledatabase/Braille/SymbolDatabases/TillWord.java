@@ -16,12 +16,12 @@ final class TillWord extends Lambda implements Function1 {
      * A one-cell word, typed SHORT_1 where the multi-cell words use SHORT_2A or SHORT_2C. It keeps
      * STANDALONE spacing and SHOW_USAGE_RULE.
      */
-    public final void define(SymbolBuilder invoke) {
-        invoke.setText("till");
-        invoke.setType(SymbolType.SHORT_1);
-        invoke.cells(TillCells.INSTANCE);
-        invoke.setSpacing(SpacingMode.STANDALONE);
-        invoke.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
+    public final void define(SymbolBuilder symbolBuilder) {
+        symbolBuilder.setText("till");
+        symbolBuilder.setType(SymbolType.SHORT_1);
+        symbolBuilder.cells(TillCells.INSTANCE);
+        symbolBuilder.setSpacing(SpacingMode.STANDALONE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override

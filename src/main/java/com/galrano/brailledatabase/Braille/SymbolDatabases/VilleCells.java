@@ -14,10 +14,10 @@ final class VilleCells extends Lambda implements Function1 {
      * Adds three cells in order. The last, Cell15, is also the first cell of EmellertidCells and
      * EllerDyliktCells.
      */
-    public final void define(CellBuilder invoke) {
-        invoke.addCell(BrailleTable.Cell1236);
-        invoke.addCell(BrailleTable.Cell123);
-        invoke.addCell(BrailleTable.Cell15);
+    public final void define(CellBuilder cellBuilder) {
+        cellBuilder.addCell(BrailleTable.Cell1236);
+        cellBuilder.addCell(BrailleTable.Cell123);
+        cellBuilder.addCell(BrailleTable.Cell15);
     }
 
     @Override

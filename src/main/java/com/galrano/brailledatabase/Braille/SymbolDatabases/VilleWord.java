@@ -16,12 +16,12 @@ final class VilleWord extends Lambda implements Function1 {
      * A SHORT_2A word. Its STANDALONE spacing and SHOW_USAGE_RULE match the other word entries, so
      * only the label and cells distinguish it.
      */
-    public final void define(SymbolBuilder invoke) {
-        invoke.setText("ville");
-        invoke.setType(SymbolType.SHORT_2A);
-        invoke.cells(VilleCells.INSTANCE);
-        invoke.setSpacing(SpacingMode.STANDALONE);
-        invoke.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
+    public final void define(SymbolBuilder symbolBuilder) {
+        symbolBuilder.setText("ville");
+        symbolBuilder.setType(SymbolType.SHORT_2A);
+        symbolBuilder.cells(VilleCells.INSTANCE);
+        symbolBuilder.setSpacing(SpacingMode.STANDALONE);
+        symbolBuilder.setDisplayFlag(DisplayFlag.SHOW_USAGE_RULE);
     }
 
     @Override
