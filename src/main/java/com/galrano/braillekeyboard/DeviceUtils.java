@@ -19,8 +19,7 @@ public abstract class DeviceUtils {
         // Uses system display metrics, so no Context is needed. For example, 320 dpi gives a
         // factor of 2, so 10 dp becomes 20 px.
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
-        int pixels = Math.round(dp * metrics.densityDpi / 160f);
-        return  pixels;
+        return Math.round(dp * metrics.densityDpi / 160f);
     }
 
     public static SharedPreferences getDefaultPrefs(Context context) {
