@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Defines "ú" as a LETTER symbol. Its only cell comes from LetterYCell, so any edit to that cell
- * class changes this symbol as well.
+ * Defines "ú" as a LETTER symbol. Its only cell comes from AcuteLetterCell, so any edit to that
+ * cell class changes this symbol as well.
  */
 final class AcuteLetterSymbol extends Lambda implements Function1 {
     public static final AcuteLetterSymbol INSTANCE = new AcuteLetterSymbol();
@@ -22,7 +22,7 @@ final class AcuteLetterSymbol extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.setText("ú");
         receiver.setType(SymbolType.LETTER);
-        receiver.cells(LetterYCell.INSTANCE);
+        receiver.cells(AcuteLetterCell.INSTANCE);
     }
 
     @Override

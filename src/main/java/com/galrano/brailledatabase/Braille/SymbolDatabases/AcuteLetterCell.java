@@ -10,11 +10,11 @@ import app.braille.BrailleTable;
 
 import kotlin.Unit;
 
-final class LetterYCell extends Lambda implements Function1 {
-   public static final LetterYCell INSTANCE = new LetterYCell();
+final class AcuteLetterCell extends Lambda implements Function1 {
+   public static final AcuteLetterCell INSTANCE = new AcuteLetterCell();
 
    /**
-    * Only the cell is defined here; y maps to Cell346, and its label string must name the same
+    * Only the cell is defined here; "ú" maps to Cell346, and its label string must name the same
     * field.
     */
    public final void addCell(BrailleBuilder.CellBuilder $receiver) {
@@ -30,7 +30,7 @@ final class LetterYCell extends Lambda implements Function1 {
       return Unit.INSTANCE;
    }
 
-   LetterYCell() {
+   AcuteLetterCell() {
       super(1);
    }
 }
